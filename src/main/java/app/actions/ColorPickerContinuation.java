@@ -1,0 +1,31 @@
+package app.actions;
+
+/**
+ * Carries the suspended state of AppModel.update for owner between resumptions.
+ */
+public final class ColorPickerContinuation extends h3.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public AppModel savedModel;
+
+    public final AppModel owner;
+
+    public ColorPickerContinuation(AppModel owner, h3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower bits of label, so the stored state number
+        // survives.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters update with placeholder arguments. The saved result and label travel in this
+        // object.
+        return this.owner.update(null, 0.0, null, null, this);
+    }
+}

@@ -1,0 +1,543 @@
+package app.actions;
+
+import F.O0_2;
+
+import I.T0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.nq;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * One callable serving three composable bodies, chosen by variant, which each constructor fixes
+ * (0, 1 or 2). The five Object fields hold different values per variant, so any change to one
+ * constructor's field order must match the casts in the matching case of e.
+ */
+public final class ColorPickerLambda implements n3.e {
+    public final int variant;
+    public final Object tick;
+    public final Object primary;
+    public final Object handler;
+    public final Object visible;
+    public final Object extra;
+    public final I.a0_2 primaryState;
+    public final I.a0_2 secondaryState;
+
+    /**
+     * Variant 2 stores settings in tick, scope in primary, launcher in handler, model in visible
+     * and context in extra.
+     */
+    public ColorPickerLambda(C3.d_2 scope, I.a0_2 primaryState, I.a0_2 secondaryState, theme.ThemeSettings settings, AppModel model, Context context, n.e launcher) {
+        this.variant = 2;
+        this.tick = settings;
+        this.primary = scope;
+        this.handler = launcher;
+        this.visible = model;
+        this.extra = context;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * Variant 0 stores customColor in tick (may be null), onCustomColor in handler, defaultBrush
+     * in extra, selectedColor in primary and onSelectColor in visible.
+     */
+    public ColorPickerLambda(String customColor, n3.c_2 onCustomColor, app.graphics.U_2 defaultBrush, String selectedColor, n3.c_2 onSelectColor, I.a0_2 primaryState, I.a0_2 secondaryState) {
+        this.variant = 0;
+        this.tick = customColor;
+        this.handler = onCustomColor;
+        this.extra = defaultBrush;
+        this.primary = selectedColor;
+        this.visible = onSelectColor;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * Variant 1 stores onDismiss in primary, scope in handler, model in visible, text in tick and
+     * context in extra.
+     */
+    public ColorPickerLambda(n3.a onDismiss, I.a0_2 primaryState, C3.d_2 scope, AppModel model, String text, Context context, I.a0_2 secondaryState) {
+        this.variant = 1;
+        this.primary = onDismiss;
+        this.primaryState = primaryState;
+        this.handler = scope;
+        this.visible = model;
+        this.tick = text;
+        this.extra = context;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override // n3.e
+    public final Object e(Object composerArg, Object changedArg) {
+        // Fields are copied to locals before the switch and cast only inside each case, so reading
+        // a field meant for another variant fails with a ClassCastException.
+        I.a0_2 primaryState = this.primaryState;
+        I.U_2 empty = I.l_2.a;
+        a3.m_2 unit = a3.m_2.a;
+        Object primary = this.primary;
+        Object tick = this.tick;
+        Object extra = this.extra;
+        Object visible = this.visible;
+        Object handler = this.handler;
+        switch (this.variant) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    // The body is skipped only when the low two bits of changedArg equal 2 and
+                    // composer.A() is true; otherwise the full layout is emitted.
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                        U.n_2 base = U.n_2.a;
+                        float gap = 12;
+                        U.q_2 padded = androidx.compose.foundation.layout.a.h(base, gap);
+                        s.d_2 startArrangement = s.l_2.a;
+                        s.i_2 columnGap = new s.i_2(gap);
+                        U.g_2 startAlignment = U.b_2.w;
+                        s.w_2 columnPolicy = s.u_2.a(columnGap, startAlignment, composer, 6);
+                        // The hash is read before the node is set up and compared with
+                        // composer.J() later; nq.n runs only when composer.O is set or the stored
+                        // value differs.
+                        int columnHash = composer.P;
+                        I.l0_2 columnLocals = composer.n();
+                        U.q_2 columnModifier = U.a.d(composer, padded);
+                        t0.j_2.i.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        // Every container below repeats this same order: X, then m or g0, then
+                        // policy, locals, hash and modifier. Keep the order identical in each
+                        // copy.
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        t0.h_2 setPolicy = t0.i_2.e;
+                        I.d_2.R(composer, columnPolicy, setPolicy);
+                        t0.h_2 setLocals = t0.i_2.d;
+                        I.d_2.R(composer, columnLocals, setLocals);
+                        t0.h_2 setHash = t0.i_2.f;
+                        if (composer.O || !o3.i_2.a(composer.J(), columnHash)) {
+                            nq.n(columnHash, composer, columnHash, setHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        I.d_2.R(composer, columnModifier, setModifier);
+                        s.i_2 rowGap = new s.i_2(gap);
+                        U.h_2 centerVertically = U.b_2.u;
+                        s.U_2 rowPolicy = s.T_2.a(rowGap, centerVertically, composer, 54);
+                        int rowHash = composer.P;
+                        I.l0_2 rowLocals = composer.n();
+                        U.q_2 rowModifier = U.a.d(composer, base);
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        I.d_2.R(composer, rowPolicy, setPolicy);
+                        I.d_2.R(composer, rowLocals, setLocals);
+                        if (composer.O || !o3.i_2.a(composer.J(), rowHash)) {
+                            nq.n(rowHash, composer, rowHash, setHash);
+                        }
+                        I.d_2.R(composer, rowModifier, setModifier);
+                        s.V_2 rowScope = s.V_2.a;
+                        // Weight 1.0F makes this inner column take all row width not used by its
+                        // siblings.
+                        U.q_2 weighted = s.V_2.a(rowScope, base, 1.0F);
+                        s.w_2 innerPolicy = s.u_2.a(new s.i_2(10), startAlignment, composer, 6);
+                        int innerHash = composer.P;
+                        I.l0_2 innerLocals = composer.n();
+                        U.q_2 innerModifier = U.a.d(composer, weighted);
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        I.d_2.R(composer, innerPolicy, setPolicy);
+                        I.d_2.R(composer, innerLocals, setLocals);
+                        if (composer.O || !o3.i_2.a(composer.J(), innerHash)) {
+                            nq.n(innerHash, composer, innerHash, setHash);
+                        }
+                        I.d_2.R(composer, innerModifier, setModifier);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        s.d_2 rowArrangement = s.l_2.a;
+                        U.h_2 topAlignment = U.b_2.t;
+                        s.U_2 firstRowPolicy = s.T_2.a(rowArrangement, topAlignment, composer, 0);
+                        int firstRowHash = composer.P;
+                        I.l0_2 firstRowLocals = composer.n();
+                        U.q_2 firstRowModifier = U.a.d(composer, fillWidth);
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        I.d_2.R(composer, firstRowPolicy, setPolicy);
+                        I.d_2.R(composer, firstRowLocals, setLocals);
+                        if (composer.O || !o3.i_2.a(composer.J(), firstRowHash)) {
+                            nq.n(firstRowHash, composer, firstRowHash, setHash);
+                        }
+                        I.d_2.R(composer, firstRowModifier, setModifier);
+                        composer.T(1872448835);
+                        // The second row starts at index 4, so the two rows split
+                        // ColorSwatches.colors at that index.
+                        Iterator firstColors = b3.l_2.r0(4, ColorSwatches.colors).iterator();
+                        U.i_2 center = U.b_2.o;
+                        String selected = (String) primary;
+                        n3.c_2 onSelect = (n3.c_2) visible;
+                        while (firstColors.hasNext()) {
+                            String color = (String) firstColors.next();
+                            // Every cell gets weight 1.0F, so cells share the row equally; four
+                            // cells each take a quarter.
+                            U.q_2 cellModifier = s.V_2.a(rowScope, base, 1.0F);
+                            r0.F_2 boxPolicy = s.p_2.e(center, false);
+                            int cellHash = composer.P;
+                            I.l0_2 cellLocals = composer.n();
+                            U.q_2 cellMaterialized = U.a.d(composer, cellModifier);
+                            t0.j_2.i.getClass();
+                            t0.n_2 cellFactory = t0.i_2.b;
+                            composer.X();
+                            if (composer.O) {
+                                composer.m(cellFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            I.d_2.R(composer, boxPolicy, t0.i_2.e);
+                            I.d_2.R(composer, cellLocals, t0.i_2.d);
+                            t0.h_2 cellSetHash = t0.i_2.f;
+                            if (composer.O || !o3.i_2.a(composer.J(), cellHash)) {
+                                nq.n(cellHash, composer, cellHash, cellSetHash);
+                            }
+                            I.d_2.R(composer, cellMaterialized, t0.i_2.c);
+                            boolean isSelected = o3.i_2.a(color, selected);
+                            composer.T(1110258959);
+                            // The single | makes both composer.g calls run every time. The click
+                            // action is rebuilt only when onSelect or color changed, or when the
+                            // slot is still empty.
+                            boolean changed = composer.g(onSelect) | composer.g(color);
+                            Object cached = composer.J();
+                            if (changed || cached == empty) {
+                                cached = new SelectColorAction(0, color, onSelect);
+                                composer.d0(cached);
+                            }
+                            n3.a onClick = (n3.a) cached;
+                            // Closes the group opened by composer.T just above; each T here is
+                            // paired with r(false).
+                            composer.r(false);
+                            ColorSwatches.colorSwatch(color, isSelected, true, onClick, composer, 3456);
+                            composer.r(true);
+                        }
+                        composer.r(false);
+                        composer.r(true);
+                        FillElement secondFill = androidx.compose.foundation.layout.c_2.a;
+                        s.U_2 secondRowPolicy = s.T_2.a(s.l_2.a, topAlignment, composer, 0);
+                        int secondRowHash = composer.P;
+                        I.l0_2 secondRowLocals = composer.n();
+                        U.q_2 secondRowModifier = U.a.d(composer, secondFill);
+                        t0.j_2.i.getClass();
+                        t0.n_2 secondFactory = t0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(secondFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        I.d_2.R(composer, secondRowPolicy, t0.i_2.e);
+                        I.d_2.R(composer, secondRowLocals, t0.i_2.d);
+                        t0.h_2 secondSetHash = t0.i_2.f;
+                        if (composer.O || !o3.i_2.a(composer.J(), secondRowHash)) {
+                            nq.n(secondRowHash, composer, secondRowHash, secondSetHash);
+                        }
+                        I.d_2.R(composer, secondRowModifier, t0.i_2.c);
+                        composer.T(1872460803);
+                        List allColors = ColorSwatches.colors;
+                        o3.i_2.f("<this>", allColors);
+                        // colors after the first four
+                        int remaining = allColors.size() - 4;
+                        Iterable rest;
+                        // With 4 or fewer colors the second row is empty. With 10 colors,
+                        // remaining is 6 and indices 4 to 9 are copied.
+                        if (remaining <= 0) {
+                            rest = b3.u_2.k;
+                        } else if (remaining == 1) {
+                            rest = q3.a.H(b3.l_2.j0(allColors));
+                        } else {
+                            ArrayList list = new ArrayList<>(remaining);
+                            // Random-access lists are copied by index; other lists are walked from
+                            // position 4 with a list iterator.
+                            if (allColors instanceof RandomAccess) {
+                                int size = allColors.size();
+                                for (int index = 4; index < size; index++) {
+                                    list.add(allColors.get(index));
+                                }
+                            } else {
+                                Iterator listIterator = allColors.listIterator(4);
+                                while (listIterator.hasNext()) {
+                                    list.add(listIterator.next());
+                                }
+                            }
+                            rest = list;
+                        }
+                        for (String color : (Iterable<String>) rest) {
+                            U.q_2 cellModifier = s.V_2.a(rowScope, base, 1.0F);
+                            r0.F_2 boxPolicy = s.p_2.e(center, false);
+                            int cellHash = composer.P;
+                            I.l0_2 cellLocals = composer.n();
+                            U.q_2 cellMaterialized = U.a.d(composer, cellModifier);
+                            t0.j_2.i.getClass();
+                            t0.n_2 cellFactory = t0.i_2.b;
+                            composer.X();
+                            if (composer.O) {
+                                composer.m(cellFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            I.d_2.R(composer, boxPolicy, t0.i_2.e);
+                            I.d_2.R(composer, cellLocals, t0.i_2.d);
+                            t0.h_2 cellSetHash = t0.i_2.f;
+                            if (composer.O || !o3.i_2.a(composer.J(), cellHash)) {
+                                nq.n(cellHash, composer, cellHash, cellSetHash);
+                            }
+                            I.d_2.R(composer, cellMaterialized, t0.i_2.c);
+                            boolean isSelected = o3.i_2.a(color, selected);
+                            composer.T(1110270927);
+                            boolean changed = composer.g(onSelect) | composer.g(color);
+                            Object cached = composer.J();
+                            if (changed || cached == empty) {
+                                // The first argument is 1 here and 0 in the first row, so the two
+                                // rows build different action variants.
+                                cached = new SelectColorAction(1, color, onSelect);
+                                composer.d0(cached);
+                            }
+                            n3.a onClick = (n3.a) cached;
+                            composer.r(false);
+                            ColorSwatches.colorSwatch(color, isSelected, true, onClick, composer, 3456);
+                            composer.r(true);
+                        }
+                        composer.r(false);
+                        composer.r(true);
+                        composer.r(true);
+                        // Fixed 56 by 114 size with 16 corners, used for the swatch that opens the
+                        // preset panel.
+                        U.q_2 swatchSize = androidx.compose.foundation.layout.c_2.i(base, 56, 114);
+                        float corner = 16;
+                        U.q_2 clipped = G3.b_2.j(swatchSize, x.e.b(corner));
+                        D2.i_2 rectangle = app.graphics.L_2.a_2;
+                        String customColor = (String) tick;
+                        // A null customColor paints the default brush held in extra; otherwise the
+                        // parsed custom color fills it. The border is 3 wide while primaryState is
+                        // true and 0 otherwise.
+                        U.q_2 swatchModifier = b3.E_2.f(clipped.j(customColor == null ? androidx.compose.foundation.a.a(base, (app.graphics.U_2) extra)
+                                : androidx.compose.foundation.a.b(base, G3.b_2.z(customColor), rectangle)),
+                                ((Boolean) primaryState.getValue()).booleanValue() ? 3 : 0, ((F.Q_2) composer.l(F.T_2.a)).q, x.e.b(corner));
+                        composer.T(1870589986);
+                        Object toggleCached = composer.J();
+                        // No key is compared, so this toggle is built once per slot and reused for
+                        // the life of that slot.
+                        if (toggleCached == empty) {
+                            toggleCached = new ToggleStateAction(primaryState, 0);
+                            composer.d0(toggleCached);
+                        }
+                        n3.a onToggle = (n3.a) toggleCached;
+                        composer.r(false);
+                        s.p_2.a(androidx.compose.foundation.a.e(swatchModifier, false, null, onToggle, 7), composer, 0);
+                        composer.r(true);
+                        composer.T(-1409154872);
+                        // The preset panel is emitted only while primaryState holds true.
+                        if ((Boolean) primaryState.getValue()) {
+                            List presets = b3.l_2.r0(5, theme.ThemeColors.presets);
+                            // Only the first five presets count here. A customColor equal to a
+                            // later preset, or to no preset, is treated as custom; null never is.
+                            boolean isCustom = customColor != null && !presets.contains(customColor);
+                            FillElement presetFill = androidx.compose.foundation.layout.c_2.a;
+                            s.U_2 presetRowPolicy = s.T_2.a(s.l_2.f, centerVertically, composer, 54);
+                            int presetRowHash = composer.P;
+                            I.l0_2 presetRowLocals = composer.n();
+                            U.q_2 presetRowModifier = U.a.d(composer, presetFill);
+                            t0.j_2.i.getClass();
+                            t0.n_2 presetFactory = t0.i_2.b;
+                            composer.X();
+                            if (composer.O) {
+                                composer.m(presetFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            I.d_2.R(composer, presetRowPolicy, t0.i_2.e);
+                            I.d_2.R(composer, presetRowLocals, t0.i_2.d);
+                            t0.h_2 presetSetHash = t0.i_2.f;
+                            if (composer.O || !o3.i_2.a(composer.J(), presetRowHash)) {
+                                nq.n(presetRowHash, composer, presetRowHash, presetSetHash);
+                            }
+                            I.d_2.R(composer, presetRowModifier, t0.i_2.c);
+                            composer.T(1870605552);
+                            Iterator presetIterator = presets.iterator();
+                            n3.c_2 onCustomColor = (n3.c_2) handler;
+                            I.a0_2 customOpen = secondaryState;
+                            while (presetIterator.hasNext()) {
+                                String preset = (String) presetIterator.next();
+                                U.q_2 presetSize = androidx.compose.foundation.layout.c_2.h(base, 44);
+                                x.d_2 circle = x.e.a;
+                                // The preset equal to customColor gets a 3-wide border; all others
+                                // get 0.
+                                U.q_2 presetModifier = b3.E_2.f(androidx.compose.foundation.a.b(G3.b_2.j(presetSize, circle), G3.b_2.z(preset),
+                                        rectangle), preset.equals(customColor) ? 3 : 0, ((F.Q_2) composer.l(F.T_2.a)).q, circle);
+                                composer.T(-1351217305);
+                                boolean changed = composer.g(onCustomColor) | composer.g(preset);
+                                Object cached = composer.J();
+                                if (changed || cached == empty) {
+                                    cached = new PresetColorAction(onCustomColor, preset, customOpen);
+                                    composer.d0(cached);
+                                }
+                                n3.a onClick = (n3.a) cached;
+                                composer.r(false);
+                                s.p_2.a(androidx.compose.foundation.a.e(presetModifier, false, null, onClick, 7), composer, 0);
+                            }
+                            composer.r(false);
+                            U.q_2 customSwatch = G3.b_2.j(androidx.compose.foundation.layout.c_2.h(base, 44), x.e.a);
+                            Iterable allPresets = theme.ThemeColors.presets;
+                            // The list is presized from the preset count before one entry is added
+                            // per preset.
+                            int capacity = b3.n_2.X(allPresets);
+                            ArrayList gradientColors = new ArrayList<>(capacity);
+                            for (String preset : (Iterable<String>) allPresets) {
+                                long colorValue = G3.b_2.z(preset);
+                                gradientColors.add(new b0.v_2(colorValue));
+                            }
+                            // custom swatch is painted with all preset colors
+                            U.q_2 customModifier = b3.E_2.f(androidx.compose.foundation.a.a(customSwatch,
+                                    new app.graphics.U_2(9205357640488583168L, gradientColors)),
+                                    !isCustom && !((Boolean) customOpen.getValue()).booleanValue() ? 0 : 3,
+                                    ((F.Q_2) composer.l(F.T_2.a)).q, x.e.a);
+                            composer.T(1870632450);
+                            Object customCached = composer.J();
+                            // Built once per slot, like the toggle above, because nothing is
+                            // keyed.
+                            if (customCached == empty) {
+                                customCached = new ToggleStateAction(customOpen, 1);
+                                composer.d0(customCached);
+                            }
+                            n3.a onToggleCustom = (n3.a) customCached;
+                            composer.r(false);
+                            U.q_2 clickableCustom = androidx.compose.foundation.a.e(customModifier, false, null, onToggleCustom, 7);
+                            r0.F_2 customBoxPolicy = s.p_2.e(center, false);
+                            int customHash = composer.P;
+                            I.l0_2 customLocals = composer.n();
+                            U.q_2 customMaterialized = U.a.d(composer, clickableCustom);
+                            t0.j_2.i.getClass();
+                            t0.n_2 customFactory = t0.i_2.b;
+                            composer.X();
+                            if (composer.O) {
+                                composer.m(customFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            I.d_2.R(composer, customBoxPolicy, t0.i_2.e);
+                            I.d_2.R(composer, customLocals, t0.i_2.d);
+                            t0.h_2 customSetHash = t0.i_2.f;
+                            if (composer.O || !o3.i_2.a(composer.J(), customHash)) {
+                                nq.n(customHash, composer, customHash, customSetHash);
+                            }
+                            I.d_2.R(composer, customMaterialized, t0.i_2.c);
+                            // The icon shown depends on isCustom.
+                            h0.f_2 icon = isCustom ? I2.b_2.A() : L2.a.x();
+                            int ignored = b0.v_2.l;
+                            long tint = b0.v_2.c;
+                            U.q_2 iconSize = androidx.compose.foundation.layout.c_2.h(base, 20);
+                            T0_2 customOpenState = customOpen;
+                            F.C0_2.a(icon, "Cor personalizada", iconSize, tint, composer, 3504, 0);
+                            composer.r(true);
+                            composer.r(true);
+                            if ((Boolean) customOpenState.getValue()) {
+                                // This fallback is assigned after the swatches are painted, so it
+                                // only feeds the dialog. ThemeColors.presets must not be empty, or
+                                // get(0) throws.
+                                if (customColor == null) {
+                                    customColor = (String) theme.ThemeColors.presets.get(0);
+                                }
+                                composer.T(-1409100438);
+                                // Only onCustomColor is keyed. customOpenState comes from a field
+                                // fixed at construction, so it is not compared.
+                                boolean callbackChanged = composer.g(onCustomColor);
+                                Object callbackCached = composer.J();
+                                if (callbackChanged || callbackCached == empty) {
+                                    callbackCached = new ColorCallbackLambda(onCustomColor, 1, customOpenState);
+                                    composer.d0(callbackCached);
+                                }
+                                n3.c_2 onPicked = (n3.c_2) callbackCached;
+                                composer.r(false);
+                                ColorSwatches.customColorDialog(customColor, onPicked, composer, 0);
+                            }
+                        }
+                        // Closes the group opened at -1409154872 and the outer column, both of
+                        // which are opened even when the panel is hidden.
+                        composer.r(false);
+                        composer.r(true);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    // Same skip rule as variant 0, with the condition written the other way
+                    // around.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // Content and action lambdas are wrapped under fixed integer keys. The
+                        // keys must stay stable so the same wrappers are matched on each pass.
+                        Q.b_2 content = Q.c_2.c(494948320, new dialogs.StateLambda(primaryState, 3), composer);
+                        String text = (String) tick;
+                        C3.d_2 scope = (C3.d_2) handler;
+                        Context context = (Context) extra;
+                        I.a0_2 secondary = secondaryState;
+                        AppModel model = (AppModel) visible;
+                        Q.b_2 actions = Q.c_2.c(-1018650506, new dialogs.ActionsLambda(scope, model, text, context, secondary), composer);
+                        // The dismiss callback passed in as primary is handed straight to the
+                        // dialog.
+                        q3.a.a(content, (n3.a) primary, actions, composer, 390, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        composer.T(757226917);
+                        theme.ThemeSettings settings = (theme.ThemeSettings) tick;
+                        // settings is checked with g and the other four inputs with i. Any of the
+                        // five changing rebuilds the click action.
+                        boolean settingsChanged = composer.g(settings);
+                        C3.d_2 scope = (C3.d_2) primary;
+                        boolean changed = composer.i(scope) | settingsChanged | composer.i((n.e) handler) | composer.i((AppModel) visible) | composer.i((Context) extra);
+                        Object cached = composer.J();
+                        if (changed || cached == empty) {
+                            I.a0_2 first = this.primaryState;
+                            I.a0_2 second = secondaryState;
+                            n.e launcher = (n.e) handler;
+                            AppModel model = (AppModel) visible;
+                            Context context = (Context) extra;
+                            // The action captures both state holders, so toggling them never
+                            // requires rebuilding it.
+                            cached = new dialogs.ButtonClickAction(scope, first, second, settings, model, context, launcher);
+                            composer.d0(cached);
+                        }
+                        n3.a onClick = (n3.a) cached;
+                        composer.r(false);
+                        O0_2.k(onClick, null, false, null, null, null, null, null, null, dialogs.DialogSingletons.buttonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Saved state for a suspended findPurchase call; invokeSuspend re-enters findPurchase with this
+ * object so it resumes at the stored label.
+ */
+public final class ConfirmContinuation extends ContinuationImpl {
+    public BudgetViewModel L$0;
+    public Object result;
+    public int label;
+    public final BudgetViewModel this$0;
+
+    public ConfirmContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = budgetViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.findPurchase(null, this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.actions;
+
+import app.util.Failure;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import shared.ThrowableUtils;
+import checks.Intrinsics;
+import text.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class CurrencyCatalog {
+    public static final List popularCodes = ArrayUtils.listOf(new String[]{"BRL", "USD", "EUR", "GBP", "ARS", "JPY"});
+
+    /**
+     * Builds one option per available currency whose code has exactly three characters. Symbol and
+     * display name come from the given locale, and the result is sorted by lower-cased name in
+     * that same locale.
+     */
+    public static final List listCurrencies(Locale locale) {
+        Set<Currency> availableCurrencies = Currency.getAvailableCurrencies();
+        Intrinsics.checkNotNullExpressionValue("getAvailableCurrencies(...)", availableCurrencies);
+        ArrayList arrayList = new ArrayList();
+        for (Currency currency : availableCurrencies) {
+            String currencyCode = currency.getCurrencyCode();
+            CurrencyOption currencyOption = null;
+            if (currencyCode != null && currencyCode.length() == 3) {
+                Object symbolResult;
+                // Each lookup is caught separately: a thrown symbol or name lookup turns into an
+                // empty string rather than dropping the currency.
+                try {
+                    symbolResult = currency.getSymbol(locale);
+                } catch (Throwable th) {
+                    symbolResult = ThrowableUtils.createFailure(th);
+                }
+                if (symbolResult instanceof Failure) {
+                    symbolResult = null;
+                }
+                String str = (String) symbolResult;
+                String name = "";
+                if (str == null) {
+                    str = "";
+                }
+                Object nameResult;
+                try {
+                    nameResult = currency.getDisplayName(locale);
+                } catch (Throwable th) {
+                    nameResult = ThrowableUtils.createFailure(th);
+                }
+                String displayName = (String) (nameResult instanceof Failure ? null : nameResult);
+                if (displayName != null) {
+                    name = displayName;
+                }
+                // A blank symbol or name falls back to the code, so every option ends up with
+                // non-empty code, symbol and name.
+                if (StringUtils.isBlank(str)) {
+                    str = currencyCode;
+                }
+                if (StringUtils.isBlank(name)) {
+                    name = currencyCode;
+                }
+                currencyOption = new CurrencyOption(currencyCode, str, name);
+            }
+            if (currencyOption != null) {
+                arrayList.add(currencyOption);
+            }
+        }
+        return CollectionUtils.sortedWith(arrayList, new SortComparator(locale, 0));
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions;
+
+import app.functions.Action;
+import app.util.EffectDispatcher;
+
+public final class DelegatingAction implements Action {
+    public final int index;
+    public final Action action;
+
+    public DelegatingAction(Action action, int i) {
+        this.index = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object run() {
+        // Every index behaves the same way: run the wrapped action, drop its result and return
+        // EffectDispatcher.INSTANCE.
+        switch (this.index) {
+            case 0:
+                this.action.run();
+                return EffectDispatcher.INSTANCE;
+            case 1:
+                this.action.run();
+                return EffectDispatcher.INSTANCE;
+            case 2:
+                this.action.run();
+                return EffectDispatcher.INSTANCE;
+            default:
+                this.action.run();
+                return EffectDispatcher.INSTANCE;
+        }
+    }
+}

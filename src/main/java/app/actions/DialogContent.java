@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.functions.Action;
+import app.functions.ComposableBlock;
+import app.runtime.ComposeEffects;
+import app.runtime.Composer;
+import app.util.EffectDispatcher;
+
+/**
+ * Restart block that calls ItemIcons.selectableItem again with the text, icon flag, enabled state
+ * and click action captured earlier.
+ */
+public final class DialogContent implements ComposableBlock {
+    public final String text;
+    public final boolean showIcon;
+    public final boolean enabled;
+    public final Action onClick;
+    public final int changedFlags;
+
+    public DialogContent(String str, boolean z, boolean z2, Action action, int i) {
+        this.text = str;
+        this.showIcon = z;
+        this.enabled = z2;
+        this.onClick = action;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags get bit 1 set before updateChangedFlags, in the same way as ThemeRecomposer.
+        int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
+        String str = this.text;
+        boolean z = this.showIcon;
+        boolean z2 = this.enabled;
+        Action action = this.onClick;
+        ItemIcons.selectableItem(str, z, z2, action, composer, updateChangedFlags);
+        return EffectDispatcher.INSTANCE;
+    }
+}

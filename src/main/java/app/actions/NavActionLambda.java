@@ -1,0 +1,72 @@
+package app.actions;
+
+import app.util.EffectDispatcher;
+import functions.Action;
+import navigation.NavController;
+
+/**
+ * One navigation callback per actionId. The constructor takes the controller first, then the id.
+ */
+public final class NavActionLambda implements Action {
+   public final int actionId;
+   public final NavController navController;
+
+   public NavActionLambda(NavController navController, int actionId) {
+      this.actionId = actionId;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object run() {
+      switch (this.actionId) {
+         case 0: {
+            // Single-top navigation home that pops up with case 6, leaving the pop-up target on
+            // the stack.
+            NavigationActions options = new NavigationActions(4);
+            this.navController.navigate("home", options);
+            return EffectDispatcher.INSTANCE;
+         }
+         case 1: {
+            NavigationActions options = new NavigationActions(3);
+            this.navController.navigate("history", options);
+            return EffectDispatcher.INSTANCE;
+         }
+         case 2: {
+            NavigationActions options = new NavigationActions(5);
+            this.navController.navigate("dash", options);
+            return EffectDispatcher.INSTANCE;
+         }
+         case 3:
+            NavController.navigateDefault(this.navController, "settings", null, 6);
+            return EffectDispatcher.INSTANCE;
+         case 4: {
+            // Also goes home, but through case 7, which pops the target inclusively and does not
+            // set single-top.
+            NavigationActions options = new NavigationActions(7);
+            this.navController.navigate("home", options);
+            return EffectDispatcher.INSTANCE;
+         }
+         case 5:
+            this.navController.popBackStack();
+            return EffectDispatcher.INSTANCE;
+         case 6:
+            NavController.navigateDefault(this.navController, "pix", null, 6);
+            return EffectDispatcher.INSTANCE;
+         case 7:
+            this.navController.popBackStack();
+            return EffectDispatcher.INSTANCE;
+         case 8:
+            this.navController.popBackStack();
+            return EffectDispatcher.INSTANCE;
+         case 9: {
+            NavigationActions options = new NavigationActions(10);
+            this.navController.navigate("history", options);
+            return EffectDispatcher.INSTANCE;
+         }
+         // Cases 5, 7, 8 and any unknown actionId all just pop the back stack.
+         default:
+            this.navController.popBackStack();
+            return EffectDispatcher.INSTANCE;
+      }
+   }
+}

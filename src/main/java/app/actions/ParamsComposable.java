@@ -1,0 +1,120 @@
+package app.actions;
+
+import app.reminder.ReminderUi;
+import app.settings.SettingsSection;
+import app.shopping.Item;
+import java.util.List;
+
+/**
+ * Re-invokes one of six composables chosen by kind; name, owner, first and second carry different
+ * types per kind.
+ */
+public final class ParamsComposable implements n3.e {
+    public final int kind;
+    public final Object name;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * Kinds 1 and 2 are only reachable here. Kind 1 needs Strings in name, owner and first and a
+     * U.q_2 in second. Kind 2 needs a List, an Item, an n3.a and an n3.h_2, in that order.
+     */
+    public ParamsComposable(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.kind = i2;
+        this.name = obj;
+        this.owner = obj2;
+        this.first = obj3;
+        this.second = obj4;
+        this.flags = i;
+    }
+
+    /**
+     * str2 lands in owner and drawBlock in first, which is the order case 0 reads them back in.
+     */
+    public ParamsComposable(String str, n3.c_2 drawBlock, String str2, n3.c_2 drawBlock2, int i) {
+        this.kind = 0;
+        this.name = str;
+        this.first = drawBlock;
+        this.owner = str2;
+        this.second = drawBlock2;
+        this.flags = i;
+    }
+
+    public ParamsComposable(BudgetViewModel budgetViewModel, String str, n3.a action, n3.a action2, int i) {
+        this.kind = 3;
+        this.owner = budgetViewModel;
+        this.name = str;
+        this.first = action;
+        this.second = action2;
+        this.flags = i;
+    }
+
+    /**
+     * Unlike kind 3, action goes into second and drawBlock into first; case 4 relies on this swap.
+     */
+    public ParamsComposable(BudgetViewModel budgetViewModel, String str, n3.a action, n3.c_2 drawBlock, int i) {
+        this.kind = 4;
+        this.owner = budgetViewModel;
+        this.name = str;
+        this.second = action;
+        this.first = drawBlock;
+        this.flags = i;
+    }
+
+    /**
+     * The view model goes into name and the action into owner here, not the other way round.
+     */
+    public ParamsComposable(BudgetViewModel budgetViewModel, n3.c_2 drawBlock, n3.c_2 drawBlock2, n3.a action, int i) {
+        this.kind = 5;
+        this.name = budgetViewModel;
+        this.first = drawBlock;
+        this.second = drawBlock2;
+        this.owner = action;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        int i2 = this.flags;
+        I.p_2 composer = (I.p_2) obj;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = I.d_2.U(i2 | 1);
+                ItemIcons.iconTile((String) this.name, (n3.c_2) this.first, (String) this.owner, (n3.c_2) this.second, composer, iUpdateChangedFlags);
+                break;
+            case 1:
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags2 = I.d_2.U(i2 | 1);
+                String str = (String) this.owner;
+                String str2 = (String) this.first;
+                U.q_2 modifier = (U.q_2) this.second;
+                c.v_2.d((String) this.name, str, str2, modifier, composer, iUpdateChangedFlags2);
+                break;
+            case 2:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags3 = I.d_2.U(i2 | 1);
+                ReminderUi.listSection((List) this.name, (Item) this.owner, (n3.a) this.first, (n3.h_2) this.second, composer, iUpdateChangedFlags3);
+                break;
+            case 3:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags4 = I.d_2.U(i2 | 1);
+                ReminderUi.budgetCard((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
+                break;
+            case 4:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags5 = I.d_2.U(i2 | 1);
+                SettingsSection.settingRow((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags6 = I.d_2.U(i2 | 1);
+                SettingsSection.settingsGroup((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
+                break;
+        }
+        return a3.m_2.a;
+    }
+}

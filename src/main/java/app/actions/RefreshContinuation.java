@@ -1,0 +1,26 @@
+package app.actions;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Saved state for a suspended exportBackup call; L$0 holds the BackupSnapshot across the
+ * suspension, and invokeSuspend resumes through exportBackup.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public BackupSnapshot L$0;
+    public Object result;
+    public int label;
+    public final BudgetViewModel this$0;
+
+    public RefreshContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = budgetViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.exportBackup(this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.actions;
+
+/**
+ * kind picks the route prefix and the navigation call; any kind above 2 takes the default branch.
+ */
+public final class RouteNavigator implements n3.c_2 {
+    public final int kind;
+    public final q1.B_2 navController;
+
+    public RouteNavigator(q1.B_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        int kind = this.kind;
+        String id = (String) input;
+        // The id is appended as given, so "42" becomes detail/42 or histDetail/42. Kind 2 and the
+        // default differ only in the NavigationActions argument.
+        switch (kind) {
+            case 0:
+                o3.i_2.f("it", id);
+                q1.B_2.j(this.navController, "detail/" + id, null, 6);
+                return a3.m_2.a;
+            case 1:
+                o3.i_2.f("it", id);
+                q1.B_2.j(this.navController, "histDetail/" + id, null, 6);
+                return a3.m_2.a;
+            case 2:
+                o3.i_2.f("it", id);
+                this.navController.h("detail/" + id, new NavigationActions(8));
+                return a3.m_2.a;
+            default:
+                o3.i_2.f("it", id);
+                this.navController.h("detail/" + id, new NavigationActions(11));
+                return a3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.actions;
+
+import android.content.Context;
+import app.util.EffectDispatcher;
+import common.ThrowableUtils;
+import concurrent.AppScope;
+import continuation.Continuation;
+import coroutines.SuspendBlock;
+import functions.Action;
+import functions.ComposableBlock;
+import navigation.NavController;
+import tasks.TaskScope;
+import tasks.Tasks;
+
+/**
+ * Launches StartupSyncJob in the captured app scope, but only when a route was given.
+ */
+public final class StartupSyncTask extends SuspendBlock implements ComposableBlock {
+   public final String route;
+   public final AppScope scope;
+   public final BudgetViewModel viewModel;
+   public final Context context;
+   public final NavController navController;
+   public final Action onDone;
+
+   public StartupSyncTask(String route, AppScope scope, BudgetViewModel viewModel, Context context, NavController navController, Action onDone, Continuation completion) {
+      super(2, completion);
+      this.route = route;
+      this.scope = scope;
+      this.viewModel = viewModel;
+      this.context = context;
+      this.navController = navController;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke(Object input, Object completion) {
+      TaskScope taskScope = (TaskScope)input;
+      StartupSyncTask task = (StartupSyncTask)this.create((Continuation)completion, taskScope);
+      EffectDispatcher done = EffectDispatcher.INSTANCE;
+      task.invokeSuspend(done);
+      return done;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      AppScope scope = this.scope;
+      BudgetViewModel viewModel = this.viewModel;
+      String route = this.route;
+      Context context = this.context;
+      NavController navController = this.navController;
+      Action onDone = this.onDone;
+      return new StartupSyncTask(route, scope, viewModel, context, navController, onDone, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resume value is a failure, before anything is launched.
+      ThrowableUtils.throwOnFailure(result);
+      String route = this.route;
+      // With a null route nothing is launched and onDone is not called.
+      if (route != null) {
+         Context context = this.context;
+         NavController navController = this.navController;
+         BudgetViewModel viewModel = this.viewModel;
+         Action onDone = this.onDone;
+         StartupSyncJob job = new StartupSyncJob(viewModel, route, context, navController, onDone, null);
+         // The job runs in this.scope, not in the task scope this block was invoked with.
+         Tasks.launch(this.scope, null, 0, job, 3);
+      }
+
+      return EffectDispatcher.INSTANCE;
+   }
+}

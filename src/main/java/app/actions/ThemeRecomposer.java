@@ -1,0 +1,36 @@
+package app.actions;
+
+import app.composable.ComposableLambda;
+import app.functions.ComposableBlock;
+import app.runtime.ComposeEffects;
+import app.runtime.Composer;
+import app.util.EffectDispatcher;
+
+/**
+ * Restart block that applyTheme registers. It re-invokes applyTheme with the arguments captured on
+ * the previous run.
+ */
+public final class ThemeRecomposer implements ComposableBlock {
+    public final boolean dark;
+    public final ComposableLambda content;
+    public final int changedFlags;
+
+    public ThemeRecomposer(boolean z, ComposableLambda composableLambda, int i) {
+        this.dark = z;
+        this.content = composableLambda;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The stored flags are reused with bit 1 set and passed through updateChangedFlags, so the
+        // re-run does not depend on the current caller's flags.
+        int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
+        boolean z = this.dark;
+        ComposableLambda composableLambda = this.content;
+        AppTheme.applyTheme(z, composableLambda, composer, updateChangedFlags);
+        return EffectDispatcher.INSTANCE;
+    }
+}

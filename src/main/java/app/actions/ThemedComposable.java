@@ -1,0 +1,35 @@
+package app.actions;
+
+/**
+ * Re-invokes ItemIcons.itemIcon with a captured name, colour and value.
+ */
+public final class ThemedComposable implements n3.e {
+    public final int value;
+    public final String name;
+    public final long color;
+
+    /**
+     * Argument order differs from field order: i becomes value and i2 becomes flags.
+     */
+    public ThemedComposable(int i, int i2, long j, String str) {
+        this.name = str;
+        this.color = j;
+        this.value = i;
+        this.flags = i2;
+    }
+
+    public final int flags;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set on the forwarded flags.
+        int iUpdateChangedFlags = I.d_2.U(this.flags | 1);
+        String str = this.name;
+        long j = this.color;
+        int i = this.value;
+        ItemIcons.itemIcon(str, j, i, composer, iUpdateChangedFlags);
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.actions;
+
+import android.content.Context;
+import android.net.Uri;
+import app.util.EffectDispatcher;
+import common.ThrowableUtils;
+import concurrent.AppScope;
+import continuation.Continuation;
+import coroutines.SuspendBlock;
+import functions.Action;
+import functions.ComposableBlock;
+import navigation.NavController;
+import tasks.TaskScope;
+import tasks.Tasks;
+
+/**
+ * Launches UriImportJob in the captured app scope, but only when a uri was given.
+ */
+public final class UriImportTask extends SuspendBlock implements ComposableBlock {
+   public final Uri uri;
+   public final AppScope scope;
+   public final Context context;
+   public final BudgetViewModel viewModel;
+   public final NavController navController;
+   public final Action onDone;
+
+   public UriImportTask(Uri uri, AppScope scope, Context context, BudgetViewModel viewModel, NavController navController, Action onDone, Continuation completion) {
+      super(2, completion);
+      this.uri = uri;
+      this.scope = scope;
+      this.context = context;
+      this.viewModel = viewModel;
+      this.navController = navController;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke(Object input, Object completion) {
+      TaskScope taskScope = (TaskScope)input;
+      UriImportTask task = (UriImportTask)this.create((Continuation)completion, taskScope);
+      EffectDispatcher done = EffectDispatcher.INSTANCE;
+      task.invokeSuspend(done);
+      return done;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      Uri uri = this.uri;
+      AppScope scope = this.scope;
+      Context context = this.context;
+      BudgetViewModel viewModel = this.viewModel;
+      NavController navController = this.navController;
+      Action onDone = this.onDone;
+      return new UriImportTask(uri, scope, context, viewModel, navController, onDone, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resume value is a failure, before anything is launched.
+      ThrowableUtils.throwOnFailure(result);
+      Uri uri = this.uri;
+      // With a null uri nothing is launched and onDone is not called.
+      if (uri != null) {
+         BudgetViewModel viewModel = this.viewModel;
+         NavController navController = this.navController;
+         Context context = this.context;
+         Action onDone = this.onDone;
+         UriImportJob job = new UriImportJob(context, uri, viewModel, navController, onDone, null);
+         // The job runs in this.scope, not in the task scope this block was invoked with.
+         Tasks.launch(this.scope, null, 0, job, 3);
+      }
+
+      return EffectDispatcher.INSTANCE;
+   }
+}

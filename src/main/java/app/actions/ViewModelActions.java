@@ -1,0 +1,38 @@
+package app.actions;
+
+import flows.ListStateFlow;
+import app.util.EffectDispatcher;
+import functions.Action;
+
+/**
+ * Kind 0 marks the pending message as landed; any other kind clears it.
+ */
+public final class ViewModelActions implements Action {
+    public final int kind;
+    public final BudgetViewModel viewModel;
+
+    public ViewModelActions(BudgetViewModel budgetViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = budgetViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ListStateFlow listStateFlow = this.viewModel.pendingMessage;
+                FinishFlight finishFlight = (FinishFlight) listStateFlow.getValue();
+                if (finishFlight != null) {
+                    // Mask 47 keeps purchaseId, total, count, target and token, and sets landed to
+                    // true.
+                    listStateFlow.compareAndSet(null, FinishFlight.copy(finishFlight, null, true, 47));
+                }
+                break;
+            default:
+                this.viewModel.pendingMessage.setValue(null);
+                break;
+        }
+        return effectDispatcher;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ads;
+
+import runtime.BoolState;
+import runtime.EmptyMarker;
+
+import org.json.JSONObject;
+
+import text.StringUtils;
+
+public abstract class AdConfig {
+    public static final BoolState enabledState;
+    public static final BoolState historyBannerEnabled;
+    public static final BoolState dashboardBannerEnabled;
+    public static int sessionCount;
+    public static boolean configLoaded;
+    public static int noAdsFirstSessions;
+
+    static {
+        EmptyMarker defaultMarker = EmptyMarker.policy;
+        enabledState = runtime.ComposeEffects.stateOf(true, defaultMarker);
+
+        Object historyRecord = runtime.ComposeEffects.stateOf(true, defaultMarker);
+        historyBannerEnabled = (BoolState) historyRecord;
+
+        Object dashboardRecord = runtime.ComposeEffects.stateOf(true, defaultMarker);
+        dashboardBannerEnabled = (BoolState) dashboardRecord;
+
+        // This default holds until a config applies. A config without the key resets it to 2.
+        noAdsFirstSessions = 2;
+    }
+
+    public static void applyConfig(String blob) {
+        // A blank blob keeps every current value.
+        if (StringUtils.isBlank(blob)) {
+            return;
+        }
+        JSONObject rawFields;
+        int minVcode;
+        try {
+            rawFields = new JSONObject(blob);
+            minVcode = rawFields.optInt("minVersionCode", 0);
+        } catch (Throwable thr) {
+            return;
+        }
+        try {
+            // Ads stay disabled when the config requires a version code above 4
+            if (minVcode > 0 && 4 < minVcode) {
+                enabledState.setValue(Boolean.FALSE);
+                // Returning here also skips the banner flags and noAdsFirstSessions, so they keep
+                // their previous values.
+                return;
+            }
+            // A missing "enabled" key turns ads back on, even after an earlier config disabled
+            // them.
+            enabledState.setValue(rawFields.optBoolean("enabled", true));
+            JSONObject record = rawFields.optJSONObject("banner");
+            // Banner flags change only when a banner object is present. Inside it, a missing key
+            // re-enables that banner.
+            if (record != null) {
+                boolean flag = record.optBoolean("history", true);
+                historyBannerEnabled.setValue(flag);
+                flag = record.optBoolean("dashboard", true);
+                dashboardBannerEnabled.setValue(flag);
+            }
+            noAdsFirstSessions = rawFields.optInt("noAdsFirstSessions", 2);
+        } catch (Throwable thr) {
+            // A malformed config leaves the remaining values as they are
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads;
+
+import app.util.EffectDispatcher;
+
+import functions.ComposableBlock;
+
+import runtime.UiComposer;
+
+import titles.TitleComposables;
+
+/**
+ * The state field picks what renders. 0 and 1 render the label composable, and every other value
+ * renders the title composable.
+ */
+public final class ComposeLambda implements ComposableBlock {
+
+    public final int state;
+    public final int label;
+    public final String context;
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        UiComposer composerObj = (UiComposer) composer;
+
+        int changed;
+        int stateValue;
+        switch (state) {
+            case 0:
+                stateValue = label;
+                // Bit 0 is always set on the flags before they are passed down.
+                changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
+                labels.LabelComposables.render(context, composerObj, changed);
+                return EffectDispatcher.INSTANCE;
+            case 1:
+                stateValue = label;
+                changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
+                labels.LabelComposables.render(context, composerObj, changed);
+                return EffectDispatcher.INSTANCE;
+            case 2:
+            default:
+                stateValue = label;
+                changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
+                TitleComposables.render(context, composerObj, changed);
+                return EffectDispatcher.INSTANCE;
+        }
+    }
+
+    /**
+     * The argument order differs from the field order: i becomes label, i2 becomes state.
+     */
+    public ComposeLambda(int i, int i2, String str) {
+        this.state = i2;
+        this.context = str;
+        this.label = i;
+    }
+}

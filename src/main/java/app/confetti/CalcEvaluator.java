@@ -1,0 +1,67 @@
+package app.confetti;
+
+import I.a0_2;
+
+import java.util.ArrayList;
+
+import app.common.TextFactory;
+import app.parser.ExpressionParser;
+import app.state.StateSetters;
+
+public final class CalcEvaluator implements n3.a {
+    public final int kind;
+    public final a0_2 expression;
+    public final a0_2 result;
+
+    public CalcEvaluator(a0_2 expression, a0_2 result, int kind) {
+        this.kind = kind;
+        this.expression = expression;
+        this.result = result;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                a0_2 expressionState = this.expression;
+                String text = (String) expressionState.getValue();
+                // The display symbols ÷, × and − are replaced with their ASCII operators before
+                // tokenizing.
+                String normalized = w3.m_2.Q(w3.m_2.Q(w3.m_2.Q(text, "÷", "/"), "×", "*"), "−", "-");
+                Double value = null;
+                try {
+                    ArrayList tokens = ExpressionParser.tokenize(normalized);
+                    if (!tokens.isEmpty()) {
+                        ArrayList postfix = ExpressionParser.toPostfix(tokens);
+                        if (postfix != null) {
+                            value = ExpressionParser.evaluate(postfix);
+                        }
+                    }
+                } catch (Exception unused) {
+                }
+                a0_2 resultState = this.result;
+                if (value == null) {
+                    resultState.setValue("expressão inválida");
+                } else {
+                    // Whole results are written back without ".0": 6.0 becomes "6" and 2.5 stays
+                    // "2.5". Values outside int range fail the comparison and use toString.
+                    expressionState.setValue(value.doubleValue() == ((double) ((int) value.doubleValue())) ? String.valueOf((int) value.doubleValue()) : value.toString());
+                    resultState.setValue("= ".concat(TextFactory.formatNumber(value)));
+                }
+                return a3.m_2.a;
+            // Cases 1, 2 and default all clear the expression and then set the result flag.
+            case 1:
+                this.expression.setValue(null);
+                this.result.setValue(Boolean.TRUE);
+                return a3.m_2.a;
+            case 2:
+                this.expression.setValue(null);
+                StateSetters.setFlag(this.result, true);
+                return a3.m_2.a;
+            default:
+                this.expression.setValue(null);
+                this.result.setValue(Boolean.FALSE);
+                return a3.m_2.a;
+        }
+    }
+}

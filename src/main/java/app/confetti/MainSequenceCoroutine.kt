@@ -1,0 +1,81 @@
+package app.confetti
+
+import a0.d_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import app.actions.SoundManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun CoroutineScope.mainSequence(
+    sceneController: j0.a,
+    loadedState: MutableState<d_2?>,
+    exitAction: MutableState<() -> Unit>,
+    enterAction: MutableState<() -> Unit>,
+    logoAnim: Animatable<Float, AnimationVector1D>,
+    scaleAnim: Animatable<Float, AnimationVector1D>,
+    slideAnim: Animatable<Float, AnimationVector1D>,
+    timelineAnim: Animatable<Float, AnimationVector1D>,
+    fadeOutAnim: Animatable<Float, AnimationVector1D>,
+    bounceAnim: Animatable<Float, AnimationVector1D>,
+    zoomAnim: Animatable<Float, AnimationVector1D>,
+    fadeOutShortAnim: Animatable<Float, AnimationVector1D>
+) {
+    if (SoundManager.soundEnabled) {
+        SoundManager.clicksPool?.play(SoundManager.clickSound, 0.4f, 0.4f, 1, 0, 1f)
+    }
+
+    sceneController.a(0)
+
+    launch { fadeInLogo(logoAnim) }
+    launch { scaleLogo(scaleAnim) }
+    launch { slideIn(slideAnim) }
+    launch { splashTimeline(timelineAnim) }
+
+    // The four intro animations run concurrently, and this wait covers the longest one, slideIn.
+    delay(1500)
+
+    // Poll in 50 ms steps until the state is set or the wait budget runs out.
+    val maxWait = 900
+    var waited = 0
+
+    // Waits at most 18 polls of 50 ms, so a null state is settled about 2400 ms after start.
+    while (loadedState.value == null && waited < maxWait) {
+        delay(50)
+        waited += 50
+    }
+
+    // Read once, so later writes to loadedState do not change the path taken.
+    val path = loadedState.value
+
+    launch { fadeOut(fadeOutAnim) }
+    launch { fadeOutFast(logoAnim) }
+
+    // With no value, bounce and enter are skipped, and return leaves mainSequence once 380 ms has
+    // covered both fades.
+    if (path == null) run {
+        delay(380)
+        exitAction.value()
+        return
+    }
+
+    launch { bounceLogo(bounceAnim) }
+    launch { zoomLogo(zoomAnim) }
+
+    // 1270 ms outlasts the 1250 ms bounce and zoom.
+    delay(1270)
+
+    enterAction.value()
+
+    if (SoundManager.soundEnabled) {
+        SoundManager.clicksPool?.play(SoundManager.addSound, 0.45f, 0.45f, 1, 0, 1f)
+    }
+
+    sceneController.a(0)
+    launch { fadeOutShort(fadeOutShortAnim) }
+
+    delay(520)
+    exitAction.value()
+}

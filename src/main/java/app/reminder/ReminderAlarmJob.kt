@@ -1,0 +1,38 @@
+package app.reminder
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.shopping.LoadSummariesContinuation
+import app.shopping.ShoppingDbHelper
+import app.store.DataHolder
+import kotlinx.coroutines.withContext
+import x3.D
+
+// Named wrapper for coroutine logic in ReminderAlarmJob.
+class ReminderAlarmJob(
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult
+) {
+
+    suspend fun run() {
+        try {
+            val appContext = context.applicationContext
+            val prefs = appContext.getSharedPreferences("prefs", 0)
+            // When reminders are off this returns early, and the finally block still finishes the
+            // pending result.
+            if (!prefs.getBoolean("reminders", false)) return
+
+            val store = DataHolder(ShoppingDbHelper(appContext), appContext)
+            val summaries = withContext(D.b) {
+                LoadSummariesContinuation(store, null).run()
+            }
+            AppDatabase.replaceLists(appContext, summaries)
+        } catch (_: Exception) {
+            // Errors are ignored; the pending result is still finished.
+        } finally {
+            // Finishing in finally releases the broadcast on every path, including the early
+            // return and swallowed failures.
+            pendingResult.finish()
+        }
+    }
+}

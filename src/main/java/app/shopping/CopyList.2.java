@@ -1,0 +1,108 @@
+package app.shopping;
+
+import app.actions.AppLocales;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.store.DataHolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class CopyList extends h3.i_2 implements n3.e {
+    public final DataHolder $this_launch;
+    public final String $id;
+
+    public CopyList(DataHolder dataHolder, f3.d_2 continuation, String str) {
+        super(2, continuation);
+        this.$this_launch = dataHolder;
+        this.$id = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((CopyList) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+    }
+
+    @Override
+    public final f3.d_2 j(f3.d_2 continuation, Object obj) {
+        return new CopyList(this.$this_launch, continuation, this.$id);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        L2.a.O(obj);
+        AppDatabase db = (AppDatabase) this.$this_launch.primary;
+        String id = this.$id;
+        // Returns null, with nothing written, when the source list does not exist.
+        ShopList list = db.getList(id);
+        String newId = null;
+        if (list != null) {
+            ArrayList<Category> categories = db.getCategories(id);
+            ArrayList<Item> items = db.getItems(id);
+            newId = ShoppingDefaults.randomId();
+            // All reads finish before the transaction opens; the list, category and item inserts
+            // below commit together or not at all.
+            SQLiteDatabase writableDatabase = db.getWritableDatabase();
+            writableDatabase.beginTransaction();
+            try {
+                ContentValues values = new ContentValues();
+                values.put("id", newId);
+                String name = list.name;
+                List languages = AppLocales.languages;
+                Context context = db.context;
+                // The copy's name is the source name plus a suffix string localized to the current
+                // app language.
+                String suffix = AppLocales.localize(context, (String) AppLocales.currentLanguage.getValue()).getString(2131427391);
+                values.put("name", name + suffix);
+                values.put("budget", Double.valueOf(list.budget));
+                // The copy gets a fresh creation time rather than the source's.
+                values.put("createdAt", Long.valueOf(System.currentTimeMillis()));
+                values.put("icon", list.icon);
+                values.put("color", list.color);
+                writableDatabase.insert("lists", null, values);
+                // original category id -> id of its copy
+                LinkedHashMap<String, String> categoryIds = new LinkedHashMap<>();
+                for (Category category : categories) {
+                    // Each category copy gets a new id; the map lets the items below be repointed
+                    // to it.
+                    String categoryId = ShoppingDefaults.randomId();
+                    categoryIds.put(category.id, categoryId);
+                    ContentValues categoryValues = new ContentValues();
+                    categoryValues.put("id", categoryId);
+                    categoryValues.put("listId", newId);
+                    categoryValues.put("name", category.name);
+                    categoryValues.put("icon", category.icon);
+                    categoryValues.put("color", category.color);
+                    categoryValues.put("sort", Integer.valueOf(category.sort));
+                    writableDatabase.insert("categories", null, categoryValues);
+                }
+                for (Item item : items) {
+                    ContentValues itemValues = new ContentValues();
+                    itemValues.put("id", ShoppingDefaults.randomId());
+                    itemValues.put("listId", newId);
+                    String catId = item.catId;
+                    // An item whose catId names no category of this list gets null from the map
+                    // and ends up uncategorized in the copy.
+                    itemValues.put("catId", catId != null ? categoryIds.get(catId) : null);
+                    itemValues.put("name", item.name);
+                    itemValues.put("price", Double.valueOf(item.price));
+                    itemValues.put("qty", Double.valueOf(item.qty));
+                    itemValues.put("unit", item.unit);
+                    itemValues.put("obs", item.obs);
+                    // Copied items always start unticked, whatever their state in the source.
+                    itemValues.put("done", Integer.valueOf(0));
+                    itemValues.put("sort", Integer.valueOf(item.sort));
+                    writableDatabase.insert("items", null, itemValues);
+                }
+                writableDatabase.setTransactionSuccessful();
+            } finally {
+                writableDatabase.endTransaction();
+            }
+        }
+        return newId;
+    }
+}

@@ -1,0 +1,137 @@
+package app.shopping;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.store.DataHolder;
+import app.util.EffectDispatcher;
+import blocks.CoroutineBlock;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import collections.IterableUtils;
+import coroutines.Continuation;
+import functions.ComposableBlock;
+import results.ThrowableUtils;
+import scope.Scope;
+import text.CharSequences;
+import text.Strings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+/**
+ * Builds a new list from a stored purchase: one list row, then one category per distinct item
+ * label, then the items in their stored order.
+ */
+public final class CopyList extends CoroutineBlock implements ComposableBlock {
+    public final DataHolder owner;
+
+    public CopyList(DataHolder dataHolder, Continuation continuation, String listId) {
+        super(2, continuation);
+        this.owner = dataHolder;
+        this.listId = listId;
+    }
+
+    public final String listId;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CopyList) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new CopyList(this.owner, continuation, this.listId);
+    }
+
+    /* Creates a new shopping list with its categories and items from a stored purchase. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ThrowableUtils.checkResult(result);
+        DataHolder dataHolder = this.owner;
+        ShoppingDbHelper dbHelper = (ShoppingDbHelper) dataHolder.primary;
+        String sourceId = this.listId;
+        Purchase purchase = dbHelper.getPurchase(sourceId);
+        // An unknown purchase id returns null and writes nothing.
+        if (purchase == null) {
+            return null;
+        }
+        ShoppingDbHelper helper = (ShoppingDbHelper) dataHolder.primary;
+        ArrayList purchaseItems = helper.getPurchaseItems(sourceId);
+        String newListId = ShoppingDefaults.randomId();
+        String suffix = DataHolder.getLocalizedString(dataHolder, 2131427578);
+        String name = purchase.name;
+        // A name that already ends with the suffix keeps it as is, so copying a copy does not
+        // stack suffixes.
+        if (!Strings.endsWith(name, suffix, false)) {
+            name = name.concat(DataHolder.getLocalizedString(dataHolder, 2131427578));
+        }
+        long createdAt = System.currentTimeMillis();
+        Intrinsics.checkParameter("name", name);
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("id", newListId);
+        contentValues.put("name", name);
+        // The copy starts with a zero budget and a fixed icon and color, whatever the purchase
+        // held.
+        contentValues.put("budget", Double.valueOf(0.0d));
+        contentValues.put("createdAt", new Long(createdAt));
+        contentValues.put("icon", "bag");
+        contentValues.put("color", "#22c55e");
+        // The categories and items below carry newListId, so the list row is inserted first.
+        helper.getWritableDatabase().insert("lists", null, contentValues);
+        LinkedHashMap categoryIds = new LinkedHashMap();
+        // labels keeps duplicates; the LinkedHashSet below drops them in first-seen order, e.g.
+        // [Fruit, Dairy, Fruit] gives Fruit sort 0 and Dairy sort 1.
+        ArrayList<String> labels = new ArrayList(CollectionUtils.collectionSize(purchaseItems));
+        Iterator it = purchaseItems.iterator();
+        while (it.hasNext()) {
+            labels.add(((PurchaseItem) it.next()).catLabel);
+        }
+        // One category per distinct label, in order of first appearance
+        Iterator labelIterator = IterableUtils.toList(new LinkedHashSet(labels)).iterator();
+        int i = 0;
+        while (labelIterator.hasNext()) {
+            String label = (String) labelIterator.next();
+            // The map key stays the raw label so item lookups match, while the stored name is
+            // trimmed; labels differing only by surrounding spaces become two categories with the
+            // same name.
+            String categoryName = CharSequences.trim(label).toString();
+            if (CharSequences.isBlank(categoryName)) {
+                categoryName = DataHolder.getLocalizedString(dataHolder, 2131427430);
+            }
+            String categoryId = ShoppingDefaults.randomId();
+            categoryIds.put(label, categoryId);
+            // The icon is looked up by the trimmed name; names with no entry get "bag".
+            String icon = (String) ((Map) ShoppingDefaults.categoryIcons).get(categoryName);
+            if (icon == null) {
+                icon = "bag";
+            }
+            int next = i + 1;
+            SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+            ContentValues categoryValues = new ContentValues();
+            categoryValues.put("id", categoryId);
+            categoryValues.put("listId", newListId);
+            categoryValues.put("name", categoryName);
+            categoryValues.put("icon", icon);
+            categoryValues.put("color", "#22c55e");
+            // sort takes the value before the increment, so categories are numbered 0, 1, 2 in
+            // first-appearance order.
+            categoryValues.put("sort", new Integer(i));
+            writableDatabase.insert("categories", null, categoryValues);
+            i = next;
+        }
+        Iterator itemIterator = purchaseItems.iterator();
+        int position = 0;
+        while (itemIterator.hasNext()) {
+            PurchaseItem purchaseItem = (PurchaseItem) itemIterator.next();
+            // Every label was put in categoryIds above, so each item finds its new category;
+            // copies get new ids, empty obs, done false, and positions 0 upward in purchase order.
+            helper.addItem(new Item(ShoppingDefaults.randomId(), newListId, (String) categoryIds.get(purchaseItem.catLabel), purchaseItem.name, purchaseItem.price, purchaseItem.qty, purchaseItem.unit, "", false, position));
+            position++;
+        }
+        return newListId;
+    }
+}

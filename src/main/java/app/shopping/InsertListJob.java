@@ -1,0 +1,75 @@
+package app.shopping;
+
+import app.store.DataHolder;
+
+import android.content.ContentValues;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Creates a list and returns its generated id. Icon and color are normalised first; name and
+ * budget are stored as given.
+ */
+public final class InsertListJob extends h3.i_2 implements n3.e {
+    public final String icon;
+    public final String color;
+    public final DataHolder repo;
+    public final String name;
+    public final double budget;
+
+    public InsertListJob(String icon, String color, DataHolder repo, String name, double budget, f3.d_2 continuation) {
+        super(2, continuation);
+        this.icon = icon;
+        this.color = color;
+        this.repo = repo;
+        this.name = name;
+        this.budget = budget;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((InsertListJob) j((f3.d_2) continuation, (x3.v_2) scope)).m(a3.m_2.a);
+    }
+
+    @Override
+    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+        return new InsertListJob(this.icon, this.color, this.repo, this.name, this.budget, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        L2.a.O(result);
+        String randomId = ShoppingDefaults.randomId();
+        List keywords = ShoppingDefaults.itemKeywords;
+        String requestedIcon = this.icon;
+        // Any icon outside itemKeywords becomes "bag".
+        String listIcon = keywords.contains(requestedIcon) ? requestedIcon : null;
+        if (listIcon == null) {
+            listIcon = "bag";
+        }
+        // Accepts #RRGGBB or #RRGGBBAA, e.g. "#3b82f6" or "#3b82f680"; "3b82f6" or "#fff" fall
+        // back to "#22c55e".
+        Pattern compile = Pattern.compile("^#[0-9a-fA-F]{6}([0-9a-fA-F]{2})?$");
+        o3.i_2.e("compile(...)", compile);
+        String listColor = this.color;
+        o3.i_2.f("input", listColor);
+        if (!compile.matcher(listColor).matches()) {
+            listColor = "#22c55e";
+        }
+        ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
+        // createdAt is wall-clock time, so it follows changes to the device clock.
+        ShopList shopList = new ShopList(randomId, this.name, this.budget, System.currentTimeMillis(), listIcon, listColor);
+        dbHelper.getClass();
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("id", shopList.id);
+        contentValues.put("name", shopList.name);
+        contentValues.put("budget", Double.valueOf(shopList.budget));
+        contentValues.put("createdAt", Long.valueOf(shopList.createdAt));
+        contentValues.put("icon", shopList.icon);
+        contentValues.put("color", shopList.color);
+        dbHelper.getWritableDatabase().insert("lists", null, contentValues);
+        // The caller gets the generated id, not the SQLite row id.
+        return randomId;
+    }
+}

@@ -1,0 +1,123 @@
+package app.shopping;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.store.DataHolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class SavePurchase extends h3.i_2 implements n3.e {
+    public final DataHolder $this_launch;
+    public final String $id;
+    public final boolean $checkedOnly;
+
+    public SavePurchase(DataHolder dataHolder, String str, boolean z, f3.d_2 continuation) {
+        super(2, continuation);
+        this.$this_launch = dataHolder;
+        this.$id = str;
+        this.$checkedOnly = z;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((SavePurchase) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+    }
+
+    @Override
+    public final f3.d_2 j(f3.d_2 continuation, Object obj) {
+        return new SavePurchase(this.$this_launch, this.$id, this.$checkedOnly, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        L2.a.O(obj);
+        DataHolder holder = this.$this_launch;
+        AppDatabase db = (AppDatabase) holder.primary;
+        String id = this.$id;
+        // Returns null without writing anything when the list is missing or, after filtering, has
+        // no items to buy.
+        ShopList list = db.getList(id);
+        if (list == null) {
+            return null;
+        }
+        ArrayList<Category> categories = db.getCategories(id);
+        int capacity = b3.z_2.x(b3.n_2.X(categories));
+        // Capacity never drops below 16.
+        LinkedHashMap<String, String> categoryNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Category category : categories) {
+            categoryNames.put(category.id, category.name);
+        }
+        ArrayList<Item> items = db.getItems(id);
+        // With checkedOnly, only ticked items are bought: 5 items with 2 ticked gives a purchase
+        // with itemCount 2, and the other 3 stay on the list.
+        if (this.$checkedOnly) {
+            ArrayList<Item> arrayList = new ArrayList<>();
+            for (Item item : items) {
+                if (item.done) {
+                    arrayList.add(item);
+                }
+            }
+            items = arrayList;
+        }
+        if (items.isEmpty()) {
+            return null;
+        }
+        String purchaseId = ShoppingDefaults.randomId();
+        long currentTimeMillis = System.currentTimeMillis();
+        double total = 0.0;
+        for (Item item : items) {
+            // The total covers only the bought items, after filtering.
+            total = item.total() + total;
+        }
+        Purchase purchase = new Purchase(purchaseId, list.name, currentTimeMillis, total, items.size());
+        ArrayList<PurchaseItem> arrayList2 = new ArrayList<>(b3.n_2.X(items));
+        for (Item item : items) {
+            String str = item.name;
+            String catLabel = categoryNames.get(item.catId);
+            // items without a named category get the generic label
+            if (catLabel == null || w3.f_2.Y(catLabel)) {
+                catLabel = DataHolder.getString(holder, 2131427557);
+            }
+            // Each row keeps the category as label text, not as an id, so it does not depend on
+            // the category row existing later.
+            arrayList2.add(new PurchaseItem(0L, purchase.id, str, item.price, item.qty, item.unit, catLabel));
+        }
+        SQLiteDatabase writableDatabase = db.getWritableDatabase();
+        // The purchase and its rows commit together; items are removed from the list only after
+        // that commit.
+        writableDatabase.beginTransaction();
+        try {
+            ContentValues values = new ContentValues();
+            values.put("id", purchase.id);
+            values.put("name", purchase.name);
+            values.put("dateMillis", Long.valueOf(purchase.dateMillis));
+            values.put("total", Double.valueOf(purchase.total));
+            values.put("itemCount", Integer.valueOf(purchase.itemCount));
+            writableDatabase.insert("purchases", null, values);
+            for (PurchaseItem purchaseItem : arrayList2) {
+                ContentValues itemValues = new ContentValues();
+                itemValues.put("purchaseId", purchase.id);
+                itemValues.put("name", purchaseItem.name);
+                itemValues.put("price", Double.valueOf(purchaseItem.price));
+                itemValues.put("qty", Double.valueOf(purchaseItem.qty));
+                itemValues.put("unit", purchaseItem.unit);
+                itemValues.put("catLabel", purchaseItem.catLabel);
+                writableDatabase.insert("purchase_items", null, itemValues);
+            }
+            writableDatabase.setTransactionSuccessful();
+        } finally {
+            writableDatabase.endTransaction();
+        }
+        for (Item item : items) {
+            // Only the bought items are deleted, by id; unticked ones remain on the list.
+            db.getWritableDatabase().delete("items", "id=?", new String[]{item.id});
+        }
+        // The list itself is deleted once no items remain on it, e.g. when every item was bought.
+        if (db.getItems(id).isEmpty()) {
+            db.deleteList(id);
+        }
+        return purchase;
+    }
+}

@@ -1,0 +1,64 @@
+package app.shopping;
+
+import app.util.EffectDispatcher;
+import blocks.CoroutineBlock;
+import coroutines.Continuation;
+import functions.ComposableBlock;
+import results.ThrowableUtils;
+import scope.Scope;
+import text.CharSequences;
+import text.Strings;
+
+import java.net.URLEncoder;
+
+/**
+ * Coroutine block that returns a shortened form of url, or null when url is blank or neither
+ * request gives an https reply.
+ */
+public final class ShortenUrl extends CoroutineBlock implements ComposableBlock {
+
+    public ShortenUrl(String url, Continuation continuation) {
+        super(2, continuation);
+        this.url = url;
+    }
+
+    public final String url;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShortenUrl) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ShortenUrl(this.url, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ThrowableUtils.checkResult(result);
+        String str = this.url;
+        if (CharSequences.isBlank(str)) {
+            return null;
+        }
+        try {
+            // Encoded once and reused in both requests.
+            String encoded = URLEncoder.encode(str, "UTF-8");
+            // First try with an alias, then fall back to a plain request; only https answers count
+            String shortUrl = UrlShortener.request("https://tinyurl.com/api-create.php?url=" + encoded + "&alias=" + UrlShortener.alias(str));
+            if (shortUrl != null && !Strings.startsWith(shortUrl, "https://", false)) {
+                shortUrl = null;
+            }
+            // The plain request runs only when the alias attempt gave nothing usable.
+            if (shortUrl == null) {
+                shortUrl = UrlShortener.request("https://tinyurl.com/api-create.php?url=" + encoded);
+                if (shortUrl != null && !Strings.startsWith(shortUrl, "https://", false)) {
+                    shortUrl = null;
+                }
+            }
+            return shortUrl;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

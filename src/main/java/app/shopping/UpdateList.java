@@ -1,0 +1,56 @@
+package app.shopping;
+
+import android.content.ContentValues;
+
+import app.store.DataHolder;
+import app.util.EffectDispatcher;
+import blocks.CoroutineBlock;
+import checks.Intrinsics;
+import coroutines.Continuation;
+import functions.ComposableBlock;
+import results.ThrowableUtils;
+import scope.Scope;
+
+/**
+ * Coroutine block that saves the name, budget, icon and color of one list.
+ */
+public final class UpdateList extends CoroutineBlock implements ComposableBlock {
+    public final DataHolder owner;
+
+    public UpdateList(DataHolder dataHolder, ShopList shopList, Continuation continuation) {
+        super(2, continuation);
+        this.owner = dataHolder;
+        this.list = shopList;
+    }
+
+    public final ShopList list;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateList) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new UpdateList(this.owner, this.list, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ThrowableUtils.checkResult(result);
+        ShoppingDbHelper dbHelper = (ShoppingDbHelper) owner.primary;
+        ShopList shopList = this.list;
+        Intrinsics.checkParameter("l", shopList);
+        // createdAt is never written, so the row keeps its creation time whatever shopList holds;
+        // id only selects the row.
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("name", shopList.name);
+        contentValues.put("budget", Double.valueOf(shopList.budget));
+        contentValues.put("icon", shopList.icon);
+        contentValues.put("color", shopList.color);
+        // The update count is discarded, so an id with no matching row changes nothing and raises
+        // no error.
+        dbHelper.getWritableDatabase().update("lists", contentValues, "id=?", new String[]{shopList.id});
+        return EffectDispatcher.INSTANCE;
+    }
+}

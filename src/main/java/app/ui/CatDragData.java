@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.shopping.Category;
+
+import java.util.List;
+
+/**
+ * Holds a dragged category, its items and the collapsed flag. Equality and hash cover all three
+ * fields.
+ */
+public final class CatDragData {
+    public final Category cat;
+    public final List items;
+    public final boolean collapsed;
+
+    public CatDragData(Category cat, List items, boolean collapsed) {
+        // items must not be null. cat is not checked here, but hashCode calls cat.hashCode(), so a
+        // null cat throws there.
+        o3.i_2.f("items", items);
+        this.cat = cat;
+        this.items = items;
+        this.collapsed = collapsed;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CatDragData)) {
+            return false;
+        }
+        CatDragData data = (CatDragData) other;
+        Category otherCat = data.cat;
+        if (!o3.i_2.a(cat, otherCat)) {
+            return false;
+        }
+        if (!o3.i_2.a(items, data.items)) {
+            return false;
+        }
+        return collapsed == data.collapsed;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = cat.hashCode() * 31;
+        int hash1 = (items.hashCode() + hash) * 31;
+        return Boolean.hashCode(collapsed) + hash1;
+    }
+
+    @Override
+    public final String toString() {
+        return "CatDragData(cat=" + cat + ", items=" + items + ", collapsed=" + collapsed + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.actions.BudgetViewModel;
+import app.shopping.ListRow;
+
+/**
+ * Clicking this dropdown entry clears the selection and then hands RowActionJob, built from the
+ * view model, row and callback, to x3.w_2.q on the scope.
+ */
+public final class ClearSelectionAction implements n3.a {
+    public final C3.d_2 scope;
+    public final I.a0_2 selectionState;
+    public final BudgetViewModel viewModel;
+    public final ListRow formData;
+    public final n3.c_2 onSelect;
+
+    public ClearSelectionAction(C3.d_2 appScope, I.a0_2 selectionState, BudgetViewModel budgetViewModel, ListRow listRow, n3.c_2 onSelect) {
+        this.scope = appScope;
+        this.selectionState = selectionState;
+        this.viewModel = budgetViewModel;
+        this.formData = listRow;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object b() {
+        // The selection is cleared before the job is handed off, so the open dropdown, whose
+        // expanded flag reads this state, closes even if the job fails.
+        this.selectionState.setValue(null);
+        x3.w_2.q(this.scope, null, 0, new RowActionJob(this.viewModel, this.formData, this.onSelect, null), 3);
+        return a3.m_2.a;
+    }
+}

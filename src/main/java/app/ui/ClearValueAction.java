@@ -1,0 +1,22 @@
+package app.ui;
+
+import runtime.MutableValue;
+import functions.Action;
+import app.util.EffectDispatcher;
+
+/**
+ * Sets the held state to null each time it runs. Repeated calls write null again.
+ */
+public final class ClearValueAction implements Action {
+    public final MutableValue state;
+
+    public ClearValueAction(MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(null);
+        return EffectDispatcher.UNIT;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.actions.BudgetViewModel;
+import app.budget.AutoCategorizeScreen;
+import app.screens.PromoteScreen;
+import app.shopping.Item;
+import app.util.CollectionUtils;
+
+/**
+ * Dispatches on switchId. 0 calls the budget screen, 1 the item effect, and any other value the
+ * promote screen. arg must have the type the chosen case casts to.
+ */
+public final class ContentInvoker implements n3.e {
+    public final int switchId;
+    public final Object arg;
+    public final int flags;
+
+    public ContentInvoker(int flags, int switchId, Object arg) {
+        this.switchId = switchId;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    @Override // n3.e
+    public final Object e(Object composerObject, Object changedObject) {
+        int switchId = this.switchId;
+        I.p_2 composer = (I.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (switchId) {
+            case 0:
+                int budgetFlags = this.flags;
+                int budgetChanged = I.d_2.U(budgetFlags | 1);
+                AutoCategorizeScreen.invokeTouchAutoCategorize((BudgetViewModel) this.arg, composer, budgetChanged);
+                return a3.m_2.a;
+            case 1:
+                int itemFlags = this.flags;
+                int itemChanged = I.d_2.U(itemFlags | 1);
+                CollectionUtils.ContentEffect((Item) this.arg, composer, itemChanged);
+                return a3.m_2.a;
+            default:
+                int actionFlags = this.flags;
+                int actionChanged = I.d_2.U(actionFlags | 1);
+                PromoteScreen.invokePromoteRecategorize((n3.a) this.arg, composer, actionChanged);
+                return a3.m_2.a;
+        }
+    }
+}

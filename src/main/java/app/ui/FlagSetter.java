@@ -1,0 +1,38 @@
+package app.ui;
+
+import reminder.StateSetters;
+import app.shopping.Item;
+
+/**
+ * Writes value into state and then sets flag to true. kind has no effect, because both switch
+ * branches are identical.
+ */
+public final class FlagSetter implements n3.a {
+    public final Item value;
+    public final I.a0_2 state;
+    public final I.a0_2 flag;
+    public final int kind;
+
+    public FlagSetter(Item item, I.a0_2 state, I.a0_2 flag, int kind) {
+        this.kind = kind;
+        this.value = item;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // state is written before flag, so the item is already in place when flag turns
+                // true.
+                this.state.setValue(this.value);
+                StateSetters.setBoolean(this.flag, true);
+                return a3.m_2.a;
+            default:
+                this.state.setValue(this.value);
+                StateSetters.setBoolean(this.flag, true);
+                return a3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import animation.AnimationController;
+import app.graphics.GraphicsLayerScope;
+import app.util.EffectDispatcher;
+import functions.DrawBlock;
+import intrinsics.Intrinsics;
+
+/**
+ * Sets the layer to fully transparent when visible is true and opaque otherwise. Both axes read
+ * the same animated value, so scaling stays uniform.
+ */
+public final class GraphicsLayerBlock implements DrawBlock {
+    public final boolean visible;
+    public final AnimationController animation;
+
+    public GraphicsLayerBlock(boolean z, AnimationController animationController) {
+        this.visible = z;
+        this.animation = animationController;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
+        Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+        graphicsLayerScope.setAlpha(this.visible ? 0.0f : 1.0f);
+        graphicsLayerScope.setScaleX(((Number) this.animation.getValue()).floatValue());
+        graphicsLayerScope.setScaleY(((Number) this.animation.getValue()).floatValue());
+        return EffectDispatcher.Unit;
+    }
+}

@@ -1,0 +1,333 @@
+package app.ui;
+
+import app.actions.ChimePlayer;
+import app.actions.NavigationActions;
+import app.actions.ScreenActions;
+import app.rows.ItemRow;
+import app.shopping.Category;
+import app.shopping.Item;
+import app.shopping.ListDetail;
+import app.util.EffectDispatcher;
+import checks.Checks;
+import collections.ArrayUtils;
+import com.google.android.gms.internal.ads.nq;
+import functions.Action;
+import functions.ComposableBlock3;
+import functions.DrawBlock;
+import groups.Remember;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import lazy.ItemScope;
+import material.Divider;
+import material.ThemeColors;
+import material.ThemeLocals;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeOps;
+import res.Strings;
+import runtime.ComposeContext;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalScope;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.NodeUpdates;
+import runtime.ValueSource;
+import snapshot.ItemLookup;
+import text.TextOps;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierUtils;
+import ui.UiModifier;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shows the filtered items of one list as a column of rows, with a divider between neighbours and
+ * a category label on each row. All row state and callbacks come in through the constructor.
+ */
+public final class ItemListContent implements ComposableBlock3 {
+    public final ListDetail listDetail;
+    public final MutableValue searchQuery;
+    public final MutableValue filterMode;
+    public final DrawBlock primaryCallback;
+    public final DrawBlock secondaryCallback;
+    public final MutableValue selectedItemId;
+    public final ItemLookup itemLookup;
+    public final MutableValue itemActionState1;
+    public final MutableValue itemActionState2;
+    public final MutableValue itemActionState3;
+    public final MutableValue itemActionState4;
+    public final MutableValue itemActionState5;
+    public final MutableValue itemActionState6;
+    public final MutableValue itemActionState7;
+    public final MutableValue flagItemState;
+    public final MutableValue flagOtherState;
+
+    public ItemListContent(ListDetail listDetail, MutableValue searchQuery, MutableValue filterMode, DrawBlock primaryCallback, DrawBlock secondaryCallback, MutableValue selectedItemId, ItemLookup itemLookup, MutableValue itemActionState1, MutableValue itemActionState2, MutableValue itemActionState3, MutableValue itemActionState4, MutableValue itemActionState5, MutableValue itemActionState6, MutableValue itemActionState7, MutableValue flagItemState, MutableValue flagOtherState) {
+        this.listDetail = listDetail;
+        this.searchQuery = searchQuery;
+        this.filterMode = filterMode;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.selectedItemId = selectedItemId;
+        this.itemLookup = itemLookup;
+        this.itemActionState1 = itemActionState1;
+        this.itemActionState2 = itemActionState2;
+        this.itemActionState3 = itemActionState3;
+        this.itemActionState4 = itemActionState4;
+        this.itemActionState5 = itemActionState5;
+        this.itemActionState6 = itemActionState6;
+        this.itemActionState7 = itemActionState7;
+        this.flagItemState = flagItemState;
+        this.flagOtherState = flagOtherState;
+    }
+
+    /**
+     * The first argument is the item scope and must not be null. The third carries change flags
+     * from the caller.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope scope = (ItemScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int i = ((Number) obj3).intValue();
+        Checks.checkNotNull("$this$item", scope);
+        // If the masked flags equal 16 and the composer allows skipping, the whole group is
+        // skipped and nothing below runs.
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListDetail listDetail = this.listDetail;
+            ArrayList arrayList = listDetail.items;
+            ValueSource queryState = this.searchQuery;
+            String str = (String) queryState.getValue();
+            ValueSource modeState = this.filterMode;
+            int n = ((Number) modeState.getValue()).intValue();
+            // The filtered list is cached. It is rebuilt only when the item list, the query text
+            // or the filter mode changes, or on first composition.
+            composer.startReplaceableGroup(-563462046);
+            boolean itemsChanged = composer.changed(arrayList);
+            boolean changed = composer.changed(str) | itemsChanged | composer.changed(n);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (changed || rememberedValue == empty) {
+                ArrayList arrayList3 = arrayList;
+                // A blank query keeps every item and reuses the source list itself instead of
+                // copying it.
+                if (!TextOps.isBlank((String) queryState.getValue())) {
+                    arrayList3 = new ArrayList();
+                    for (Object next : arrayList) {
+                        // The query filter runs before the mode filter. For example, 5 items with
+                        // 3 matching the query, one of them done, give 2 rows in mode 1.
+                        if (TextOps.contains(((Item) next).name, (String) queryState.getValue(), true)) {
+                            arrayList3.add(next);
+                        }
+                    }
+                }
+
+                // Filter mode 1 keeps items that are not done, 2 keeps done items, anything else keeps all.
+                switch (((Number) modeState.getValue()).intValue()) {
+                    case 1:
+                        ArrayList arrayList4 = new ArrayList();
+                        for (Object tr : arrayList3) {
+                            if (!((Item) tr).done) {
+                                arrayList4.add(tr);
+                            }
+                        }
+                        rememberedValue = arrayList4;
+                        break;
+                    case 2:
+                        ArrayList arrayList5 = new ArrayList();
+                        for (Object tr2 : arrayList3) {
+                            if (((Item) tr2).done) {
+                                arrayList5.add(tr2);
+                            }
+                        }
+                        rememberedValue = arrayList5;
+                        break;
+                    default:
+                        rememberedValue = arrayList3;
+                        break;
+                }
+                // The result is stored so later passes with unchanged inputs reuse the same list.
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Iterable iterable = (List) rememberedValue;
+            composer.endGroup(false);
+            UiModifier modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+
+            int i5 = composer.compoundKeyHash;
+            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier n2 = ModifierUtils.materialize(composer, modifier);
+            NodeFactory function0 = NodeOps.constructor;
+            // First composition creates the column node. Later passes reuse it, so child rows keep
+            // their state.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdates.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
+            NodeUpdates.set(composer, currentCompositionLocalScope, NodeOps.setLocalScope);
+            KeyHashSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one, which avoids a redundant node update.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                nq.n(i5, composer, i5, setCompositeKeyHash);
+            }
+            NodeUpdates.set(composer, n2, NodeOps.setModifier);
+
+            // This group wraps all rows, so the row count may differ between passes.
+            composer.startReplaceableGroup(1017622364);
+
+            int i4 = 0;
+            for (Object next2 : iterable) {
+                int i6 = i4 + 1;
+                String str2 = null;
+                // Guards the running index against int overflow before it is used.
+                if (i4 < 0) {
+                    ArrayUtils.throwIndexOverflow();
+                }
+                Item item = (Item) next2;
+                composer.startReplaceableGroup(1017622966);
+                // A divider comes before every row except the first, so 4 rows get 3 dividers.
+                if (i4 > 0) {
+                    Divider.show(null, 0.0f, ((ThemeColors) composer.consume(ThemeLocals.colors)).divider, composer, 0);
+                }
+                composer.endGroup(false);
+
+                // The first category whose id equals the item's category id wins. No match falls
+                // back to a string resource for the label.
+                Iterator it = listDetail.categories.iterator();
+                Category category = null;
+                while (it.hasNext()) {
+                    Category category2 = (Category) it.next();
+                    if (category2.id.equals(item.catId)) {
+                        category = category2;
+                        break;
+                    }
+                }
+
+                String k2;
+                if (category != null) {
+                    str2 = category.name;
+                }
+                composer.startReplaceableGroup(1017629293);
+                if (str2 == null) {
+                    k2 = Strings.stringResource(2131427533, composer);
+                } else {
+                    k2 = str2;
+                }
+                composer.endGroup(false);
+                boolean equals = Checks.areEqual((String) this.selectedItemId.getValue(), item.id);
+                composer.startReplaceableGroup(1090952676);
+
+                boolean changed_0 = composer.changed(item);
+                Object rememberedValue_2 = composer.rememberedValue();
+
+                // The screen action is rebuilt whenever the item changes, so it always acts on the
+                // current item.
+                if (changed_0 || rememberedValue_2 == empty) {
+                    rememberedValue_2 = new ScreenActions(this.itemLookup, 4, item);
+                    composer.updateRememberedValue(rememberedValue_2);
+                }
+                DrawBlock screenAction = (DrawBlock) rememberedValue_2;
+
+                // The three chime actions, the navigation action and the item state action are
+                // created once per row slot. They are kept regardless of item changes.
+                Object rememberedValue_3 = Remember.remember(composer, false, 1090955758);
+                if (rememberedValue_3 == empty) {
+                    rememberedValue_3 = new ChimePlayer(1);
+                    composer.updateRememberedValue(rememberedValue_3);
+                }
+                Action chimePlayer1 = (Action) rememberedValue_3;
+
+                Object rememberedValue_4 = Remember.remember(composer, false, 1090957262);
+                if (rememberedValue_4 == empty) {
+                    rememberedValue_4 = new ChimePlayer(1);
+                    composer.updateRememberedValue(rememberedValue_4);
+                }
+                Action chimePlayer2 = (Action) rememberedValue_4;
+
+                Object rememberedValue_5 = Remember.remember(composer, false, 1090958862);
+                if (rememberedValue_5 == empty) {
+                    rememberedValue_5 = new ChimePlayer(1);
+                    composer.updateRememberedValue(rememberedValue_5);
+                }
+                Action chimePlayer3 = (Action) rememberedValue_5;
+
+                Object rememberedValue_6 = Remember.remember(composer, false, 1090960430);
+                if (rememberedValue_6 == empty) {
+                    rememberedValue_6 = new NavigationActions(13);
+                    composer.updateRememberedValue(rememberedValue_6);
+                }
+                DrawBlock navigationActions2 = (DrawBlock) rememberedValue_6;
+
+                Object rememberedValue_11 = Remember.remember(composer, false, 1090961979);
+                if (rememberedValue_11 == empty) {
+                    rememberedValue_11 = new ItemStateAction(this.itemActionState1, this.itemActionState2, this.itemActionState3, this.itemActionState4, this.itemActionState5, this.itemActionState6, this.itemActionState7);
+                    composer.updateRememberedValue(rememberedValue_11);
+                }
+                Action itemStateAction2 = (Action) rememberedValue_11;
+                composer.endGroup(false);
+                composer.startReplaceableGroup(1090963902);
+                DrawBlock primary = this.primaryCallback;
+                // Callbacks that capture a callback and the item are rebuilt when either changes.
+                // Ordinals 0 and 1 both wrap the primary callback; 2 wraps the secondary.
+                boolean changed_7 = composer.changed(primary) | composer.changed(item);
+                Object rememberedValue_7 = composer.rememberedValue();
+                if (changed_7 || rememberedValue_7 == empty) {
+                    rememberedValue_7 = new ItemCallback(primary, item, 0);
+                    composer.updateRememberedValue(rememberedValue_7);
+                }
+                Action itemCallback = (Action) rememberedValue_7;
+                composer.endGroup(false);
+                composer.startReplaceableGroup(1090965878);
+                boolean changed_8 = composer.changed(item);
+                Object rememberedValue_8 = composer.rememberedValue();
+                if (changed_8 || rememberedValue_8 == empty) {
+                    // Only an item change rebuilds the flag setter. The two flag states are
+                    // captured when it is created.
+                    rememberedValue_8 = new FlagSetter(item, this.flagItemState, this.flagOtherState, 0);
+                    composer.updateRememberedValue(rememberedValue_8);
+                }
+                Action flagSetter = (Action) rememberedValue_8;
+                composer.endGroup(false);
+                composer.startReplaceableGroup(1090968830);
+                boolean changed_9 = composer.changed(primary) | composer.changed(item);
+                Object rememberedValue_9 = composer.rememberedValue();
+                if (changed_9 || rememberedValue_9 == empty) {
+                    rememberedValue_9 = new ItemCallback(primary, item, 1);
+                    composer.updateRememberedValue(rememberedValue_9);
+                }
+                Action itemCallback2 = (Action) rememberedValue_9;
+                composer.endGroup(false);
+                composer.startReplaceableGroup(1090971038);
+                DrawBlock secondary = this.secondaryCallback;
+                boolean changed_10 = composer.changed(secondary) | composer.changed(item);
+                Object rememberedValue_10 = composer.rememberedValue();
+                if (changed_10 || rememberedValue_10 == empty) {
+                    rememberedValue_10 = new ItemCallback(secondary, item, 2);
+                    composer.updateRememberedValue(rememberedValue_10);
+                }
+                Action itemCallback3 = (Action) rememberedValue_10;
+                composer.endGroup(false);
+                // Arguments must follow ItemRow.render's parameter order. The trailing integers
+                // are passed through unchanged.
+                ItemRow.render(item, k2, false, equals, false, false, screenAction, chimePlayer1, chimePlayer2, chimePlayer3, navigationActions2, itemStateAction2, itemCallback, flagSetter, itemCallback2, itemCallback3, composer, 918774144, 54, 0);
+                i4 = i6;
+            }
+
+            // Every group start above has a matching end, and the final call closes the column
+            // node. Adding a start without its end breaks the composer's group structure.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        return EffectDispatcher.UNIT;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Saves the result of the item form. It adds a new item when none is being edited and updates the
+ * existing one otherwise.
+ */
+public final class ObservationSaver implements functions.Lambda6 {
+    public final main.MainViewModel viewModel;
+    public final String key;
+    public final runtime.WritableState itemState;
+    public final runtime.WritableState savingState;
+
+    public ObservationSaver(main.MainViewModel viewModel, String key, runtime.WritableState itemState, runtime.WritableState savingState) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.itemState = itemState;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object invoke(String name, Double amount, Double targetAmount, String unit, Object obj, Object obj2) {
+        // Unboxing makes a null amount or target throw a NullPointerException before any check
+        // runs.
+        double amountValue = amount;
+        double targetValue = targetAmount;
+        String selectedEquipmentName = (String) obj;
+        String observation = (String) obj2;
+        jvm.Checks.checkParameter("name", name);
+        jvm.Checks.checkParameter("unit", unit);
+        jvm.Checks.checkParameter("obs", observation);
+        runtime.ReadableState itemState = this.itemState;
+        app.shopping.Item currentItem = (app.shopping.Item) itemState.getValue();
+        main.MainViewModel viewModel = this.viewModel;
+        // With no current item, a new item is added under this key in the view model's scope.
+        if (currentItem == null) {
+            viewModel.getClass();
+            String key = this.key;
+            coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0,
+                    new main.AddItemJob(viewModel, key, selectedEquipmentName, name, amountValue, targetValue, unit, observation, null), 3);
+        } else {
+            app.shopping.Item existingItem = (app.shopping.Item) itemState.getValue();
+            jvm.Checks.checkNotNull(existingItem);
+            // The existing item is copied with the form values, so the stored item is not changed
+            // in place.
+            app.shopping.Item updatedItem = app.shopping.Item.copy(existingItem, selectedEquipmentName, name, amountValue, targetValue, unit, observation, false, 771);
+            viewModel.getClass();
+            coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0, new main.SaveItemJob(viewModel, updatedItem, null), 3);
+        }
+        // The saving flag is cleared as soon as the job is launched, before the add or save
+        // finishes.
+        this.savingState.setValue(Boolean.FALSE);
+        return core.Done.INSTANCE;
+    }
+}

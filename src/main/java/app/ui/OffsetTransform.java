@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class OffsetTransform implements n3.c_2 {
+    public final int kind;
+    public final int x;
+    public final int y;
+
+    /**
+     * The parameter order is x, y, kind, while the fields are declared kind, x, y.
+     */
+    public OffsetTransform(int x, int y, int kind) {
+        this.kind = kind;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public final Object h(Object densityArg) {
+        int kind = this.kind;
+        O0.b_2 density = (O0.b_2) densityArg;
+        // Both branches return the same offset, built by L2.a.c from x and y. kind never changes
+        // the result.
+        switch (kind) {
+            case 0:
+                {
+                    o3.i_2.f("$this$offset", density);
+                    long offset = L2.a.c(x, y);
+                    return new O0.h_2(offset);
+                }
+            default:
+                {
+                    o3.i_2.f("$this$offset", density);
+                    long offset = L2.a.c(x, y);
+                    return new O0.h_2(offset);
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.actions.CurrencyOption;
+import app.screens.CurrencyRows;
+
+/**
+ * Forwards the stored row arguments to CurrencyRows.CurrencyOptionRow.
+ */
+public final class ParameterizedContent implements n3.e {
+    public final CurrencyOption viewModel;
+    public final boolean enabled;
+    public final n3.a content;
+    public final int flags;
+
+    public ParameterizedContent(CurrencyOption viewModel, boolean enabled, n3.a content, int flags) {
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // n3.e
+    public final Object e(Object composerObject, Object changedObject) {
+        I.p_2 composer = (I.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        int changed = I.d_2.U(this.flags | 1);
+        CurrencyRows.CurrencyOptionRow(this.viewModel, this.enabled, this.content, composer, changed);
+        return a3.m_2.a;
+    }
+}

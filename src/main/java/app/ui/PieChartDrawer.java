@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws consecutive arcs, each one starting where the previous arc ended.
+ */
+public final class PieChartDrawer implements n3.c_2 {
+    public final I.a0_2 valuesState;
+    public final double total;
+    public final ArrayList colors;
+
+    public PieChartDrawer(I.a0_2 valuesState, double total, ArrayList colors) {
+        this.valuesState = valuesState;
+        this.total = total;
+        this.colors = colors;
+    }
+
+    @Override // n3.c_2
+    public final Object h(Object scopeObject) {
+        d0.d_2 drawScope = (d0.d_2) scopeObject;
+        o3.i_2.f("$this$Canvas", drawScope);
+        int index = 0;
+        // The first arc starts at -90 degrees.
+        float startAngle = -90.0f;
+        for (Object entry : b3.l_2.r0(6, (List) this.valuesState.getValue())) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                b3.m_2.W();
+                throw null;
+            }
+            // Each sweep is the value's share of total times 360. A value of 25 with a total of
+            // 100 sweeps 90 degrees.
+            float sweepAngle = (float) ((((Number) ((a3.g_2) entry).l).doubleValue() / this.total) * 360);
+            // Colors repeat by index. With 4 colors, the fifth value reuses colors[0].
+            drawScope.B(((b0.v_2) this.colors.get(index % this.colors.size())).a, startAngle, sweepAngle, 0L, d0.d_2.u0(drawScope.d(), 0L), 1.0f, d0.g_2.a, null, 3);
+            startAngle += sweepAngle;
+            index = nextIndex;
+        }
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ProgressFraction implements n3.a {
+    public final double value;
+    public final double max;
+
+    public ProgressFraction(double value, double max) {
+        this.value = value;
+        this.max = max;
+    }
+
+    @Override
+    public final Object b() {
+        // value / max gives Infinity or NaN when max is 0. CatStatsContent builds this only when
+        // threshold > 0.
+        return (float) c.v_2.j(value / max, 0.0, 1.0);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class SheetScaleBlock implements n3.c_2 {
+    public final boolean hidden;
+    public final n.e scaleAnimation;
+    public final boolean clipped;
+    public final I.T0_2 scaleState;
+
+
+    public SheetScaleBlock(boolean hidden, n.e scaleAnimation, boolean clipped, I.T0_2 scaleState) {
+        this.hidden = hidden;
+        this.scaleAnimation = scaleAnimation;
+        this.clipped = clipped;
+        this.scaleState = scaleState;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        app.graphics.N_2 graphicsLayer = (app.graphics.N_2) object;
+        o3.i_2.f("$this$graphicsLayer", graphicsLayer);
+        // hidden gives 0, otherwise 1, with nothing in between.
+        graphicsLayer.a(this.hidden ? 0.0f : 1.0f);
+        float animatedScale = ((Number) this.scaleAnimation.d()).floatValue();
+        // Scale is the state value multiplied by the animated factor
+        float scale = ((Number) this.scaleState.getValue()).floatValue() * animatedScale;
+        // g and h get the same value, so scaling stays uniform. For example, state 0.8 times
+        // animated 0.5 gives 0.4.
+        graphicsLayer.g(scale);
+        graphicsLayer.h(scale);
+        graphicsLayer.i(this.clipped ? 12.0f : 0.0f);
+        return a3.m_2.a;
+    }
+}

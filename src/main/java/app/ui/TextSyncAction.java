@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.shopping.ListRow;
+
+/**
+ * For kinds 0 and 1, target must be an n3.c_2; for any other kind it must be an n.e. A mismatch
+ * throws ClassCastException in b().
+ */
+public final class TextSyncAction implements n3.a {
+    public final int kind;
+    public final ListRow config;
+    public final Object target;
+    public final I.a0_2 textState;
+
+    public TextSyncAction(ListRow config, Object target, I.a0_2 textState, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.target = target;
+        this.textState = textState;
+    }
+
+    /**
+     * Always builds kind 1, which clears the text and passes the list id to the callback.
+     */
+    public TextSyncAction(n3.c_2 callback, ListRow config, I.a0_2 textState) {
+        this.kind = 1;
+        this.target = callback;
+        this.config = config;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // h is called only when o3.i_2.a rejects the pair of current text and list id;
+                // otherwise nothing happens.
+                if (!o3.i_2.a((String) this.textState.getValue(), this.config.list.id)) {
+                    String listId = this.config.list.id;
+                    ((n3.c_2) this.target).h(listId);
+                }
+                break;
+            case 1:
+                // The text is cleared first, then h runs with no check.
+                this.textState.setValue(null);
+                String listId = this.config.list.id;
+                ((n3.c_2) this.target).h(listId);
+                break;
+            default:
+                if (!o3.i_2.a((String) this.textState.getValue(), this.config.list.id)) {
+                    // This kind returns a Float instead of a3.m_2.a: 0.0F when the check fails,
+                    // otherwise d() as a float.
+                    return 0.0F;
+                }
+                return ((Number) ((n.e) this.target).d()).floatValue();
+        }
+        return a3.m_2.a;
+    }
+}

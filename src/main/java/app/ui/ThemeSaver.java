@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import app.actions.BudgetViewModel;
+
+public final class ThemeSaver implements n3.a {
+    public final int kind;
+    public final int value;
+    public final Object target;
+
+    /**
+     * kind must be 0 or 1 with this constructor. Any other kind reaches the default branch, which
+     * casts target to BudgetViewModel.
+     */
+    public ThemeSaver(int value, I.a0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.target = state;
+    }
+
+    /**
+     * This constructor always uses kind 2, which goes to the default branch.
+     */
+    public ThemeSaver(BudgetViewModel viewModel, int value) {
+        this.kind = 2;
+        this.target = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    Integer boxed = this.value;
+                    ((I.a0_2) target).setValue(boxed);
+                    return a3.m_2.a;
+                }
+            case 1:
+                {
+                    Integer boxed = this.value;
+                    ((I.a0_2) target).setValue(boxed);
+                    return a3.m_2.a;
+                }
+            default:
+                {
+                    // Persist the chosen theme and publish it to observers
+                    BudgetViewModel viewModel = (BudgetViewModel) target;
+                    SharedPreferences.Editor editor = viewModel.prefs.edit();
+                    int theme = this.value;
+                    // apply() commits to memory at once and writes to disk in the background. The
+                    // flow update below does not wait for the disk write.
+                    editor.putInt("theme", theme).apply();
+                    Integer boxed = theme;
+                    A3.K_2 themeFlow = viewModel.themeFlow;
+                    themeFlow.i(null, boxed);
+                    return a3.m_2.a;
+                }
+        }
+    }
+}

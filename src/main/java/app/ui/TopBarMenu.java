@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.actions.BudgetViewModel;
+import app.shopping.Item;
+import app.util.EffectDispatcher;
+
+import coroutines.AppScope;
+import functions.Action;
+import functions.ComposableBlock3;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.LayoutScope;
+import layout.MenuScope;
+import material.MaterialComponents;
+import material.MenuComponents;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+/**
+ * One class serves two composable slots, picked by kind. Kind 0 is the top-bar body and kind 1 is
+ * a three-entry dropdown. The generic fields mean different things for each kind.
+ */
+public final class TopBarMenu implements ComposableBlock3 {
+    public final int kind;
+    public final Object action;
+    public final Object query;
+    public final Object label;
+    public final Object payload;
+    public final MutableState state;
+
+    /**
+     * Kind 0: action holds the scope, query holds the view model, label holds the text and payload
+     * holds the context.
+     */
+    public TopBarMenu(AppScope appScope, BudgetViewModel budgetViewModel, String str, Context context, MutableState mutableState) {
+        this.kind = 0;
+        this.action = appScope;
+        this.query = budgetViewModel;
+        this.label = str;
+        this.payload = context;
+        this.state = mutableState;
+    }
+
+    /**
+     * Kind 1: action, query and label hold the three entries' actions, and payload holds the item
+     * shown by the middle entry.
+     */
+    public TopBarMenu(Action action, Action action2, Action action3, MutableState mutableState, Item item) {
+        this.kind = 1;
+        this.action = action;
+        this.query = action2;
+        this.label = action3;
+        this.state = mutableState;
+        this.payload = item;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object obj) {
+        switch (this.kind) {
+            case 0: {
+                LayoutScope topBarScope = (LayoutScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) obj).intValue();
+                Intrinsics.checkNotNullParameter("$this$AppTopBar", topBarScope);
+                // The body is skipped only when the change bits report no changed input and the
+                // composer allows skipping. Otherwise it runs in full.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(-1002550591);
+                    AppScope appScope = (AppScope) this.action;
+                    // The non-short-circuit | makes every changed check run on each pass, so the
+                    // composer sees the same sequence of checks every time.
+                    boolean inputsChanged = composer.changedInstance(appScope) | composer.changedInstance((BudgetViewModel) this.query);
+                    String label = (String) this.label;
+                    boolean invalid = inputsChanged | composer.changed(label) | composer.changedInstance((Context) this.payload);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt only when an input differs from the last pass or
+                    // nothing is remembered yet. Otherwise TopBar gets the same cached instance.
+                    if (invalid || remembered == ComposerCompanion.Empty) {
+                        remembered = new TopBarAction(appScope, (BudgetViewModel) this.query, label, (Context) this.payload, this.state, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.endReplaceableGroup(false);
+                    MaterialComponents.TopBar(onClick, null, false, null, null, ComposableSingletonsList.listSlot01, composer, 196608, 30);
+                }
+                return EffectDispatcher.Unit;
+            }
+            // Any kind other than 0 lands here, so only the two constructors decide which branch
+            // runs.
+            default: {
+                MenuScope menuScope = (MenuScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) obj).intValue();
+                Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambda firstText = ComposableSingletonsList.listSlot24;
+                    composer.startReplaceableGroup(-1353671188);
+                    Action firstAction = (Action) this.action;
+                    boolean firstChanged = composer.changed(firstAction);
+                    Object firstRemembered = composer.rememberedValue();
+                    // All three entries share one empty marker and one state. The last
+                    // MenuItemAction argument (0, 1 or 2) tells the entries apart.
+                    EmptyMarker empty = ComposerCompanion.Empty;
+                    MutableState state = this.state;
+                    // Each entry caches its action in its own replaceable group, keyed only on
+                    // that entry's action. Changing one action does not rebuild the other two.
+                    if (firstChanged || firstRemembered == empty) {
+                        firstRemembered = new MenuItemAction(firstAction, state, 0);
+                        composer.updateRememberedValue(firstRemembered);
+                    }
+                    Action onFirstClick = (Action) firstRemembered;
+                    composer.endReplaceableGroup(false);
+                    MenuComponents.DropdownMenuItem(firstText, onFirstClick, null, ComposableSingletonsList.listSlot25, null, false, null, null, null, composer, 3078, 500);
+
+                    // The middle entry's text and trailing slot are built from the item on every
+                    // pass. Only its click action is cached.
+                    Item item = (Item) this.payload;
+                    ComposableLambda itemText = ComposableLambdas.composableLambda(1616686553, new ItemSlot(item, 0), composer);
+                    composer.startReplaceableGroup(-1353659020);
+                    Action secondAction = (Action) this.query;
+                    boolean secondChanged = composer.changed(secondAction);
+                    Object secondRemembered = composer.rememberedValue();
+                    if (secondChanged || secondRemembered == empty) {
+                        secondRemembered = new MenuItemAction(secondAction, state, 1);
+                        composer.updateRememberedValue(secondRemembered);
+                    }
+                    Action onSecondClick = (Action) secondRemembered;
+                    composer.endReplaceableGroup(false);
+                    MenuComponents.DropdownMenuItem(itemText, onSecondClick, null, ComposableLambdas.composableLambda(577792732, new ItemSlot(item, 1), composer), null, false, null, null, null, composer, 3078, 500);
+
+                    ComposableLambda thirdText = ComposableSingletonsList.listSlot26;
+                    composer.startReplaceableGroup(-1353649580);
+                    Action thirdAction = (Action) this.label;
+                    boolean thirdChanged = composer.changed(thirdAction);
+                    Object thirdRemembered = composer.rememberedValue();
+                    if (thirdChanged || thirdRemembered == empty) {
+                        thirdRemembered = new MenuItemAction(thirdAction, state, 2);
+                        composer.updateRememberedValue(thirdRemembered);
+                    }
+                    Action onThirdClick = (Action) thirdRemembered;
+                    composer.endReplaceableGroup(false);
+                    MenuComponents.DropdownMenuItem(thirdText, onThirdClick, null, ComposableSingletonsList.listSlot27, null, false, null, null, null, composer, 3078, 500);
+                }
+                return EffectDispatcher.Unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.util;
+
+import functions.Producer;
+
+import java.io.Serializable;
+
+import support.LambdaBase;
+import support.NullChecks;
+
+/**
+ * A lazy value holder used for unsafe initialization of the value.
+ */
+public final class UnsafeLazyImpl implements LazyValue, Serializable {
+    public LambdaBase initializer;
+    public Object value;
+
+    @Override
+    public final Object getValue() {
+        Object result = this.value;
+        // There is no lock, so concurrent first calls may each run the initializer, and the last
+        // write wins.
+        if (result == UninitializedValue.INSTANCE) {
+            LambdaBase initializer = this.initializer;
+            NullChecks.checkNotNull(initializer);
+            // The initializer must also implement Producer, or this cast fails.
+            result = ((Producer) initializer).produce();
+            this.value = result;
+            this.initializer = (LambdaBase) null;
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return this.value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+}
