@@ -1,17 +1,18 @@
 package app.actions
 
-import A3.B_2
-import A3.y_2
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.R
 import app.shopping.*
 import app.store.DataHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,9 +33,12 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
     val currencyState: MutableStateFlow<String> = MutableStateFlow(prefs.getString("currency", "BRL") ?: "BRL")
 
     /**
-     * Unlike the other settings, the language comes from ResourceUtil rather than prefs.
+     * The language saved in prefs, when it is one the app offers, also becomes AppLocales' tag.
      */
-    val languageState: MutableStateFlow<String> = MutableStateFlow(ResourceUtil.language.value)
+    val languageState: MutableStateFlow<String> = MutableStateFlow(
+        prefs.getString("lang", null)?.takeIf { it in AppLocales.supportedTags }
+            ?.also { AppLocales.preferredTag.value = it } ?: AppLocales.preferredTag.value as String
+    )
     val themeState: MutableStateFlow<Int> = MutableStateFlow(prefs.getInt("theme", 0))
     val remindersState: MutableStateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("reminders", false))
     val soundsState: MutableStateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("sounds", true))
@@ -43,33 +47,33 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
     private val refreshCounter: MutableStateFlow<Int> = MutableStateFlow(0)
 
     /**
-     * The three derived states differ only in the index given to CounterLoader; each holds an
+     * The three derived states reload list summaries, purchases and category totals; each holds an
      * empty list until its first load emits.
      */
-    val dashboardState: StateFlow<List<Summary>> = y_2.i(refreshCounter, CounterLoader(this, 0)).stateIn(
+    val dashboardState: StateFlow<List<ListRow>> = refreshCounter.map { run(LoadSummariesContinuation(repository, null)) as List<ListRow> }.stateIn(
         viewModelScope,
-        B_2.a,
+        SharingStarted.Eagerly,
         emptyList()
     )
-    val historyState: StateFlow<List<PurchaseEntry>> = y_2.i(refreshCounter, CounterLoader(this, 1)).stateIn(
+    val historyState: StateFlow<List<Purchase>> = refreshCounter.map { run(GetPurchases(repository, null)) as List<Purchase> }.stateIn(
         viewModelScope,
-        B_2.a,
+        SharingStarted.Eagerly,
         emptyList()
     )
-    val reportState: StateFlow<List<ReportData>> = y_2.i(refreshCounter, CounterLoader(this, 2)).stateIn(
+    val reportState: StateFlow<List<a3.g_2>> = refreshCounter.map { run(CategoryTotalsJob(repository, null)) as List<a3.g_2> }.stateIn(
         viewModelScope,
-        B_2.a,
+        SharingStarted.Eagerly,
         emptyList()
     )
 
-    val pendingMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    val pendingMessage: MutableStateFlow<FinishFlight?> = MutableStateFlow(null)
 
     init {
-        CurrencyUtils.defaultCode = currencyState.value
+        CurrencyUtils.defaultCode.value = currencyState.value
         viewModelScope.launch {
             // The cleanup finishes before the first refresh, so the first reload happens after the
             // cleanup.
-            withContext(Dispatchers.IO) { RemoveUnusedCategories(repository) }
+            run(RemoveUnusedCategories(repository, null))
             notifyDataChanged()
         }
     }
@@ -82,37 +86,34 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
     ): String {
         // A blank name falls back to the localized default list name.
         val name = listName.ifBlank {
-            ResourceUtil.withLocale(getApplication(), ResourceUtil.language.value).getString(R.string.widget_default_name)
+            AppLocales.withLocale(getApplication(), AppLocales.preferredTag.value as String).getString(R.string.widget_default_name)
         }
         // The refresh comes after the insert returns, so the reload includes the new list.
-        val id = withContext(Dispatchers.IO) {
-            InsertListJob(icon, color, repository, name, budget)
-        }
+        val id = run(InsertListJob(icon, color, repository, name, budget, null)) as String
         notifyDataChanged()
         return id
     }
 
     /**
-     * Runs without waiting for the caller; a null list passes a null id to UpdateList.
+     * Runs without waiting for the caller; a null list changes nothing.
      */
     fun updateList(list: ShopList?, name: String, budget: Double, icon: String, color: String) {
+        if (list == null) return
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                UpdateList(name, budget, list?.id, icon, color, repository)
-            }
+            run(UpdateList(repository, ShopList(list.id, name, budget, list.createdAt, icon, color), null))
             notifyDataChanged()
         }
     }
 
-    suspend fun findCategory(id: String): CategoryRef? =
-        withContext(Dispatchers.IO) { ShareLinkJob(repository, id) }
+    suspend fun findCategory(id: String): String? =
+        run(ShareLinkJob(repository, null, id)) as String?
 
     /**
      * Data is read on IO, then built into one object with five arrays: lists, categories, items,
      * purchases and purchaseItems.
      */
     suspend fun exportBackup(): String {
-        val data = withContext(Dispatchers.IO) { LoadAllData(repository) }
+        val data = run(LoadAllData(repository, null)) as BackupData
         return JSONObject().apply {
             val listsArr = org.json.JSONArray()
             data.lists.forEach { l -> listsArr.put(org.json.JSONObject().put("id", l.id).put("name", l.name).put("budget", l.budget).put("createdAt", l.createdAt).put("icon", l.icon).put("color", l.color)) }
@@ -142,7 +143,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
     suspend fun restoreBackup(json: String): Boolean {
         return try {
             val data = ShoppingJsonParser.parseShoppingData(json) ?: return false
-            withContext(Dispatchers.IO) { SavePurchasesContinuation(repository, data) }
+            run(SavePurchasesContinuation(repository, data, null))
             notifyDataChanged()
             true
         } catch (e: Exception) {
@@ -150,8 +151,8 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    suspend fun findPurchase(listId: String): String {
-        val result = withContext(Dispatchers.IO) { CopyList(repository, listId) }
+    suspend fun findPurchase(listId: String): String? {
+        val result = run(CopyList(repository, null, listId)) as String?
         notifyDataChanged()
         return result
     }
@@ -161,41 +162,41 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
      * deletes nothing and skips the refresh.
      */
     suspend fun loadList(id: String): Item? {
-        val list = withContext(Dispatchers.IO) { LoadItem(repository, id) }
+        val list = run(LoadItem(repository, null, id)) as Item?
         if (list == null) return null
-        withContext(Dispatchers.IO) { DeleteItem(repository, id) }
+        run(DeleteItem(repository, null, id))
         notifyDataChanged()
         return list
     }
 
     suspend fun fetchNote(text: String): String? {
-        val result = withContext(Dispatchers.IO) { ParseTextContinuation(repository, text) }
+        val result = run(ParseTextContinuation(repository, null, text)) as String?
         // Only a non-null result triggers a refresh.
         if (result != null) notifyDataChanged()
         return result
     }
 
     suspend fun fetchLabel(text: String): String? {
-        val result = withContext(Dispatchers.IO) { DecompressTextContinuation(repository, text) }
+        val result = run(DecompressTextContinuation(repository, null, text)) as String?
         if (result != null) notifyDataChanged()
         return result
     }
 
-    suspend fun loadPairedTotals(id: String): Pair<Double, Double> {
-        val done = withContext(Dispatchers.IO) { LoadItemsContinuation(repository, id) }
-        val budget = withContext(Dispatchers.IO) { LoadPairedOwner(repository, id) }
-        // The first value comes from LoadItemsContinuation and the second from LoadPairedOwner.
+    suspend fun loadPairedTotals(id: String): Pair<Purchase?, List<PurchaseItem>> {
+        val done = run(LoadItemsContinuation(repository, null, id)) as Purchase?
+        val budget = run(GetPurchaseItems(repository, null, id)) as List<PurchaseItem>
+        // The first value is the purchase and the second its items.
         return Pair(done, budget)
     }
 
-    suspend fun loadPurchase(text: String, excludeDone: Boolean): Purchase {
-        val result = withContext(Dispatchers.IO) { SavePurchase(repository, text, excludeDone) }
+    suspend fun loadPurchase(text: String, excludeDone: Boolean): Purchase? {
+        val result = run(SavePurchase(repository, text, excludeDone, null)) as Purchase?
         notifyDataChanged()
         return result
     }
 
-    suspend fun findIconName(text: String): String {
-        val result = withContext(Dispatchers.IO) { LoadIconName(repository, text) }
+    suspend fun findIconName(text: String): a3.g_2? {
+        val result = run(ShareTextJob(repository, null, text)) as a3.g_2?
         notifyDataChanged()
         return result
     }
@@ -204,6 +205,11 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
      * A StateFlow ignores a value equal to its current one, so each call must produce a new number
      * for the derived states to reload.
      */
+    // The data jobs never suspend: each runs as one plain call on the IO dispatcher.
+    private suspend fun run(job: h3.i_2): Any? = withContext(Dispatchers.IO) { job.m(a3.m_2.a) }
+
+    private suspend fun run(job: blocks.CoroutineBlock): Any? = withContext(Dispatchers.IO) { job.invokeSuspend(a3.m_2.a) }
+
     fun notifyDataChanged() {
         refreshCounter.value = refreshCounter.value + 1
     }
@@ -213,7 +219,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         // with nothing changed.
         runCatching { Currency.getInstance(value) }.getOrElse { return }
         prefs.edit().putString("currency", value).apply()
-        CurrencyUtils.defaultCode = value
+        CurrencyUtils.defaultCode.value = value
         currencyState.value = value
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * Single SQLite store for shopping lists, their categories and items, and recorded purchases with
  * their items. Everything goes through this helper's own connection.
  */
-public final class AppDatabase extends SQLiteOpenHelper {
+public class AppDatabase extends SQLiteOpenHelper {
 
     /**
      * The application context outlives any Activity that created the helper.

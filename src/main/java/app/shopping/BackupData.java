@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * equality and hash.
  */
 public final class BackupData {
-    public final ArrayList categories;
-    public final ArrayList items;
-    public final ArrayList lists;
-    public final ArrayList purchaseItems;
-    public final ArrayList purchases;
+    public final ArrayList<Category> categories;
+    public final ArrayList<Item> items;
+    public final ArrayList<ShopList> lists;
+    public final ArrayList<PurchaseItem> purchaseItems;
+    public final ArrayList<Purchase> purchases;
 
     public BackupData(ArrayList lists, ArrayList categories, ArrayList items, ArrayList purchases, ArrayList purchaseItems) {
         this.lists = lists;

@@ -36,11 +36,11 @@ public final class LoadItem extends h3.i_2 implements n3.e {
             if (cursor.moveToFirst()) {
                 // catId uses plain getString so a NULL column stays null; done is true only when
                 // stored as exactly 1; getColumnIndexOrThrow throws if a column is absent.
-                item = new Item(AppDatabase.readString(cursor, "id"), AppDatabase.readString(cursor, "listId"),
-                        cursor.getString(cursor.getColumnIndexOrThrow("catId")), AppDatabase.readString(cursor, "name"),
+                item = new Item(AppDatabase.getStringOrEmpty(cursor, "id"), AppDatabase.getStringOrEmpty(cursor, "listId"),
+                        cursor.getString(cursor.getColumnIndexOrThrow("catId")), AppDatabase.getStringOrEmpty(cursor, "name"),
                         cursor.getDouble(cursor.getColumnIndexOrThrow("price")),
-                        cursor.getDouble(cursor.getColumnIndexOrThrow("qty")), AppDatabase.readString(cursor, "unit"),
-                        AppDatabase.readString(cursor, "obs"), cursor.getInt(cursor.getColumnIndexOrThrow("done")) == 1,
+                        cursor.getDouble(cursor.getColumnIndexOrThrow("qty")), AppDatabase.getStringOrEmpty(cursor, "unit"),
+                        AppDatabase.getStringOrEmpty(cursor, "obs"), cursor.getInt(cursor.getColumnIndexOrThrow("done")) == 1,
                         cursor.getInt(cursor.getColumnIndexOrThrow("sort")));
             } else {
                 item = null;

@@ -69,7 +69,7 @@ public final class SavePurchase extends h3.i_2 implements n3.e {
         double total = 0.0;
         for (Item item : items) {
             // The total covers only the bought items, after filtering.
-            total = item.total() + total;
+            total = item.getTotal() + total;
         }
         Purchase purchase = new Purchase(purchaseId, list.name, currentTimeMillis, total, items.size());
         ArrayList<PurchaseItem> arrayList2 = new ArrayList<>(b3.n_2.X(items));
@@ -78,7 +78,7 @@ public final class SavePurchase extends h3.i_2 implements n3.e {
             String catLabel = categoryNames.get(item.catId);
             // items without a named category get the generic label
             if (catLabel == null || w3.f_2.Y(catLabel)) {
-                catLabel = DataHolder.getString(holder, 2131427557);
+                catLabel = DataHolder.getLocalizedString(holder, 2131427557);
             }
             // Each row keeps the category as label text, not as an id, so it does not depend on
             // the category row existing later.

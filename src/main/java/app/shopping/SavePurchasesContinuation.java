@@ -59,13 +59,13 @@ public final class SavePurchasesContinuation extends i_2 implements e {
             // Inserts run in a fixed order: lists, categories, items, purchases, then purchase
             // items.
             for (ShopList shopList : (ArrayList<ShopList>) data.lists) {
-                ShoppingDbHelper.writeList(db, shopList);
+                AppDatabase.insertList(db, shopList);
             }
             for (Category category : (ArrayList<Category>) data.categories) {
-                ShoppingDbHelper.writeCategory(db, category);
+                AppDatabase.insertCategory(db, category);
             }
             for (Item item : (ArrayList<Item>) data.items) {
-                ShoppingDbHelper.writeItem(db, item);
+                AppDatabase.insertItem(db, item);
             }
             for (Purchase purchase : (ArrayList<Purchase>) data.purchases) {
                 ContentValues values = new ContentValues();
@@ -92,7 +92,7 @@ public final class SavePurchasesContinuation extends i_2 implements e {
         } finally {
             db.endTransaction();
         }
-        ((ShoppingDbHelper) database.primary).notifyChanged((Map) ChangeMarkers.ALL);
+        ((ShoppingDbHelper) database.primary).migrateCategories((Map) ShoppingDefaults.emojiIcons);
         return a3.m_2.a;
     }
 }

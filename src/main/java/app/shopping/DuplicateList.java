@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class CopyList extends h3.i_2 implements n3.e {
+public final class DuplicateList extends h3.i_2 implements n3.e {
     public final DataHolder $this_launch;
     public final String $id;
 
-    public CopyList(DataHolder dataHolder, f3.d_2 continuation, String str) {
+    public DuplicateList(DataHolder dataHolder, f3.d_2 continuation, String str) {
         super(2, continuation);
         this.$this_launch = dataHolder;
         this.$id = str;
@@ -24,12 +24,12 @@ public final class CopyList extends h3.i_2 implements n3.e {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((CopyList) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+        return ((DuplicateList) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
     }
 
     @Override
     public final f3.d_2 j(f3.d_2 continuation, Object obj) {
-        return new CopyList(this.$this_launch, continuation, this.$id);
+        return new DuplicateList(this.$this_launch, continuation, this.$id);
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class CopyList extends h3.i_2 implements n3.e {
                 ContentValues values = new ContentValues();
                 values.put("id", newId);
                 String name = list.name;
-                List languages = AppLocales.languages;
-                Context context = db.context;
+                List languages = AppLocales.supportedTags;
+                Context context = db.appContext;
                 // The copy's name is the source name plus a suffix string localized to the current
                 // app language.
-                String suffix = AppLocales.localize(context, (String) AppLocales.currentLanguage.getValue()).getString(2131427391);
+                String suffix = AppLocales.withLocale(context, (String) AppLocales.preferredTag.getValue()).getString(2131427391);
                 values.put("name", name + suffix);
                 values.put("budget", Double.valueOf(list.budget));
                 // The copy gets a fresh creation time rather than the source's.

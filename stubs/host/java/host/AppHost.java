@@ -1,0 +1,49 @@
+// Host driver: a stand-in for the phone (test scope only, not shipped with the app). The start:
+// parses the options (--send-text TEXT, --view URI, --open FILE), runs HostRun under JUnit (and so
+// under Robolectric), prints any failure with its stack trace, and exits 0 on success, 1 otherwise.
+package host;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+public final class AppHost {
+  private AppHost() {}
+
+  public static void main(String[] args) {
+    for (int i = 0; i < args.length; i++) {
+      String a = args[i];
+      boolean known = a.equals("--send-text") || a.equals("--view") || a.equals("--open");
+      if (known && i + 1 >= args.length) usage("missing value after " + a);
+      switch (a) {
+        case "--send-text":
+          HostRun.sendText = args[++i];
+          System.setProperty(HostRun.SEND_TEXT, HostRun.sendText);
+          break;
+        case "--view":
+          HostRun.view = args[++i];
+          System.setProperty(HostRun.VIEW, HostRun.view);
+          break;
+        case "--open":
+          HostRun.open = args[++i];
+          System.setProperty(HostRun.OPEN, HostRun.open);
+          break;
+        default:
+          usage("unknown option: " + a);
+      }
+    }
+    Result result = JUnitCore.runClasses(HostRun.class);
+    for (Failure f : result.getFailures()) {
+      System.err.println("failure: " + f.getTestHeader());
+      System.err.println(f.getTrace());
+    }
+    System.out.flush();
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  private static void usage(String why) {
+    System.err.println(why);
+    System.err.println("usage: AppHost [--send-text TEXT | --view URI | --open FILE]");
+    System.exit(2);
+  }
+}
