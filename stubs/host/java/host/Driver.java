@@ -274,6 +274,9 @@ public final class Driver {
       String box = ((CompoundButton) v).isChecked() ? "[x]" : "[ ]";
       s = s == null ? box : s + " " + box;
     }
+    else if (s != null && v.isSelected()) {
+      s = s + " [selected]";
+    }
     return s == null ? null : s.replace("\r", "").replace("\n", "\\n");
   }
 

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Result.throwOnFailure under a shrunk name.
+// Stand-in for a shrunk class holding Kotlin's Result.throwOnFailure (O), Compose's Size(w, h) (e)
+// and a material icon getter (x).
 package L2;
 
 public final class a {
@@ -7,5 +8,20 @@ public final class a {
 
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's Size(width, height) packed as two floats (width in the high 32 bits). */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    private static h0.f_2 add;
+
+    /** Icons.Filled.Add (inferred: opens a custom colour); a placeholder, built once. */
+    public static h0.f_2 x() {
+        if (add == null) {
+            add = new h0.e("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return add;
     }
 }

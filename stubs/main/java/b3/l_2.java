@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.toMutableList under a shrunk name.
+// Stand-in for kotlin.collections' toMutableList (v0), take (r0) and last (j0) under a shrunk name.
 package b3;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class l_2 {
     private l_2() {
@@ -13,5 +14,25 @@ public final class l_2 {
             list.add(element);
         }
         return list;
+    }
+
+    /** take(n) */
+    public static List r0(int count, Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) {
+            if (list.size() >= count) {
+                break;
+            }
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** last() of a list */
+    public static Object j0(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
     }
 }

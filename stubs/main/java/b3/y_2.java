@@ -18,4 +18,19 @@ public final class y_2 {
         }
         return copied;
     }
+
+    /** rememberScrollState(): the remembered scroll position (the views scroll by themselves). */
+    public static runtime.StateValue r(runtime.SlotComposer composer) {
+        Object state = composer.nextSlot();
+        if (state == runtime.SlotComposer.EMPTY) {
+            state = new runtime.StateValue(0);
+            composer.setSlot(state);
+        }
+        return (runtime.StateValue) state;
+    }
+
+    /** Modifier.verticalScroll(state): the view is put in a vertical ScrollView. */
+    public static runtime.Mod s(Object modifier, Object state) {
+        return runtime.Mod.of(modifier, new runtime.Mod.Scroll(true));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.listOf under a made-up name.
+// Stand-in for kotlin.collections.listOf and Array.toList under a made-up name.
 package collections;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class ArrayUtils {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Array.toList() */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

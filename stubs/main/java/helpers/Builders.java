@@ -12,4 +12,11 @@ public final class Builders {
     public static String closeString(StringBuilder sb, String value, String end) {
         return hashing.Hashes.finish(sb, value, end);
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static vector.PathBuilder moveTo(float x, float y) {
+        vector.PathBuilder builder = new vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

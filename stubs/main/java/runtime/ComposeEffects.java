@@ -1,5 +1,8 @@
-// Stand-in for Compose's state factories under a made-up name.
+// Stand-in for Compose runtime functions under a made-up name: state factories, collectAsState,
+// updateChangedFlags.
 package runtime;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeEffects {
     private ComposeEffects() {
@@ -7,5 +10,28 @@ public final class ComposeEffects {
 
     public static MutableState mutableStateOf(Object value, Object policy) {
         return new StateValue(value);
+    }
+
+    public static StateValue collectAsState(StateFlow<?> flow, SlotComposer composer, int changed) {
+        return Effects.collect(composer, flow);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value each pass. */
+    public static MutableState rememberUpdatedState(Object value, SlotComposer composer) {
+        Object state = composer.nextSlot();
+        if (!(state instanceof StateValue)) {
+            state = new StateValue(value);
+            composer.setSlot(state);
+        }
+        ((StateValue) state).hold(value);
+        return (MutableState) state;
+    }
+
+    public static void launchedEffect(SlotComposer composer, Object key, Object block) {
+        Effects.launched(composer, new Object[]{key}, block);
     }
 }

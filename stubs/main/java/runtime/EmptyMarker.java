@@ -1,9 +1,7 @@
-// Stand-in for Compose's state equality policies under a made-up name.
+// Stand-in for Compose's Composer.Empty type and state equality policies under a made-up name.
 package runtime;
 
-public final class EmptyMarker {
-    public static final Object neverEqual = new EmptyMarker();
-
-    private EmptyMarker() {
-    }
+public interface EmptyMarker {
+    Object neverEqual = new Object();
+    Object defaultPolicy = new Object();
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's snapshot state: one class holding a value.
+// Part of the plain UI stand-in for Jetpack Compose: the one state class. Every state type the app
+// names is an interface of it; writing a different value posts a recomposition.
 package runtime;
 
-public class StateValue implements MutableState {
+import java.util.Objects;
+
+public class StateValue implements MutableState, I.a0_2, app.compose.MutableState {
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -15,6 +18,14 @@ public class StateValue implements MutableState {
 
     @Override
     public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composition.scheduleAll();
+        }
+    }
+
+    /** Takes the value without asking for a recomposition (the pass that gives it is running). */
+    void hold(Object value) {
         this.value = value;
     }
 }

@@ -39,6 +39,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         prefs.getString("lang", null)?.takeIf { it in AppLocales.supportedTags }
             ?.also { AppLocales.preferredTag.value = it } ?: AppLocales.preferredTag.value as String
     )
+    @JvmField
     val themeState: MutableStateFlow<Int> = MutableStateFlow(prefs.getInt("theme", 0))
     val remindersState: MutableStateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("reminders", false))
     val soundsState: MutableStateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("sounds", true))
@@ -205,6 +206,11 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
      * A StateFlow ignores a value equal to its current one, so each call must produce a new number
      * for the derived states to reload.
      */
+    suspend fun eraseAll() {
+        run(ClearAllJob(repository, null))
+        notifyDataChanged()
+    }
+
     // The data jobs never suspend: each runs as one plain call on the IO dispatcher.
     private suspend fun run(job: h3.i_2): Any? = withContext(Dispatchers.IO) { job.m(a3.m_2.a) }
 

@@ -1,10 +1,6 @@
 package app.actions;
 
-import F.O0_2;
-
 import I.T0_2;
-
-import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -16,9 +12,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * One callable serving three composable bodies, chosen by variant, which each constructor fixes
- * (0, 1 or 2). The five Object fields hold different values per variant, so any change to one
- * constructor's field order must match the casts in the matching case of e.
+ * The body of the icon and colour tile (variant 0). The five Object fields hold the values its
+ * constructor stores, so any change to the field order must match the casts in e.
  */
 public final class ColorPickerLambda implements n3.e {
     public final int variant;
@@ -31,25 +26,10 @@ public final class ColorPickerLambda implements n3.e {
     public final I.a0_2 secondaryState;
 
     /**
-     * Variant 2 stores settings in tick, scope in primary, launcher in handler, model in visible
-     * and context in extra.
-     */
-    public ColorPickerLambda(C3.d_2 scope, I.a0_2 primaryState, I.a0_2 secondaryState, theme.ThemeSettings settings, AppModel model, Context context, n.e launcher) {
-        this.variant = 2;
-        this.tick = settings;
-        this.primary = scope;
-        this.handler = launcher;
-        this.visible = model;
-        this.extra = context;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-    }
-
-    /**
      * Variant 0 stores customColor in tick (may be null), onCustomColor in handler, defaultBrush
      * in extra, selectedColor in primary and onSelectColor in visible.
      */
-    public ColorPickerLambda(String customColor, n3.c_2 onCustomColor, app.graphics.U_2 defaultBrush, String selectedColor, n3.c_2 onSelectColor, I.a0_2 primaryState, I.a0_2 secondaryState) {
+    public ColorPickerLambda(String customColor, n3.c_2 onCustomColor, app.graphics.GradientBrush defaultBrush, String selectedColor, n3.c_2 onSelectColor, I.a0_2 primaryState, I.a0_2 secondaryState) {
         this.variant = 0;
         this.tick = customColor;
         this.handler = onCustomColor;
@@ -57,21 +37,6 @@ public final class ColorPickerLambda implements n3.e {
         this.primary = selectedColor;
         this.visible = onSelectColor;
         this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-    }
-
-    /**
-     * Variant 1 stores onDismiss in primary, scope in handler, model in visible, text in tick and
-     * context in extra.
-     */
-    public ColorPickerLambda(n3.a onDismiss, I.a0_2 primaryState, C3.d_2 scope, AppModel model, String text, Context context, I.a0_2 secondaryState) {
-        this.variant = 1;
-        this.primary = onDismiss;
-        this.primaryState = primaryState;
-        this.handler = scope;
-        this.visible = model;
-        this.tick = text;
-        this.extra = context;
         this.secondaryState = secondaryState;
     }
 
@@ -88,7 +53,7 @@ public final class ColorPickerLambda implements n3.e {
         Object visible = this.visible;
         Object handler = this.handler;
         switch (this.variant) {
-            case 0:
+            default:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
                     // The body is skipped only when the low two bits of changedArg equal 2 and
@@ -188,7 +153,7 @@ public final class ColorPickerLambda implements n3.e {
                         composer.T(1872448835);
                         // The second row starts at index 4, so the two rows split
                         // ColorSwatches.colors at that index.
-                        Iterator firstColors = b3.l_2.r0(4, ColorSwatches.colors).iterator();
+                        Iterator firstColors = b3.l_2.r0(4, ItemIcons.itemNames).iterator();
                         U.i_2 center = U.b_2.o;
                         String selected = (String) primary;
                         n3.c_2 onSelect = (n3.c_2) visible;
@@ -224,14 +189,14 @@ public final class ColorPickerLambda implements n3.e {
                             boolean changed = composer.g(onSelect) | composer.g(color);
                             Object cached = composer.J();
                             if (changed || cached == empty) {
-                                cached = new SelectColorAction(0, color, onSelect);
+                                cached = new DeferredInvoker(0, color, onSelect);
                                 composer.d0(cached);
                             }
                             n3.a onClick = (n3.a) cached;
                             // Closes the group opened by composer.T just above; each T here is
                             // paired with r(false).
                             composer.r(false);
-                            ColorSwatches.colorSwatch(color, isSelected, true, onClick, composer, 3456);
+                            ItemIcons.selectableItem(color, isSelected, true, onClick, composer, 3456);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -257,7 +222,7 @@ public final class ColorPickerLambda implements n3.e {
                         }
                         I.d_2.R(composer, secondRowModifier, t0.i_2.c);
                         composer.T(1872460803);
-                        List allColors = ColorSwatches.colors;
+                        List allColors = ItemIcons.itemNames;
                         o3.i_2.f("<this>", allColors);
                         // colors after the first four
                         int remaining = allColors.size() - 4;
@@ -313,12 +278,12 @@ public final class ColorPickerLambda implements n3.e {
                             if (changed || cached == empty) {
                                 // The first argument is 1 here and 0 in the first row, so the two
                                 // rows build different action variants.
-                                cached = new SelectColorAction(1, color, onSelect);
+                                cached = new DeferredInvoker(1, color, onSelect);
                                 composer.d0(cached);
                             }
                             n3.a onClick = (n3.a) cached;
                             composer.r(false);
-                            ColorSwatches.colorSwatch(color, isSelected, true, onClick, composer, 3456);
+                            ItemIcons.selectableItem(color, isSelected, true, onClick, composer, 3456);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -334,7 +299,7 @@ public final class ColorPickerLambda implements n3.e {
                         // A null customColor paints the default brush held in extra; otherwise the
                         // parsed custom color fills it. The border is 3 wide while primaryState is
                         // true and 0 otherwise.
-                        U.q_2 swatchModifier = b3.E_2.f(clipped.j(customColor == null ? androidx.compose.foundation.a.a(base, (app.graphics.U_2) extra)
+                        U.q_2 swatchModifier = b3.E_2.f(clipped.j(customColor == null ? androidx.compose.foundation.a.a(base, (app.graphics.GradientBrush) extra)
                                 : androidx.compose.foundation.a.b(base, G3.b_2.z(customColor), rectangle)),
                                 ((Boolean) primaryState.getValue()).booleanValue() ? 3 : 0, ((F.Q_2) composer.l(F.T_2.a)).q, x.e.b(corner));
                         composer.T(1870589986);
@@ -342,7 +307,7 @@ public final class ColorPickerLambda implements n3.e {
                         // No key is compared, so this toggle is built once per slot and reused for
                         // the life of that slot.
                         if (toggleCached == empty) {
-                            toggleCached = new ToggleStateAction(primaryState, 0);
+                            toggleCached = new StateSetter(primaryState, 0);
                             composer.d0(toggleCached);
                         }
                         n3.a onToggle = (n3.a) toggleCached;
@@ -352,7 +317,7 @@ public final class ColorPickerLambda implements n3.e {
                         composer.T(-1409154872);
                         // The preset panel is emitted only while primaryState holds true.
                         if ((Boolean) primaryState.getValue()) {
-                            List presets = b3.l_2.r0(5, theme.ThemeColors.presets);
+                            List presets = b3.l_2.r0(5, app.shopping.ShoppingDefaults.categoryColors);
                             // Only the first five presets count here. A customColor equal to a
                             // later preset, or to no preset, is treated as custom; null never is.
                             boolean isCustom = customColor != null && !presets.contains(customColor);
@@ -392,7 +357,7 @@ public final class ColorPickerLambda implements n3.e {
                                 boolean changed = composer.g(onCustomColor) | composer.g(preset);
                                 Object cached = composer.J();
                                 if (changed || cached == empty) {
-                                    cached = new PresetColorAction(onCustomColor, preset, customOpen);
+                                    cached = new ShareSummaryAction(onCustomColor, preset, customOpen);
                                     composer.d0(cached);
                                 }
                                 n3.a onClick = (n3.a) cached;
@@ -401,7 +366,7 @@ public final class ColorPickerLambda implements n3.e {
                             }
                             composer.r(false);
                             U.q_2 customSwatch = G3.b_2.j(androidx.compose.foundation.layout.c_2.h(base, 44), x.e.a);
-                            Iterable allPresets = theme.ThemeColors.presets;
+                            Iterable allPresets = app.shopping.ShoppingDefaults.categoryColors;
                             // The list is presized from the preset count before one entry is added
                             // per preset.
                             int capacity = b3.n_2.X(allPresets);
@@ -412,7 +377,7 @@ public final class ColorPickerLambda implements n3.e {
                             }
                             // custom swatch is painted with all preset colors
                             U.q_2 customModifier = b3.E_2.f(androidx.compose.foundation.a.a(customSwatch,
-                                    new app.graphics.U_2(9205357640488583168L, gradientColors)),
+                                    new app.graphics.GradientBrush(9205357640488583168L, gradientColors)),
                                     !isCustom && !((Boolean) customOpen.getValue()).booleanValue() ? 0 : 3,
                                     ((F.Q_2) composer.l(F.T_2.a)).q, x.e.a);
                             composer.T(1870632450);
@@ -420,7 +385,7 @@ public final class ColorPickerLambda implements n3.e {
                             // Built once per slot, like the toggle above, because nothing is
                             // keyed.
                             if (customCached == empty) {
-                                customCached = new ToggleStateAction(customOpen, 1);
+                                customCached = new StateSetter(customOpen, 1);
                                 composer.d0(customCached);
                             }
                             n3.a onToggleCustom = (n3.a) customCached;
@@ -459,7 +424,7 @@ public final class ColorPickerLambda implements n3.e {
                                 // only feeds the dialog. ThemeColors.presets must not be empty, or
                                 // get(0) throws.
                                 if (customColor == null) {
-                                    customColor = (String) theme.ThemeColors.presets.get(0);
+                                    customColor = (String) app.shopping.ShoppingDefaults.categoryColors.get(0);
                                 }
                                 composer.T(-1409100438);
                                 // Only onCustomColor is keyed. customOpenState comes from a field
@@ -467,7 +432,7 @@ public final class ColorPickerLambda implements n3.e {
                                 boolean callbackChanged = composer.g(onCustomColor);
                                 Object callbackCached = composer.J();
                                 if (callbackChanged || callbackCached == empty) {
-                                    callbackCached = new ColorCallbackLambda(onCustomColor, 1, customOpenState);
+                                    callbackCached = new ScreenActions(onCustomColor, 1, customOpenState);
                                     composer.d0(callbackCached);
                                 }
                                 n3.c_2 onPicked = (n3.c_2) callbackCached;
@@ -481,60 +446,6 @@ public final class ColorPickerLambda implements n3.e {
                         composer.r(true);
                     } else {
                         composer.O();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    I.p_2 composer = (I.p_2) composerArg;
-                    // Same skip rule as variant 0, with the condition written the other way
-                    // around.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
-                    } else {
-                        // Content and action lambdas are wrapped under fixed integer keys. The
-                        // keys must stay stable so the same wrappers are matched on each pass.
-                        Q.b_2 content = Q.c_2.c(494948320, new dialogs.StateLambda(primaryState, 3), composer);
-                        String text = (String) tick;
-                        C3.d_2 scope = (C3.d_2) handler;
-                        Context context = (Context) extra;
-                        I.a0_2 secondary = secondaryState;
-                        AppModel model = (AppModel) visible;
-                        Q.b_2 actions = Q.c_2.c(-1018650506, new dialogs.ActionsLambda(scope, model, text, context, secondary), composer);
-                        // The dismiss callback passed in as primary is handed straight to the
-                        // dialog.
-                        q3.a.a(content, (n3.a) primary, actions, composer, 390, 0);
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    I.p_2 composer = (I.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.A()) {
-                        composer.O();
-                    } else {
-                        composer.T(757226917);
-                        theme.ThemeSettings settings = (theme.ThemeSettings) tick;
-                        // settings is checked with g and the other four inputs with i. Any of the
-                        // five changing rebuilds the click action.
-                        boolean settingsChanged = composer.g(settings);
-                        C3.d_2 scope = (C3.d_2) primary;
-                        boolean changed = composer.i(scope) | settingsChanged | composer.i((n.e) handler) | composer.i((AppModel) visible) | composer.i((Context) extra);
-                        Object cached = composer.J();
-                        if (changed || cached == empty) {
-                            I.a0_2 first = this.primaryState;
-                            I.a0_2 second = secondaryState;
-                            n.e launcher = (n.e) handler;
-                            AppModel model = (AppModel) visible;
-                            Context context = (Context) extra;
-                            // The action captures both state holders, so toggling them never
-                            // requires rebuilding it.
-                            cached = new dialogs.ButtonClickAction(scope, first, second, settings, model, context, launcher);
-                            composer.d0(cached);
-                        }
-                        n3.a onClick = (n3.a) cached;
-                        composer.r(false);
-                        O0_2.k(onClick, null, false, null, null, null, null, null, null, dialogs.DialogSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -99,8 +99,11 @@ public abstract class ItemIcons {
     /** Icon keys offered for quick selection. */
     public static final List<String> itemNames;
 
+    /** The first five quick-selection keys. */
+    public static final List ENTRIES;
+
     static {
-        ArrayUtils.listOf(new String[]{"bag", "beef", "soda", "apple", "milk"});
+        ENTRIES = ArrayUtils.listOf(new String[]{"bag", "beef", "soda", "apple", "milk"});
         // Every key here has its own case in the itemIcon switch. Keys missing from that switch
         // still render, but as the bag icon.
         itemNames = ArrayUtils.listOf(new String[]{"bag", "beef", "soda", "apple", "milk", "egg", "wine", "pizza"});
@@ -797,7 +800,7 @@ public abstract class ItemIcons {
             boolean changed2 = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(hsvToColor);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == empty) {
-                rememberedValue6 = new ColorUpdater(hsvToColor, mutableState2, mutableState3);
+                rememberedValue6 = new GaugeCanvas(hsvToColor, mutableState2, mutableState3);
                 composer.updateRememberedValue(rememberedValue6);
             }
             DrawBlock svPainter = (DrawBlock) rememberedValue6;
@@ -824,7 +827,7 @@ public abstract class ItemIcons {
             boolean hueChanged = composer.changed(mutableState);
             Object rememberedValue7 = composer.rememberedValue();
             if (hueChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new HueDragHandler(mutableState, null);
+                rememberedValue7 = new SingleSourceCollector(mutableState, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             ComposableBlock hueDragHandler = (ComposableBlock) rememberedValue7;
@@ -859,7 +862,7 @@ public abstract class ItemIcons {
             boolean changed3 = composer.changed(mutableState) | composer.changed(hsvToColor);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed3 || rememberedValue8 == empty) {
-                rememberedValue8 = new HueBarPainter(hsvToColor, mutableState);
+                rememberedValue8 = new RingDrawer(hsvToColor, mutableState);
                 composer.updateRememberedValue(rememberedValue8);
             }
             DrawBlock huePainter = (DrawBlock) rememberedValue8;
@@ -908,12 +911,12 @@ public abstract class ItemIcons {
             boolean changed4 = composer.changed(hsvToColor) | onConfirmChanged;
             Object rememberedValue9 = composer.rememberedValue();
             if (changed4 || rememberedValue9 == empty) {
-                rememberedValue9 = new ConfirmColorAction(onConfirm, hsvToColor);
+                rememberedValue9 = new ColorHexReporter((n3.c_2) onConfirm, hsvToColor);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Action confirmAction = (Action) rememberedValue9;
             composer.end(false);
-            ClickableSurface.ClickableTextButton(confirmAction, null, false, null, null, null, null, null, null, ConfirmButtonContent.content, composer, 805306368, 510);
+            ClickableSurface.ClickableTextButton(confirmAction, null, false, null, null, null, null, null, null, ColorPickerSingletons.lambda, composer, 805306368, 510);
             // The first end closes the row node and the second closes the column node opened at
             // 657.
             composer.end(true);
@@ -921,7 +924,7 @@ public abstract class ItemIcons {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HexPickerContent(i, 0, initialHex, onConfirm);
+            endRestartGroup.updateBlock = new ScreenContentWrapper(i, 0, initialHex, onConfirm);
         }
     }
 
@@ -977,12 +980,12 @@ public abstract class ItemIcons {
             ShapeType shape = ShapeFactory.rounded(20);
             long j = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).surface;
             SurfaceBox.show(androidx.compose.foundation.layout.c_2.a, shape, j, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(1905247558, new HexPickerContent2(str, onColor, brush, icon, onIcon, mutableState, mutableState2), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(1905247558, new ColorPickerLambda(str, (n3.c_2) onColor, brush, icon, (n3.c_2) onIcon, mutableState, mutableState2), composer), composer, 12582918, 120);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes the method with the captured arguments when this scope restarts.
-            endRestartGroup.updateBlock = new ParamsComposable(icon, onIcon, str, onColor, i);
+            endRestartGroup.updateBlock = new ParamsComposable(icon, (n3.c_2) onIcon, str, (n3.c_2) onColor, i);
         }
     }
 
@@ -1052,7 +1055,7 @@ public abstract class ItemIcons {
             boolean onPickChanged = (57344 & i2) == 16384;
             Object rememberedValue = composer.rememberedValue();
             if (onPickChanged || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new PickAction(onPick, 0);
+                rememberedValue = new DelegatingAction(onPick, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action pickAction = (Action) rememberedValue;

@@ -7,7 +7,7 @@ import navigation.NavController;
 /**
  * One navigation callback per actionId. The constructor takes the controller first, then the id.
  */
-public final class NavActionLambda implements Action {
+public final class NavActionLambda implements n3.a {
    public final int actionId;
    public final NavController navController;
 

@@ -18,8 +18,8 @@ public final class ParamsComposable implements n3.e {
     public final int flags;
 
     /**
-     * Kinds 1 and 2 are only reachable here. Kind 1 needs Strings in name, owner and first and a
-     * U.q_2 in second. Kind 2 needs a List, an Item, an n3.a and an n3.h_2, in that order.
+     * Kind 1 is only reachable here. It needs Strings in name, owner and first and a U.q_2 in
+     * second.
      */
     public ParamsComposable(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
         this.kind = i2;
@@ -93,11 +93,6 @@ public final class ParamsComposable implements n3.e {
                 String str2 = (String) this.first;
                 U.q_2 modifier = (U.q_2) this.second;
                 c.v_2.d((String) this.name, str, str2, modifier, composer, iUpdateChangedFlags2);
-                break;
-            case 2:
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags3 = I.d_2.U(i2 | 1);
-                ReminderUi.listSection((List) this.name, (Item) this.owner, (n3.a) this.first, (n3.h_2) this.second, composer, iUpdateChangedFlags3);
                 break;
             case 3:
                 ((Integer) obj2).intValue();

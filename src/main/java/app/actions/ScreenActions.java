@@ -60,10 +60,10 @@ public final class ScreenActions implements n3.c_2 {
                 q1.z_2 navGraphBuilder = (q1.z_2) obj;
                 o3.i_2.f("$this$NavHost", navGraphBuilder);
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.owner;
-                b3.E_2.j(navGraphBuilder, "home", null, new Q.b_2(1653816393, new ShoppingScreenRoute(budgetViewModel, (q1.B_2) this.state, 0), true), 126);
-                b3.E_2.j(navGraphBuilder, "history", null, new Q.b_2(-742305550, new ShoppingScreenRoute(budgetViewModel, (q1.B_2) this.state, 1), true), 126);
+                b3.E_2.j(navGraphBuilder, "home", null, new Q.b_2(1653816393, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 0), true), 126);
+                b3.E_2.j(navGraphBuilder, "history", null, new Q.b_2(-742305550, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 1), true), 126);
                 b3.E_2.j(navGraphBuilder, "dash", null, new Q.b_2(-1496329839, new ScreenRoute(budgetViewModel, 0), true), 126);
-                b3.E_2.j(navGraphBuilder, "settings", null, new Q.b_2(2044613168, new ShoppingScreenRoute(budgetViewModel, (q1.B_2) this.state, 2), true), 126);
+                b3.E_2.j(navGraphBuilder, "settings", null, new Q.b_2(2044613168, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 2), true), 126);
                 b3.E_2.j(navGraphBuilder, "pix", null, new Q.b_2(1290588879, new ScreenRoute((q1.B_2) this.state, 1), true), 126);
                 // A missing nav type falls back to q1.I_2.d.
                 U1.f_2 holder = new U1.f_2(25);
@@ -75,7 +75,7 @@ public final class ScreenActions implements n3.c_2 {
                     navType = defaultType;
                 }
                 List listOf = q3.a.H(new q1.e("listId", new q1.f_2(navType)));
-                q1.B_2 navHostController = (q1.B_2) this.state;
+                app.navigation.NavController navHostController = (app.navigation.NavController) this.state;
                 // The detail and histDetail routes declare their path argument, listId or
                 // purchaseId, using the default nav type.
                 b3.E_2.j(navGraphBuilder, "detail/{listId}", listOf, new Q.b_2(536564590, new ShoppingScreenRoute(budgetViewModel, navHostController, 3), true), 124);

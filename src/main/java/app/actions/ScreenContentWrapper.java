@@ -1,12 +1,7 @@
 package app.actions;
 
-import app.budget.BudgetScreens;
-import app.header.ScreenHeader;
-import app.reminder.ReminderUi;
-import app.shopping.Item;
-
 /**
- * Re-invokes one of four composables, chosen by kind, with arguments captured earlier.
+ * Re-invokes hexColorPicker with arguments captured earlier.
  */
 public final class ScreenContentWrapper implements n3.e {
     public final int flags;
@@ -50,21 +45,6 @@ public final class ScreenContentWrapper implements n3.e {
                 // Each branch forwards flags with bit 0 set, passed through I.d_2.U.
                 int iUpdateChangedFlags = I.d_2.U(i2 | 1);
                 ItemIcons.hexColorPicker((String) this.target, (n3.c_2) this.owner, composer, iUpdateChangedFlags);
-                break;
-            case 1:
-                changed.getClass();
-                int iUpdateChangedFlags2 = I.d_2.U(i2 | 1);
-                ScreenHeader.show((U.q_2) this.owner, (String) this.target, composer, iUpdateChangedFlags2);
-                break;
-            case 2:
-                changed.getClass();
-                int iUpdateChangedFlags3 = I.d_2.U(i2 | 1);
-                ReminderUi.itemRow((Item) this.target, (U.q_2) this.owner, composer, iUpdateChangedFlags3);
-                break;
-            default:
-                changed.intValue();
-                int iUpdateChangedFlags4 = I.d_2.U(i2 | 1);
-                BudgetScreens.budgetScreen((BudgetViewModel) this.target, (n3.a) this.owner, composer, iUpdateChangedFlags4);
                 break;
         }
         return a3.m_2.a;

@@ -62,10 +62,10 @@ public final class ShareSummaryAction implements n3.a {
                     // 7.5 to formatMoney.
                     for (PurchaseItem it : items)
                         b.append("• " + it.name + " x" + TextFactory.formatQty(it.qty)
-                                + " — " + TextFactory.formatMoney(it.price * it.qty) + "\n");
+                                + " — " + util.TextFactory.formatNumber(it.price * it.qty) + "\n");
                     // The total comes from the purchase itself, not from summing the item lines.
                     b.append(ctx.getString(R.string.history_share_total,
-                            TextFactory.formatMoney(p.total)));
+                            util.TextFactory.formatNumber(p.total)));
                     String receipt = b.toString();
                     Intent send = new Intent(Intent.ACTION_SEND);
                     send.setType("text/plain");

@@ -35,8 +35,8 @@ public final class StateSetter implements n3.a {
             // cell would throw.
             case 7 -> state.setValue(null);
             case 8 -> state.setValue(Boolean.FALSE);
-            case 9 -> ReminderActions.setReminderEnabled(state, true);
-            case 10 -> ReminderActions.setReminderEnabled(state, false);
+            case 9 -> ReminderActions.setReminderFlag(state, true);
+            case 10 -> ReminderActions.setReminderFlag(state, false);
             case 11 -> state.setValue(!(Boolean) state.getValue());
             case 12 -> state.setValue(null);
             case 13 -> state.setValue(Boolean.FALSE);

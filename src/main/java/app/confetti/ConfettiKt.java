@@ -58,7 +58,6 @@ import ranges.ContentColorProvider;
 
 import offsets.OffsetFactory;
 
-import platform.DeviceConfiguration;
 
 import animation.AnimationController;
 import animation.AlphaSpecFactory;
@@ -154,7 +153,7 @@ public abstract class ConfettiKt {
         if ((((changed & 24576) == 0 ? dirty | (composer.changedInstance(action2) ? 16384 : 8192) : dirty) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceConfiguration configuration = (DeviceConfiguration) composer.consume(CompositionLocals.configuration);
+            j0.a configuration = (j0.a) composer.consume(CompositionLocals.hapticFeedback); // LocalHapticFeedback, for mainSequence
             DensityScope densityScope = (DensityScope) composer.consume(CompositionLocals.density);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long primaryColor = ((ThemeColors) composer.consume(colorsLocal)).primary;

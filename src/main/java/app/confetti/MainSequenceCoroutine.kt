@@ -8,6 +8,8 @@ import app.actions.SoundManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun CoroutineScope.mainSequence(
     sceneController: j0.a,
@@ -24,7 +26,7 @@ suspend fun CoroutineScope.mainSequence(
     fadeOutShortAnim: Animatable<Float, AnimationVector1D>
 ) {
     if (SoundManager.soundEnabled) {
-        SoundManager.clicksPool?.play(SoundManager.clickSound, 0.4f, 0.4f, 1, 0, 1f)
+        SoundManager.soundPool?.play(SoundManager.clickSoundId, 0.4f, 0.4f, 1, 0, 1f)
     }
 
     sceneController.a(0)
@@ -70,7 +72,7 @@ suspend fun CoroutineScope.mainSequence(
     enterAction.value()
 
     if (SoundManager.soundEnabled) {
-        SoundManager.clicksPool?.play(SoundManager.addSound, 0.45f, 0.45f, 1, 0, 1f)
+        SoundManager.soundPool?.play(SoundManager.addSoundId, 0.45f, 0.45f, 1, 0, 1f)
     }
 
     sceneController.a(0)
@@ -78,4 +80,38 @@ suspend fun CoroutineScope.mainSequence(
 
     delay(520)
     exitAction.value()
+}
+
+/**
+ * The LaunchedEffect block of ConfettiAnimation: runs mainSequence with the arguments in the order
+ * the Java call passes them (a suspend block, Function2(scope, continuation), as the launcher and
+ * the ComposableBlock cast take it).
+ */
+class MainSequenceCoroutine(
+    private val haptics: j0.a,
+    private val bounds: runtime.MutableState,
+    private val onDone: runtime.MutableState,
+    private val onLanded: runtime.MutableState,
+    private val logo: animation.AnimationController,
+    private val scale: animation.AnimationController,
+    private val slide: animation.AnimationController,
+    private val timeline: animation.AnimationController,
+    private val fadeOut: animation.AnimationController,
+    private val bounce: animation.AnimationController,
+    private val zoom: animation.AnimationController,
+    private val fadeOutShort: animation.AnimationController,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : functions.ComposableBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = {
+            mainSequence(haptics, bounds as MutableState<d_2?>, onDone as MutableState<() -> Unit>,
+                onLanded as MutableState<() -> Unit>, anim(logo), anim(scale), anim(slide), anim(timeline),
+                anim(fadeOut), anim(bounce), anim(zoom), anim(fadeOutShort))
+        }
+        return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun anim(a: animation.AnimationController) = a as Animatable<Float, AnimationVector1D>
 }

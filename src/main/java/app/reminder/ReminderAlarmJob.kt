@@ -2,6 +2,8 @@ package app.reminder
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import app.shopping.AppDatabase
+import app.shopping.ListRow
 import app.shopping.LoadSummariesContinuation
 import app.shopping.ShoppingDbHelper
 import app.store.DataHolder
@@ -24,7 +26,7 @@ class ReminderAlarmJob(
 
             val store = DataHolder(ShoppingDbHelper(appContext), appContext)
             val summaries = withContext(D.b) {
-                LoadSummariesContinuation(store, null).run()
+                LoadSummariesContinuation(store, null).m(a3.m_2.a) as List<ListRow>
             }
             AppDatabase.replaceLists(appContext, summaries)
         } catch (_: Exception) {

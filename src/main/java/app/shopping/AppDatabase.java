@@ -1,7 +1,14 @@
 package app.shopping;
 
 import android.content.ContentValues;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+
+import app.R;
+import app.reminder.ReminderChannel;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -11,6 +18,7 @@ import o3.i_2;
 import w3.f_2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -379,5 +387,35 @@ public class AppDatabase extends SQLiteOpenHelper {
         contentValues.put("color", category.color);
         contentValues.put("sort", Integer.valueOf(category.sort));
         writableDatabase.update("categories", contentValues, "id=?", new String[]{category.id});
+    }
+
+    /**
+     * The reminder: notification 41 names the lists that still have items to buy and opens the
+     * app; with none left it is removed.
+     */
+    public static void replaceLists(Context context, List<ListRow> summaries) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        StringBuilder names = new StringBuilder();
+        for (ListRow row : summaries) {
+            if (row.itemCount - row.doneCount > 0) {
+                names.append(names.length() == 0 ? "" : ", ").append(row.list.name);
+            }
+        }
+        if (names.length() == 0) {
+            manager.cancel(41);
+            return;
+        }
+        Intent open = new Intent(Intent.ACTION_MAIN).setClassName(context, "br.com.mercadinho.ui.MainActivity");
+        PendingIntent content = PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE);
+        manager.notify(41, new Notification.Builder(context, ReminderChannel.ID)
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(context.getString(R.string.reminder_title))
+                .setContentText(context.getString(R.string.reminder_text, names.toString()))
+                .setContentIntent(content)
+                .setAutoCancel(true)
+                .build());
     }
 }

@@ -1,17 +1,24 @@
 package app.ui
 
+import app.R
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.actions.BudgetViewModel
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Named wrapper for coroutine logic in ImportFileJob.
 class ImportFileJob(
     private val context: Context,
     private val uri: Uri,
-    private val viewModel: BudgetViewModel
-) {
+    private val viewModel: BudgetViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a block: runs the import. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {

@@ -12,4 +12,10 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         checks.Intrinsics.checkNotNullExpressionValue(expression, value);
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

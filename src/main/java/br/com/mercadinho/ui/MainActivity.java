@@ -1,11 +1,16 @@
 package br.com.mercadinho.ui;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.actions.AppLocales;
 import app.actions.BudgetViewModel;
+import app.actions.MainScreenContent;
 import runtime.ComposeEffects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -14,7 +19,7 @@ import runtime.MutableState;
  * The launcher: holds the view model and what the launching intent hands over (a list id to open,
  * a file to import, a shared text or link).
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
     public static int launchCount;
 
     public BudgetViewModel viewModel;
@@ -22,12 +27,23 @@ public final class MainActivity extends Activity {
     public final MutableState pendingImageUri = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
     public final MutableState pendingNote = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
 
+    /** The app shows itself in the language chosen in the settings (saved as "lang"), else pt-BR. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String tag = base.getSharedPreferences("prefs", MODE_PRIVATE).getString("lang", null);
+        if (tag == null || !AppLocales.supportedTags.contains(tag)) {
+            tag = (String) AppLocales.preferredTag.getValue();
+        }
+        super.attachBaseContext(AppLocales.withLocale(base, tag));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchCount++;
         viewModel = new BudgetViewModel(getApplication());
         readIntent(getIntent());
+        ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 2));
     }
 
     @Override

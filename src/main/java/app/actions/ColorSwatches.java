@@ -1,0 +1,41 @@
+package app.actions;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.shape.ShapeFactory;
+import app.shape.ShapeType;
+import app.theme.SurfaceBox;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
+
+/**
+ * The custom-colour dialog of the icon/colour tile.
+ */
+public final class ColorSwatches {
+    private ColorSwatches() {
+    }
+
+    /**
+     * A dialog holding the hex colour picker, started at hex. The picker's confirm button hands
+     * the picked "#RRGGBB" to onPicked, which also closes the dialog; the caller passes no
+     * dismiss action, so dismissing does nothing else.
+     */
+    public static final void customColorDialog(String hex, n3.c_2 onPicked, I.p_2 composer, int i) {
+        o3.i_2.f("hex", hex);
+        o3.i_2.f("onPicked", onPicked);
+        composer.T(-1312004907);
+        ShapeType shape = ShapeFactory.rounded(20);
+        long surface = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).surface;
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> a3.m_2.a;
+        AndroidDialog_androidKt.Dialog(dismiss, null, new Q.b_2(-1066573291, (n3.e) (content, changed) -> {
+            I.p_2 contentComposer = (I.p_2) content;
+            SurfaceBox.show(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), shape, surface, 0L, 0.0f, 0.0f, null,
+                    new Q.b_2(1523080634, (n3.e) (inner, innerChanged) -> {
+                        ItemIcons.hexColorPicker(hex, onPicked, (I.p_2) inner, 0);
+                        return a3.m_2.a;
+                    }, true), contentComposer, 0, 120);
+            return a3.m_2.a;
+        }, true), composer, 0, 2);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,52 @@
+package app.common;
+
+import androidx.compose.material3.ScaffoldKt;
+
+import app.confetti.CalculatorScreen;
+import app.confetti.KeyboardContent;
+import material.SurfaceKt;
+
+/**
+ * The app's top bar: a back button when there is somewhere to go back to, the title, and the
+ * screen's actions.
+ */
+public final class TextFactory {
+    private static final n3.f_2 NO_ACTIONS = (scope, composer, changed) -> a3.m_2.a;
+
+    private TextFactory() {
+    }
+
+    /** Mask bit 2: no back button; bit 4: no actions. */
+    public static void header(Q.b_2 title, n3.a onBack, n3.f_2 actions, I.p_2 composer, int changed, int mask) {
+        composer.startRestartGroup(-1460727815);
+        n3.a back = (mask & 2) != 0 ? null : onBack;
+        n3.f_2 barActions = (mask & 4) != 0 || actions == null ? NO_ACTIONS : actions;
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0.0f, 0.0f, null,
+                new Q.b_2(-1853420227, new CalculatorScreen(back, title, barActions), true), composer, 0, 126);
+        composer.endRestartGroup().block = new KeyboardContent(title, onBack, actions, changed, mask);
+    }
+
+    /** A screen: the top bar with its title, back button and actions over the content. */
+    public static void screen(String title, Object onBack, n3.f_2 actions, n3.f_2 content, runtime.SlotComposer composer) {
+        ScaffoldKt.Scaffold(null, new Q.b_2(1408815962, (n3.e) (c, f) -> {
+            header(title(title), (n3.a) onBack, actions, (I.p_2) c, 0, onBack == null ? 2 : 0);
+            return a3.m_2.a;
+        }, true), null, new Q.b_2(-470251853, content, true), composer, 0);
+    }
+
+    /** An action of the top bar: an icon button with its description. */
+    public static void action(String description, Object onClick, runtime.SlotComposer composer) {
+        F.O0_2.g(onClick, null, false, null, null, new Q.b_2(-1569845126, (n3.e) (c, f) -> {
+            F.C0_2.a(null, description, null, 0L, (I.p_2) c, 0, 12);
+            return a3.m_2.a;
+        }, true), composer, 0, 28);
+    }
+
+    /** The title slot of a top bar: one line of text. */
+    public static Q.b_2 title(String text) {
+        return new Q.b_2(-1001873419, (n3.e) (composer, changed) -> {
+            F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (I.p_2) composer, 0, 3120, 116734);
+            return a3.m_2.a;
+        }, true);
+    }
+}

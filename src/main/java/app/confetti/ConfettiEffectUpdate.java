@@ -1,0 +1,36 @@
+package app.confetti;
+
+import app.util.EffectDispatcher;
+import functions.Action;
+import functions.ComposableBlock;
+import geometry.Bounds;
+import runtime.ComposeEffects;
+import runtime.Composer;
+
+/**
+ * Restart block of ConfettiAnimation: calls it again with the arguments and changed bits it had.
+ */
+public final class ConfettiEffectUpdate implements ComposableBlock {
+    public final double value;
+    public final int variant;
+    public final Bounds bounds;
+    public final Action onLanded;
+    public final Action onDone;
+    public final int changed;
+
+    public ConfettiEffectUpdate(double value, int variant, Bounds bounds, Action onLanded, Action onDone, int changed) {
+        this.value = value;
+        this.variant = variant;
+        this.bounds = bounds;
+        this.onLanded = onLanded;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ConfettiKt.ConfettiAnimation(this.value, this.variant, this.bounds, this.onLanded, this.onDone, (Composer) composer,
+                ComposeEffects.updateChangedFlags(this.changed | 1));
+        return EffectDispatcher.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.confetti;
+
+/**
+ * One piece of the celebration confetti: direction and reach, size, colour, starting angle and
+ * spin (drawn as baseSize + growth · t degrees), filled circle or paper strip, and start delay.
+ */
+public final class ConfettiParticle {
+    public final float angle;
+    public final float distance;
+    public final float size;
+    public final long color;
+    public final float baseSize;
+    public final float growth;
+    public final boolean filled;
+    public final float delay;
+
+    public ConfettiParticle(float angle, float distance, float size, long color, float rotation, float rotationSpeed, boolean filled, float delay) {
+        this.angle = angle;
+        this.distance = distance;
+        this.size = size;
+        this.color = color;
+        this.baseSize = rotation;
+        this.growth = rotationSpeed;
+        this.filled = filled;
+        this.delay = delay;
+    }
+}

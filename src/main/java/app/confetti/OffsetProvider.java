@@ -1,0 +1,30 @@
+package app.confetti;
+
+import app.util.EffectDispatcher;
+import functions.DrawBlock;
+import geometry.Offset;
+import offsets.OffsetFactory;
+import runtime.MutableState;
+
+/**
+ * onGloballyPositioned callback: stores where the layout sits in the root as an Offset, so that
+ * root coordinates can be turned into the layout's own. Kind 0 (ConfettiAnimation) and kind 5
+ * (ChartOverlayContent) both store the same position.
+ */
+public final class OffsetProvider implements DrawBlock {
+    public final MutableState state;
+    public final int kind;
+
+    public OffsetProvider(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        r0.p_2 coordinates = (r0.p_2) p0;
+        a0.d_2 bounds = r0.U_2.g(coordinates).N(coordinates, false);
+        this.state.setValue(new Offset(OffsetFactory.of(bounds.a, bounds.b)));
+        return EffectDispatcher.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.confetti;
+
+/**
+ * The top bar's back button content.
+ */
+public final class ScreenContent {
+    public static final Q.b_2 iconContent = new Q.b_2(-1311716126, (n3.e) (composer, changed) -> {
+        I.p_2 c = (I.p_2) composer;
+        F.C0_2.a(null, c.context().getString(app.R.string.back), null, 0L, c, 48, 12);
+        return a3.m_2.a;
+    }, false);
+
+    private ScreenContent() {
+    }
+}

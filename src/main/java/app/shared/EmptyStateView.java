@@ -1,0 +1,25 @@
+package app.shared;
+
+import android.content.Context;
+
+import app.R;
+import app.actions.HomeContent;
+import app.common.TextFactory;
+import app.functions.Action;
+import app.runtime.Composer;
+
+/**
+ * The "pix" route: the support card and the button that copies the Pix code.
+ */
+public final class EmptyStateView {
+    private EmptyStateView() {
+    }
+
+    public static void display(Action onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-687217397);
+        Context context = composer.context();
+        Object clipboard = composer.consume(u0.g_2.LocalClipboardManager);
+        TextFactory.screen(context.getString(R.string.pix_title), onBack, null, new HomeContent(clipboard, 3, context), composer);
+        composer.endRestartGroup();
+    }
+}

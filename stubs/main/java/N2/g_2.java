@@ -1,0 +1,18 @@
+// Stand-in for a shrunk class holding material-icons getters: w is Icons.Filled.ArrowDropDown
+// (inferred from its place beside a dropdown button's label). Icons show as plain placeholders, so
+// the vector keeps its name and size only; it is built once and cached.
+package N2;
+
+public final class g_2 {
+    private static h0.f_2 arrowDropDown;
+
+    private g_2() {
+    }
+
+    public static h0.f_2 w() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new h0.e("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return arrowDropDown;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's ComposableLambda under a shrunk name: invoking it runs its block in a
+// group of its own key. Every spelling of a composable lambda is this class.
+package Q;
+
+import runtime.SlotComposer;
+
+public class b_2 implements app.composable.ComposableLambda, n3.e, n3.f_2, n3.g_2,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object... args) {
+        SlotComposer slots = (SlotComposer) composer;
+        slots.openGroup(key);
+        try {
+            switch (args.length) {
+                case 2:
+                    return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                case 3:
+                    return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                case 4:
+                    return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                default:
+                    return ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            }
+        } finally {
+            slots.closeGroup();
+        }
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return run(composer, composer, changed);
+    }
+
+    @Override
+    public Object d(Object p0, Object composer, Object changed) {
+        return run(composer, p0, composer, changed);
+    }
+
+    @Override
+    public Object k(Object p0, Object p1, Object composer, Object changed) {
+        return run(composer, p0, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, p0, p1, p2, composer, changed);
+    }
+}

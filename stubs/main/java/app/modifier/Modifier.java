@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier under a made-up name. runtime.Mod (the one modifier class) is
+// meant to implement it.
+package app.modifier;
+
+public interface Modifier {
+    Modifier then(Object other);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under a made-up name.
+package collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.HorizontalTo (horizontal lineTo) under a made-up name.
+package vector;
+
+public final class HorizontalTo extends PathNode {
+    public final float x;
+
+    public HorizontalTo(float x) {
+        this.x = x;
+    }
+}

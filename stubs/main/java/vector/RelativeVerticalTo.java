@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo (relative vertical lineTo) under a made-up name.
+package vector;
+
+public final class RelativeVerticalTo extends PathNode {
+    public final float dy;
+
+    public RelativeVerticalTo(float dy) {
+        this.dy = dy;
+    }
+}

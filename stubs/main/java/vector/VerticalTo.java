@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.VerticalTo (vertical lineTo) under a made-up name.
+package vector;
+
+public final class VerticalTo extends PathNode {
+    public final float y;
+
+    public VerticalTo(float y) {
+        this.y = y;
+    }
+}
