@@ -33,4 +33,8 @@ public final class v_2 {
         }, true), composer, 0, 30);
         composer.endRestartGroup().block = new app.actions.ParamsComposable(title, value, caption, modifier, changed, 1);
     }
+
+    public static double j(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

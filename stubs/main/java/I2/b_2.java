@@ -4,6 +4,9 @@
 package I2;
 
 public final class b_2 {
+    /** The cache of the warning icon (Filled.Warning) that DropdownContent builds. */
+    public static h0.f_2 l;
+
     private b_2() {
     }
 

@@ -2,6 +2,8 @@
 package b0;
 
 public final class v_2 {
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
     /** White */
     public static final long c = 0xFFFFFFFFL << 32;
     /** Id of the sRGB colour space. */

@@ -12,4 +12,9 @@ public final class a {
     public static List H(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The app's money text (R8 put it here): see util.TextFactory.formatNumber. */
+    public static String I(double value) {
+        return util.TextFactory.formatNumber(value);
+    }
 }

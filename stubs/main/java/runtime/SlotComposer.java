@@ -263,6 +263,13 @@ public class SlotComposer {
         openGroup(NODE_KEY);
     }
 
+    /** Makes a node that already has its place (an overlay's) the parent of what follows. */
+    public final void openNodeDetached(UiNode child) {
+        nodes.push(node);
+        node = child;
+        openGroup(NODE_KEY);
+    }
+
     public final void closeNode() {
         closeGroup();
         node = nodes.pop();
@@ -293,16 +300,28 @@ public class SlotComposer {
         group.replaceLast(value);
     }
 
+    /**
+     * The value a changed(x) call keeps, wrapped so that dropping the group never ends it: only
+     * remembered values belong to their group.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changedValue(Object value) {
         Object old = group.next();
-        group.replaceLast(value);
-        return old == EMPTY || !Objects.equals(old, value);
+        group.replaceLast(new Compared(value));
+        return !(old instanceof Compared) || !Objects.equals(((Compared) old).value, value);
     }
 
     public final boolean changedRef(Object value) {
         Object old = group.next();
-        group.replaceLast(value);
-        return old != value;
+        group.replaceLast(new Compared(value));
+        return !(old instanceof Compared) || ((Compared) old).value != value;
     }
 
     /** remember(key) { factory }: the stored value, made anew when the key changes. */

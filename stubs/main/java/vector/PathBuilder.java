@@ -4,7 +4,7 @@ package vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<PathNode> nodes = new ArrayList<>();
 
     private PathBuilder add(PathNode node) {

@@ -206,6 +206,19 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
      * A StateFlow ignores a value equal to its current one, so each call must produce a new number
      * for the derived states to reload.
      */
+    /** Deletes the list with its categories and items; its purchases stay in the history. */
+    suspend fun deleteList(id: String) {
+        run(DeleteList(repository, null, id))
+        notifyDataChanged()
+    }
+
+    /** Copies the list with its categories and items (none done); null when it is gone. */
+    suspend fun duplicateList(id: String): String? {
+        val copy = run(DuplicateList(repository, null, id)) as String?
+        notifyDataChanged()
+        return copy
+    }
+
     suspend fun eraseAll() {
         run(ClearAllJob(repository, null))
         notifyDataChanged()

@@ -8,7 +8,7 @@ import app.functions.Action;
 import app.random.RandomSource;
 import app.util.EffectDispatcher;
 
-public final class ChimePlayer implements Action {
+public final class ChimePlayer implements n3.a {
     public final int index;
 
     public ChimePlayer(int i) {

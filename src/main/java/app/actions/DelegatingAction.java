@@ -3,7 +3,7 @@ package app.actions;
 import app.functions.Action;
 import app.util.EffectDispatcher;
 
-public final class DelegatingAction implements Action {
+public final class DelegatingAction implements n3.a {
     public final int index;
     public final Action action;
 

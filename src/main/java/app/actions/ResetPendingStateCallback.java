@@ -8,7 +8,7 @@ import functions.Action;
  * Clears one pending value on the activity: kind 0 the title, 1 the image URI, any other kind the
  * note. MainScreenContent passes these as the callbacks paired with each value.
  */
-public final class ResetPendingStateCallback implements Action {
+public final class ResetPendingStateCallback implements n3.a {
     public final int kind;
     public final MainActivity activity;
 

@@ -7,7 +7,7 @@ import functions.Action;
 /**
  * Kind 0 marks the pending message as landed; any other kind clears it.
  */
-public final class ViewModelActions implements Action {
+public final class ViewModelActions implements n3.a {
     public final int kind;
     public final BudgetViewModel viewModel;
 

@@ -7,7 +7,7 @@ import app.util.EffectDispatcher;
 /**
  * Sets the held state to null each time it runs. Repeated calls write null again.
  */
-public final class ClearValueAction implements Action {
+public final class ClearValueAction implements n3.a {
     public final MutableValue state;
 
     public ClearValueAction(MutableValue state) {

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.R
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.actions.BudgetViewModel

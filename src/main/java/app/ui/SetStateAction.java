@@ -8,7 +8,7 @@ import app.util.EffectDispatcher;
 /**
  * Writes the row into target, then sets the second state to null.
  */
-public final class SetStateAction implements Action {
+public final class SetStateAction implements n3.a {
     public final int variant;
     public final ListRow row;
     public final MutableValue target;

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Adds the key to the selection set when selected is true and removes it otherwise.
  */
-public final class UpdateSelectionAction implements Action {
+public final class UpdateSelectionAction implements n3.a {
     public final boolean selected;
     public final String key;
     public final MutableValue selection;

@@ -3,6 +3,8 @@ package app.util;
 
 public final class EffectDispatcher {
     public static final EffectDispatcher INSTANCE = new EffectDispatcher();
+    public static final EffectDispatcher Unit = INSTANCE;
+    public static final EffectDispatcher UNIT = INSTANCE;
 
     private EffectDispatcher() {
     }

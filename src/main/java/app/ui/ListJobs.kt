@@ -1,0 +1,47 @@
+package app.ui
+
+import app.actions.BudgetViewModel
+import app.shopping.ListRow
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Deletes the list once its card has faded out (FadeOutToastJob); its purchases stay.
+ */
+internal suspend fun labelJob(viewModel: BudgetViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, listId: String) {
+    viewModel.deleteList(listId)
+}
+
+/**
+ * The card menu's "duplicate": copies the list and opens the copy.
+ */
+class RowActionJob(
+    private val viewModel: BudgetViewModel,
+    private val row: ListRow,
+    private val onSelect: n3.c_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.duplicateList(row.list.id)?.let { onSelect.h(it) }
+    }
+}
+
+/**
+ * The new-list sheet's save: creates the list, then closes the sheet.
+ */
+class SaveCategoryBlock(
+    private val viewModel: BudgetViewModel,
+    private val name: String,
+    private val budget: Double,
+    private val icon: String,
+    private val color: String,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val sheetState: I.a0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.addEntry(name, budget, icon, color)
+        sheetState.value = false
+    }
+}

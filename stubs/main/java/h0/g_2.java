@@ -1,0 +1,29 @@
+// Stand-in for Compose's PathBuilder under a shrunk name: h moveTo, f lineTo, e
+// horizontalLineToRelative, l verticalLineToRelative, a close; k is the list of nodes.
+package h0;
+
+import java.util.List;
+
+public final class g_2 extends vector.PathBuilder {
+    public final List<vector.PathNode> k = nodes;
+
+    public void h(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void e(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void l(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void a() {
+        close();
+    }
+}

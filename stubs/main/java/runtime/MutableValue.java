@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under a made-up name.
+package runtime;
+
+public interface MutableValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}
