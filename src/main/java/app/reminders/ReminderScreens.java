@@ -8,6 +8,10 @@ import app.functions.Action;
 import app.runtime.Composer;
 import app.shopping.ListRow;
 
+import java.util.List;
+
+import runtime.ComposeEffects;
+
 /**
  * The "detail/{listId}" route: one list, titled with its name.
  */
@@ -18,7 +22,7 @@ public final class ReminderScreens {
     public static void reminderScreen(BudgetViewModel viewModel, String listId, Action onBack, Action onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-378463651);
         String title = composer.context().getString(2131427464);
-        for (ListRow row : viewModel.getDashboardState().getValue()) {
+        for (ListRow row : (List<ListRow>) ComposeEffects.collectAsState(viewModel.getDashboardState(), composer, 0).getValue()) {
             if (row.list.id.equals(listId)) {
                 title = row.list.name;
             }
