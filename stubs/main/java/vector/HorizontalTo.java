@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.HorizontalTo (horizontal lineTo) under a made-up name.
 package vector;
 
-public final class HorizontalTo extends PathNode {
+public class HorizontalTo extends PathNode {
     public final float x;
 
     public HorizontalTo(float x) {

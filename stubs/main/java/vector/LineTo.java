@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.LineTo (lineTo) under a made-up name.
 package vector;
 
-public final class LineTo extends PathNode {
+public class LineTo extends PathNode {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo (moveTo) under a made-up name.
 package vector;
 
-public final class MoveTo extends PathNode {
+public class MoveTo extends PathNode {
     public final float x;
     public final float y;
 

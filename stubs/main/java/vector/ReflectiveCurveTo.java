@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.ReflectiveCurveTo (smooth cubic curveTo) under a made-up name.
 package vector;
 
-public final class ReflectiveCurveTo extends PathNode {
+public class ReflectiveCurveTo extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeCurveTo (relative cubic curveTo) under a made-up name.
 package vector;
 
-public final class RelativeCurveTo extends PathNode {
+public class RelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

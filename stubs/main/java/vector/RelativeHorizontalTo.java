@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeHorizontalTo (relative horizontal lineTo) under a made-up name.
 package vector;
 
-public final class RelativeHorizontalTo extends PathNode {
+public class RelativeHorizontalTo extends PathNode {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {

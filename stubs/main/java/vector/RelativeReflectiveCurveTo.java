@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeReflectiveCurveTo (relative smooth cubic curveTo) under a made-up name.
 package vector;
 
-public final class RelativeReflectiveCurveTo extends PathNode {
+public class RelativeReflectiveCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

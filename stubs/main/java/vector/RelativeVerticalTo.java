@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeVerticalTo (relative vertical lineTo) under a made-up name.
 package vector;
 
-public final class RelativeVerticalTo extends PathNode {
+public class RelativeVerticalTo extends PathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.VerticalTo (vertical lineTo) under a made-up name.
 package vector;
 
-public final class VerticalTo extends PathNode {
+public class VerticalTo extends PathNode {
     public final float y;
 
     public VerticalTo(float y) {

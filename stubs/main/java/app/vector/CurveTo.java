@@ -1,20 +1,9 @@
 // Stand-in for Compose's PathNode.CurveTo under a made-up name.
+// It is vector.CurveTo: the one node class read by every path consumer.
 package app.vector;
 
-public final class CurveTo {
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
-    public final float x3;
-    public final float y3;
-
+public final class CurveTo extends vector.CurveTo {
     public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
-        this.x3 = x3;
-        this.y3 = y3;
+        super(x1, y1, x2, y2, x3, y3);
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for Compose's PathNode.LineTo under a made-up name.
+// It is vector.LineTo: the one node class read by every path consumer.
 package app.vector;
 
-public final class LineTo {
-    public final float x;
-    public final float y;
-
+public final class LineTo extends vector.LineTo {
     public LineTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

@@ -1,16 +1,9 @@
 // Stand-in for Compose's PathNode.ReflectiveCurveTo under a made-up name.
+// It is vector.ReflectiveCurveTo: the one node class read by every path consumer.
 package app.vector;
 
-public final class ReflectiveCurveTo {
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
-
+public final class ReflectiveCurveTo extends vector.ReflectiveCurveTo {
     public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
+        super(x1, y1, x2, y2);
     }
 }

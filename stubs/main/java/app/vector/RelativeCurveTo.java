@@ -1,20 +1,9 @@
 // Stand-in for Compose's PathNode.RelativeCurveTo under a made-up name.
+// It is vector.RelativeCurveTo: the one node class read by every path consumer.
 package app.vector;
 
-public final class RelativeCurveTo {
-    public final float dx1;
-    public final float dy1;
-    public final float dx2;
-    public final float dy2;
-    public final float dx3;
-    public final float dy3;
-
+public final class RelativeCurveTo extends vector.RelativeCurveTo {
     public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.dx1 = dx1;
-        this.dy1 = dy1;
-        this.dx2 = dx2;
-        this.dy2 = dy2;
-        this.dx3 = dx3;
-        this.dy3 = dy3;
+        super(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

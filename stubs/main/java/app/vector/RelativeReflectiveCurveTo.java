@@ -1,16 +1,9 @@
 // Stand-in for Compose's PathNode.RelativeReflectiveCurveTo under a made-up name.
+// It is vector.RelativeReflectiveCurveTo: the one node class read by every path consumer.
 package app.vector;
 
-public final class RelativeReflectiveCurveTo {
-    public final float dx1;
-    public final float dy1;
-    public final float dx2;
-    public final float dy2;
-
+public final class RelativeReflectiveCurveTo extends vector.RelativeReflectiveCurveTo {
     public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        this.dx1 = dx1;
-        this.dy1 = dy1;
-        this.dx2 = dx2;
-        this.dy2 = dy2;
+        super(dx1, dy1, dx2, dy2);
     }
 }
