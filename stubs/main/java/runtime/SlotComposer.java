@@ -85,14 +85,6 @@ public class SlotComposer {
         openGroup(key);
     }
 
-    public final void startReplaceGroup(int key) {
-        openGroup(key);
-    }
-
-    public final void startGroup(int key) {
-        openGroup(key);
-    }
-
     public final SlotComposer startRestartGroup(int key) {
         openGroup(key);
         return this;
@@ -107,10 +99,6 @@ public class SlotComposer {
     }
 
     public final void endReplaceableGroup(boolean node) {
-        r(node);
-    }
-
-    public final void endGroup(boolean node) {
         r(node);
     }
 
@@ -201,10 +189,6 @@ public class SlotComposer {
     }
 
     public final LocalMap n() {
-        return localMap();
-    }
-
-    public final LocalMap currentCompositionLocalMap() {
         return localMap();
     }
 

@@ -40,6 +40,22 @@ public class PathBuilder {
         return add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    public PathBuilder horizontalLineTo(float x) {
+        return add(new HorizontalTo(x));
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add(new VerticalTo(y));
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add(new ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add(new QuadTo(x1, y1, x2, y2));
     }
