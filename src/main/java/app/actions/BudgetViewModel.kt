@@ -219,6 +219,18 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         return copy
     }
 
+    /** Deletes the category; its items stay in the list without a category. */
+    suspend fun deleteCategory(id: String) {
+        run(DeleteCategory(repository, null, id))
+        notifyDataChanged()
+    }
+
+    /** Deletes the purchase with its items. */
+    suspend fun deletePurchase(id: String) {
+        run(DeletePurchase(repository, null, id))
+        notifyDataChanged()
+    }
+
     suspend fun eraseAll() {
         run(ClearAllJob(repository, null))
         notifyDataChanged()

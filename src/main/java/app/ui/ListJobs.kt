@@ -45,3 +45,16 @@ class SaveCategoryBlock(
         sheetState.value = false
     }
 }
+
+/**
+ * "Buy again" on a purchase (UiAction kind 5): makes a list of its items and hands on the new id.
+ */
+class PurchaseCallbackJob(
+    private val viewModel: BudgetViewModel,
+    private val purchase: app.shopping.Purchase,
+    private val callback: (Any?) -> Unit
+) {
+    suspend fun run() {
+        viewModel.findPurchase(purchase.id)?.let { callback(it) }
+    }
+}

@@ -14,6 +14,7 @@ import app.shopping.Category
 import app.shopping.ListDetail
 import app.shopping.Purchase
 import app.shopping.PurchaseItem
+import app.R
 import app.shopping.ShoppingDefaults
 import d.j_2
 import kotlinx.coroutines.CoroutineScope
@@ -100,7 +101,7 @@ class UiAction : () -> Unit {
                 val name = (first as MutableState<String>).value.trim()
                 val value = (second as MutableState<String>).value
                 // A null choice falls back to the first default color.
-                val n = (third as MutableState<String?>).value ?: ShoppingDefaults.colors[0]
+                val n = (third as MutableState<String?>).value ?: ShoppingDefaults.categoryColors[0] as String
                 (fourth as (String, String, String) -> Unit)(name, value, n)
             }
 
@@ -109,7 +110,7 @@ class UiAction : () -> Unit {
                 // The dialog closes even when no list is selected.
                 val detail = (first as MutableState<ListDetail?>).value
                 if (detail != null) {
-                    val cat = detail.category
+                    val cat = detail.list
                     // A comma counts as the decimal separator, so "12,5" becomes 12.5; unparsable
                     // text gives a budget of 0.0.
                     val budget = (second as MutableState<String>).value
@@ -206,12 +207,12 @@ class UiAction : () -> Unit {
                 if (current != tag) {
                     val viewModel = second as BudgetViewModel
                     // An unsupported tag is not stored, but the activity is still recreated.
-                    if (tag in AppLocales.assets) {
+                    if (tag in AppLocales.supportedTags) {
                         // Mode 0 is MODE_PRIVATE, and the tag is stored under "lang".
                         viewModel.getApplication<Application>().getSharedPreferences("prefs", 0)
                             .edit().putString("lang", tag).apply()
                         AppLocales.preferredTag.value = tag
-                        viewModel.languageTag.value = tag
+                        viewModel.languageState.value = tag
                     }
                     val context = third as Context
                     (context as? Activity)?.recreate()
