@@ -16,7 +16,10 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -40,6 +43,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -54,7 +59,7 @@ public final class Driver {
   /** Virtual time (ms) one settle may advance the main looper's clock to run delayed tasks. */
   public static final long SETTLE_VIRTUAL_MS = 1000;
   /** Wall-clock bound (in 20 ms rounds) for waiting on background threads in one settle. */
-  private static final int SETTLE_ROUNDS = 150;
+  private static final int SETTLE_ROUNDS = 400;
 
   private final Activity activity;
   private final List<String> intentHistory = new ArrayList<>();
@@ -110,6 +115,10 @@ public final class Driver {
       sleep(stepped ? 2 : 20);
       rounds++;
       if (!looper.isIdle() || workersBusy()) continue;
+      if (!stepped) { // on a loaded machine a dispatched job may take a while to start: look again
+        sleep(40);
+        if (!looper.isIdle() || workersBusy()) continue;
+      }
       // quiet now: run the next delayed main-thread task if it falls within the budget
       long next = looper.getNextScheduledTaskTime().toMillis();
       long delta = Math.max(next - SystemClock.uptimeMillis(), 0);
@@ -277,7 +286,62 @@ public final class Driver {
     else if (s != null && v.isSelected()) {
       s = s + " [selected]";
     }
+    if (s == null && (v.isClickable() || v.hasOnClickListeners()) && !showsText(v)) {
+      s = shownArt(v);
+      if (s != null && v.isSelected()) s = s + " [selected]";
+    }
     return s == null ? null : s.replace("\r", "").replace("\n", "\\n");
+  }
+
+  /** Whether the view or a view inside it shows a text, hint or description. */
+  private static boolean showsText(View v) {
+    if (!shown(v)) return false;
+    if (v instanceof TextView && (((TextView) v).getText().length() > 0
+        || (v instanceof EditText && ((EditText) v).getHint() != null))) return true;
+    if (v.getContentDescription() != null && v.getContentDescription().length() > 0) return true;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) if (showsText(g.getChildAt(i))) return true;
+    }
+    return false;
+  }
+
+  /** A name for a clickable view without text: "[icon NAME]" for the first icon placeholder in it
+   *  (its vector's name), else "[colour #RRGGBB]" for the first fill colour in it, else null. */
+  private static String shownArt(View v) {
+    String icon = iconName(v);
+    if (icon != null) return "[icon " + icon + "]";
+    Integer fill = fillColour(v);
+    return fill == null ? null : String.format("[colour #%06X]", fill & 0xFFFFFF);
+  }
+
+  private static String iconName(View v) {
+    if (!shown(v)) return null;
+    if (v.getTag() instanceof String) return (String) v.getTag();
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        String name = iconName(g.getChildAt(i));
+        if (name != null) return name;
+      }
+    }
+    return null;
+  }
+
+  private static Integer fillColour(View v) {
+    if (!shown(v)) return null;
+    if (v.getBackground() instanceof GradientDrawable) {
+      ColorStateList colour = ((GradientDrawable) v.getBackground()).getColor();
+      if (colour != null && Color.alpha(colour.getDefaultColor()) != 0) return colour.getDefaultColor();
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        Integer fill = fillColour(g.getChildAt(i));
+        if (fill != null) return fill;
+      }
+    }
+    return null;
   }
 
   // ------------------------------------------------------------------ finding views
@@ -325,9 +389,18 @@ public final class Driver {
     return false;
   }
 
-  /** The first visible view whose text, hint, description or printed line is TEXT (else holds it). */
+  /** The first visible view whose text, hint, description or printed line is TEXT (else holds it);
+   *  "TEXT #N" is the Nth of the views showing exactly TEXT, in screen order. */
   public View find(String text) {
     List<View> views = searchOrder();
+    Matcher nth = Pattern.compile("(.+) #(\\d+)").matcher(text);
+    if (nth.matches()) {
+      List<View> same = new ArrayList<>();
+      for (View root : roots()) collectInOrder(root, same);
+      same.removeIf(v -> !shown(v) || !matches(v, nth.group(1), true));
+      int n = Integer.parseInt(nth.group(2));
+      if (n >= 1 && n <= same.size()) return same.get(n - 1);
+    }
     for (View v : views) if (matches(v, text, true)) return v;
     for (View v : views) if (matches(v, text, false)) return v;
     return null;
