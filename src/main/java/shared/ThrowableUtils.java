@@ -5,14 +5,21 @@ import android.net.Uri;
 import androidx.compose.material3.ScaffoldKt;
 
 import app.actions.BudgetViewModel;
+import app.actions.DetailRouteCheck;
 import app.actions.HomeContent;
 import app.actions.RouteContent;
 import app.actions.ScreenContentLambda;
+import app.actions.StartupSyncTask;
+import app.actions.UriImportTask;
 import app.navigation.NavController;
 import app.util.Failure;
 import functions.Action;
 import runtime.Composer;
+import runtime.ComposeEffects;
 import runtime.ComposerCompanion;
+import runtime.Effects;
+
+import java.util.List;
 
 /**
  * The app's main screen, beside two library pieces that R8 kept in this class: Kotlin's
@@ -45,6 +52,13 @@ public final class ThrowableUtils {
         boolean tabRoute = "home".equals(route) || "history".equals(route) || "dash".equals(route);
         ScaffoldKt.Scaffold(null, null, new Q.b_2(-1534262905, new RouteContent(tabRoute, route, navController), true),
                 new Q.b_2(1730549870, new HomeContent(navController, viewModel), true), composer, 0);
+        // The pending values: a list id opens once the dashboard holds the list, a shared text or
+        // link and an opened file are imported; each is cleared after use.
+        concurrent.AppScope scope = (concurrent.AppScope) Effects.rememberScope(composer);
+        List<?> rows = (List<?>) ComposeEffects.collectAsState(viewModel.getDashboardState(), composer, 0).getValue();
+        Effects.launched(composer, new Object[]{title, rows}, new DetailRouteCheck(rows.isEmpty() ? null : title, viewModel, navController, clearTitle, null));
+        Effects.launched(composer, new Object[]{note}, new StartupSyncTask(note, scope, viewModel, composer.context(), navController, clearNote, null));
+        Effects.launched(composer, new Object[]{uri}, new UriImportTask(uri, scope, composer.context(), viewModel, navController, clearUri, null));
         composer.endRestartGroup().block = new ScreenContentLambda(viewModel, title, clearTitle, uri, clearUri, note, clearNote, changed);
     }
 }

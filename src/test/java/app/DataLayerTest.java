@@ -31,6 +31,8 @@ public class DataLayerTest {
     private final ShoppingDbHelper db = new ShoppingDbHelper(app);
 
     private BudgetViewModel startedModel() {
+        // The file is created here first, else this helper and the model's race to create its tables.
+        db.getWritableDatabase();
         BudgetViewModel vm = new BudgetViewModel(app);
         Jobs.await(() -> vm.getDashboardState().getValue() != null && refreshed(vm));
         return vm;

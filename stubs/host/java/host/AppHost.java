@@ -1,6 +1,7 @@
 // Host driver: a stand-in for the phone (test scope only, not shipped with the app). The start:
 // parses the options (--send-text TEXT, --view URI, --open FILE), runs HostRun under JUnit (and so
-// under Robolectric), prints any failure with its stack trace, and exits 0 on success, 1 otherwise.
+// under Robolectric) with the local link shortener (ShortLinkService), prints any failure with its
+// stack trace, and exits 0 on success, 1 otherwise.
 package host;
 
 import org.junit.runner.JUnitCore;
@@ -30,6 +31,14 @@ public final class AppHost {
           break;
         default:
           usage("unknown option: " + a);
+      }
+    }
+    // The app's link shortener asks the local stand-in unless -Dapp.shortener names another.
+    if (System.getProperty("app.shortener") == null) {
+      try {
+        System.setProperty("app.shortener", ShortLinkService.start().address());
+      } catch (java.io.IOException e) {
+        System.err.println("no local link shortener: " + e);
       }
     }
     Result result = JUnitCore.runClasses(HostRun.class);

@@ -109,6 +109,10 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
     suspend fun findCategory(id: String): String? =
         run(ShareLinkJob(repository, null, id)) as String?
 
+    /** The short form of a share link, or null when the shortening service gives none. */
+    suspend fun shortenLink(url: String): String? =
+        run(ShortenUrl(url, null)) as String?
+
     /**
      * Data is read on IO, then built into one object with five arrays: lists, categories, items,
      * purchases and purchaseItems.

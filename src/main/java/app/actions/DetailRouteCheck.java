@@ -57,7 +57,7 @@ public final class DetailRouteCheck extends SuspendBlock implements ComposableBl
       // With a null targetId there is no navigation and onDone is not called.
       if (targetId != null) {
          // Reads one snapshot of the rows; later changes to the flow are not seen by this check.
-         Iterable rows = (Iterable)((ListStateFlow)this.viewModel.dashboardState.rows).getValue();
+         Iterable rows = (Iterable)this.viewModel.getDashboardState().getValue();
          boolean found;
          // An empty collection is treated as not found without creating an iterator.
          if (rows instanceof Collection && ((Collection)rows).isEmpty()) {

@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Writes a list as the shared document: its fields, its categories, and its items, each item
- * naming its category by position in the categories array (-1 when it has none).
+ * Writes a list as the shared document, an indented JSON text: its fields, its categories, and its
+ * items, each item naming its category by position in the categories array (-1 when it has none).
  */
 public final class IconSource {
     private IconSource() {
@@ -30,6 +30,6 @@ public final class IconSource {
                     .put("price", item.price).put("qty", item.qty).put("unit", item.unit).put("obs", item.obs));
         }
         return new JSONObject().put("name", name).put("budget", budget).put("icon", icon).put("color", color)
-                .put("currency", currency).put("cats", cats).put("items", itemArray);
+                .put("currency", currency).put("cats", cats).put("items", itemArray).toString(2);
     }
 }

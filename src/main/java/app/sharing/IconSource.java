@@ -22,11 +22,13 @@ public final class IconSource {
     }
 
     /**
-     * Returns null when the text is not a document or has no list name.
+     * Reads the document from the first "{" to the last "}" of the text, so words around it (a
+     * message it was shared with) do no harm. Returns null when the text holds no document or the
+     * document has no list name.
      */
     public static SharedData parse(String text) {
         try {
-            JSONObject document = new JSONObject(text.trim());
+            JSONObject document = new JSONObject(text.substring(text.indexOf('{'), text.lastIndexOf('}') + 1));
             String name = document.getString("name");
             ArrayList<SharedCategory> cats = new ArrayList<>();
             JSONArray catArray = document.optJSONArray("cats");

@@ -45,13 +45,13 @@ public final class ShortenUrl extends CoroutineBlock implements ComposableBlock 
             // Encoded once and reused in both requests.
             String encoded = URLEncoder.encode(str, "UTF-8");
             // First try with an alias, then fall back to a plain request; only https answers count
-            String shortUrl = UrlShortener.request("https://tinyurl.com/api-create.php?url=" + encoded + "&alias=" + UrlShortener.alias(str));
+            String shortUrl = UrlShortener.request(UrlShortener.address() + "?url=" + encoded + "&alias=" + UrlShortener.alias(str));
             if (shortUrl != null && !Strings.startsWith(shortUrl, "https://", false)) {
                 shortUrl = null;
             }
             // The plain request runs only when the alias attempt gave nothing usable.
             if (shortUrl == null) {
-                shortUrl = UrlShortener.request("https://tinyurl.com/api-create.php?url=" + encoded);
+                shortUrl = UrlShortener.request(UrlShortener.address() + "?url=" + encoded);
                 if (shortUrl != null && !Strings.startsWith(shortUrl, "https://", false)) {
                     shortUrl = null;
                 }

@@ -8,10 +8,19 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
- * The HTTP side of ShortenUrl: one GET whose body is the answer, and the alias asked for a link.
+ * The HTTP side of ShortenUrl: the service's address, one GET whose body is the answer, and the
+ * alias asked for a link.
  */
 public final class UrlShortener {
     private UrlShortener() {
+    }
+
+    /**
+     * The shortening service's create address: the system property "app.shortener" when set, else
+     * TinyURL's.
+     */
+    public static String address() {
+        return System.getProperty("app.shortener", "https://tinyurl.com/api-create.php");
     }
 
     /**
