@@ -1,9 +1,12 @@
-// Stand-in for a shrunk class holding material-icons getters: w is Icons.Filled.ArrowDropDown
-// (inferred from its place beside a dropdown button's label). Icons show as plain placeholders, so
+// Stand-in for a shrunk class holding material-icons getters and caches (m: Filled.Wallet): w is
+// Icons.Filled.ArrowDropDown (inferred from its place beside a dropdown button's label). Icons show as plain placeholders, so
 // the vector keeps its name and size only; it is built once and cached.
 package N2;
 
 public final class g_2 {
+    /** The cache of the wallet icon (Filled.Wallet) that WalletSectionContent builds. */
+    public static h0.f_2 m;
+
     private static h0.f_2 arrowDropDown;
 
     private g_2() {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.copyTo under a shrunk name.
+// Stand-in for kotlin.io.copyTo, rememberScrollState/verticalScroll and the iterator builder under a
+// shrunk name.
 package b3;
 
 import java.io.IOException;
@@ -32,5 +33,18 @@ public final class y_2 {
     /** Modifier.verticalScroll(state): the view is put in a vertical ScrollView. */
     public static runtime.Mod s(Object modifier, Object state) {
         return runtime.Mod.of(modifier, new runtime.Mod.Scroll(true));
+    }
+
+    /** iterator(block): the chunks of four (the last one shorter) of the block's source. */
+    public static java.util.Iterator<java.util.List<Object>> o(F_2 block) {
+        java.util.List<java.util.List<Object>> chunks = new java.util.ArrayList<>();
+        while (block.source.hasNext()) {
+            java.util.List<Object> chunk = new java.util.ArrayList<>(4);
+            while (chunk.size() < 4 && block.source.hasNext()) {
+                chunk.add(block.source.next());
+            }
+            chunks.add(chunk);
+        }
+        return chunks.iterator();
     }
 }

@@ -110,4 +110,24 @@ public class d_2 {
         }
         scope.platform().drawPath(((app.graphics.AndroidPath) path).path, paint);
     }
+
+    /** Size.minus(offset): the size less the offset on each side (u0(size, 0) is the size). */
+    public static long u0(long size, long offset) {
+        return pack(Float.intBitsToFloat((int) (size >>> 32)) - Float.intBitsToFloat((int) (offset >>> 32)),
+                Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset));
+    }
+
+    /**
+     * drawArc$default(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style,
+     * colorFilter, mask) as the pie chart calls it: a filled wedge from the centre over the oval of
+     * topLeft and size.
+     */
+    public void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int mask) {
+        float left = Float.intBitsToFloat((int) (topLeft >>> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        android.graphics.RectF oval = new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
+                top + Float.intBitsToFloat((int) size));
+        platform().drawArc(oval, startAngle, sweepAngle, true, fill(color, alpha));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that R8 filled with several helpers; d is Compose's Offset(x, y)
-// packed as two floats (x in the high 32 bits); i is ContextCompat.checkSelfPermission.
+// packed as two floats (x in the high 32 bits); i is ContextCompat.checkSelfPermission; u a
+// material icon getter and e_2 an icon cache.
 package l0;
 
 public final class c_2 {
@@ -10,5 +11,21 @@ public final class c_2 {
     /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or DENIED (-1). */
     public static int i(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** The cache of the chevron icon (Filled.ChevronRight) that WalletSectionContent builds. */
+    public static h0.f_2 e_2;
+
+    private static h0.f_2 language;
+
+    /**
+     * Icons.Filled.Language (inferred: it leads the row that names the app's language); a
+     * placeholder, built once.
+     */
+    public static h0.f_2 u() {
+        if (language == null) {
+            language = new h0.e("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return language;
     }
 }

@@ -8,7 +8,6 @@ import app.shopping.Purchase;
 import app.shopping.ShoppingDefaults;
 import app.model.CurrencyCatalog;
 import app.model.TextFormats;
-import app.screens.StoreClickAction;
 
 import com.google.android.gms.internal.ads.nq;
 
@@ -17,8 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * kind picks one of three bodies: 0 is the purchase summary card, 1 is the store dropdown, and any
- * other value is the currency row. The values in entries and selected must match the kind: lists
+ * kind picks one of two bodies: 0 is the purchase summary card, and any other value is the currency
+ * row (the store dropdown of kind 1, whose store list, label and click exist nowhere, is left out). The values in entries and selected must match the kind: lists
  * for 0, Strings for the default branch. A mismatch fails with ClassCastException.
  */
 public final class WalletSectionContent implements n3.f_2
@@ -195,34 +194,6 @@ public final class WalletSectionContent implements n3.f_2
                     n3_2.b(summary, null, ((F.Q_2) $composer.l(F.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     $composer.r(true);
-                }
-                return unit;
-            }
-            // Adds one item per entry of ShoppingDefaults.stores, in list order. An empty list
-            // gives a menu with no items.
-            case 1: {
-                s.x_2 DropdownMenu = (s.x_2) obj;
-                I.p_2 $composer2 = (I.p_2) obj2;
-                int $changed2 = ((Number) obj3).intValue();
-                o3.i_2.f("$this$DropdownMenu", DropdownMenu);
-                if ((($changed2 & 17) == 16) && $composer2.A()) {
-                    $composer2.O();
-                } else {
-                    for (String store : (List<String>) ShoppingDefaults.stores) {
-                        Q.b_2 composableLambdaInstance = Q.c_2.c(-1108073145, new StoreMenuItemLabel(store, 1), $composer2);
-                        $composer2.T(868522062);
-                        // The click action is rebuilt only when store changes or nothing is
-                        // remembered yet. entries and selected are not compared.
-                        boolean changed2 = $composer2.g(store);
-                        Object rememberedValue = $composer2.J();
-                        if (changed2 || rememberedValue == I.l_2.a) {
-                            rememberedValue = new StoreClickAction(store, entries, selected, 1);
-                            $composer2.d0(rememberedValue);
-                        }
-                        n3.a onClick = (n3.a) rememberedValue;
-                        $composer2.r(false);
-                        F.q_2.b(composableLambdaInstance, onClick, null, null, null, false, null, null, null, $composer2, 6, 508);
-                    }
                 }
                 return unit;
             }

@@ -1,0 +1,22 @@
+package app.text;
+
+/** The dashboard's bar-chart icon and its money text. */
+public final class TextFactory {
+    private static h0.f_2 barChart;
+
+    private TextFactory() {
+    }
+
+    /** Icons.Filled.BarChart (inferred from the card it heads); a placeholder, built once. */
+    public static h0.f_2 getIcon() {
+        if (barChart == null) {
+            barChart = new h0.e("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return barChart;
+    }
+
+    /** A money amount: the app's money text (util.TextFactory.formatNumber). */
+    public static String formatAmount(double value) {
+        return util.TextFactory.formatNumber(value);
+    }
+}
