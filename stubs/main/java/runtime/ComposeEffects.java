@@ -12,6 +12,11 @@ public final class ComposeEffects {
         return new StateValue(value);
     }
 
+    /** mutableStateOf(flag, policy) as the ad config names it. */
+    public static BoolState stateOf(boolean value, EmptyMarker policy) {
+        return new StateValue(value);
+    }
+
     public static StateValue collectAsState(StateFlow<?> flow, SlotComposer composer, int changed) {
         return Effects.collect(composer, flow);
     }

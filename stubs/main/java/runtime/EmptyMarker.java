@@ -4,4 +4,7 @@ package runtime;
 public interface EmptyMarker {
     Object neverEqual = new Object();
     Object defaultPolicy = new Object();
+    /** The structural-equality policy as the ad config names it. */
+    EmptyMarker policy = new EmptyMarker() {
+    };
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class StateValue implements MutableState, I.a0_2, app.compose.MutableState {
+public class StateValue implements MutableState, I.a0_2, app.compose.MutableState, BoolState, StateHolder {
     private volatile Object value;
 
     public StateValue(Object value) {
