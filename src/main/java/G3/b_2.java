@@ -5,8 +5,8 @@ import app.shape.ShapeType;
 import runtime.Mod;
 
 /**
- * A class R8 filled with library helpers (Modifier.clip) and one function of the app's, the
- * hex colour parser (written once, as IconCatalog.parseHexColor).
+ * A class R8 filled with library helpers (Modifier.clip) and two functions of the app's, the
+ * hex colour parser (written once, as IconCatalog.parseHexColor) and the logo.
  */
 public final class b_2 {
     private b_2() {
@@ -20,5 +20,10 @@ public final class b_2 {
     /** "#RRGGBB" or "#RRGGBBAA" as a Compose colour. */
     public static long z(String hex) {
         return IconCatalog.parseHexColor(hex);
+    }
+
+    /** The app's logo: its art exists nowhere in the code, so a plain placeholder. */
+    public static void a(Object modifier, Object unused, I.p_2 composer, int changed) {
+        F.C0_2.a(null, null, modifier, 0L, composer, 0, 8);
     }
 }

@@ -1,8 +1,8 @@
 // Host driver: a stand-in for the phone (test scope only, not shipped with the app). It runs
 // br.com.mercadinho.ui.MainActivity under Robolectric and acts on it the way a user would: reads
 // the screen, taps, long-presses, types, drags, presses back, and answers the phone's side
-// (toasts, started activities, document requests, alarms, notifications). Used by HostRun (the
-// interactive start) and by the tests.
+// (toasts, started activities, document and permission requests, alarms, notifications). Used by
+// HostRun (the interactive start) and by the tests.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -56,11 +57,14 @@ public final class Driver {
   /** Wall-clock bound (in 20 ms rounds) for waiting on background threads in one settle. */
   private static final int SETTLE_ROUNDS = 150;
 
-  private final Activity activity;
+  private final ActivityController<?> controller;
+  /** The activity showing: a recreate (a language change) replaces it. */
+  private Activity activity;
   private final List<String> intentHistory = new ArrayList<>();
 
-  private Driver(Activity activity) {
-    this.activity = activity;
+  private Driver(ActivityController<?> controller) {
+    this.controller = controller;
+    this.activity = controller.get();
   }
 
   /** Builds, creates, starts and resumes MainActivity with the given intent (or the launcher's). */
@@ -71,9 +75,7 @@ public final class Driver {
     if (intent.getComponent() == null) {
       intent.setComponent(new ComponentName(app, br.com.mercadinho.ui.MainActivity.class));
     }
-    Activity a = Robolectric.buildActivity(br.com.mercadinho.ui.MainActivity.class, intent)
-        .setup().get();
-    Driver d = new Driver(a);
+    Driver d = new Driver(Robolectric.buildActivity(br.com.mercadinho.ui.MainActivity.class, intent).setup());
     d.settle();
     return d;
   }
@@ -118,6 +120,7 @@ public final class Driver {
       budget -= Math.max(delta, 1); // a task that keeps re-posting itself at once ends too
       stepped = true;
     }
+    activity = controller.get();
   }
 
   /** Advances the virtual clock by ms (running what falls due, alarms included), then settles. */
@@ -628,19 +631,42 @@ public final class Driver {
     return true;
   }
 
+  private ShadowActivity.PermissionsRequest answeredPermissions;
+
+  /** Answers the pending permission request (the phone's allow/deny dialog); false if none. */
+  public boolean permit(boolean allow) {
+    settle(0);
+    ShadowActivity.PermissionsRequest pending = shadowOf(activity).getLastRequestedPermission();
+    if (pending == null || pending == answeredPermissions) return false;
+    answeredPermissions = pending;
+    if (allow) shadowOf(activity.getApplication()).grantPermissions(pending.requestedPermissions);
+    int[] results = new int[pending.requestedPermissions.length];
+    Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+    activity.onRequestPermissionsResult(pending.requestCode, pending.requestedPermissions, results);
+    settle();
+    return true;
+  }
+
   /** Delivers every scheduled alarm as if its time had come (alarms whose time has already come
    *  on the virtual clock were delivered by the looper while settling); returns how many. */
   public int alarms() {
     settle(0);
-    ShadowAlarmManager sam = shadowOf(
-        (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
-    List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(sam.getScheduledAlarms());
+    // The phone has one alarm service; here each context's AlarmManager keeps its own alarms, so
+    // the application's and the activity's are both delivered.
+    List<ShadowAlarmManager> managers = new ArrayList<>();
+    for (Context c : new Context[] {RuntimeEnvironment.getApplication(), activity}) {
+      ShadowAlarmManager sam = shadowOf((AlarmManager) c.getSystemService(Context.ALARM_SERVICE));
+      if (!managers.contains(sam)) managers.add(sam);
+    }
     int n = 0;
-    for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
-      if (!sam.getScheduledAlarms().contains(alarm)) continue; // cancelled by an earlier one
-      sam.fireAlarm(alarm); // deschedules (reschedules a repeating one) and sends it
-      n++;
-      settle(0);
+    for (ShadowAlarmManager sam : managers) {
+      List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(sam.getScheduledAlarms());
+      for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
+        if (!sam.getScheduledAlarms().contains(alarm)) continue; // cancelled by an earlier one
+        sam.fireAlarm(alarm); // deschedules (reschedules a repeating one) and sends it
+        n++;
+        settle(0);
+      }
     }
     settle();
     return n;
@@ -721,6 +747,9 @@ public final class Driver {
         if (f.isEmpty()) return "usage: answer FILE";
         return after(answer(f), "pending document request");
       }
+      case "allow":
+      case "deny":
+        return after(permit(cmd.equals("allow")), "pending permission request");
       case "alarms": {
         int n = alarms();
         return "alarms delivered: " + n + "\n" + render();

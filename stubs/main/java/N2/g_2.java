@@ -1,10 +1,12 @@
 // Stand-in for a shrunk class holding material-icons getters: w is Icons.Filled.ArrowDropDown
-// (inferred from its place beside a dropdown button's label). Icons show as plain placeholders, so
-// the vector keeps its name and size only; it is built once and cached.
+// (inferred from its place beside a dropdown button's label); m is the cache of Icons.Filled.Wallet,
+// which its caller builds. Icons show as plain placeholders, so the vector keeps its name and size
+// only; it is built once and cached.
 package N2;
 
 public final class g_2 {
     private static h0.f_2 arrowDropDown;
+    public static h0.f_2 m;
 
     private g_2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections' toMutableList (v0), take (r0) and last (j0) under a shrunk name.
+// Stand-in for kotlin.collections' toMutableList (v0), take (r0), last (j0) and firstOrNull (e0)
+// under a shrunk name.
 package b3;
 
 import java.util.ArrayList;
@@ -34,5 +35,10 @@ public final class l_2 {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    /** firstOrNull() of a list */
+    public static Object e0(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

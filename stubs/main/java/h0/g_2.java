@@ -1,5 +1,6 @@
-// Stand-in for Compose's PathBuilder under a shrunk name: h moveTo, f lineTo, e
-// horizontalLineToRelative, l verticalLineToRelative, a close; k is the list of nodes.
+// Stand-in for Compose's PathBuilder under a shrunk name: h moveTo, f lineTo, b curveTo, c
+// curveToRelative, d horizontalLineTo, e horizontalLineToRelative, k verticalLineTo, l
+// verticalLineToRelative, a close; k is the list of nodes.
 package h0;
 
 import java.util.List;
@@ -21,6 +22,22 @@ public final class g_2 extends vector.PathBuilder {
 
     public void l(float dy) {
         verticalLineToRelative(dy);
+    }
+
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void d(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void k(float y) {
+        verticalLineTo(y);
     }
 
     public void a() {

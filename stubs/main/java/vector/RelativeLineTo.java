@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeLineTo (relative lineTo) under a made-up name.
 package vector;
 
-public final class RelativeLineTo extends PathNode {
+public class RelativeLineTo extends PathNode {
     public final float x;
     public final float y;
 

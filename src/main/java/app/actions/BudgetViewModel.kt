@@ -71,6 +71,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
 
     init {
         CurrencyUtils.defaultCode.value = currencyState.value
+        SoundManager.soundEnabled = soundsState.value
         viewModelScope.launch {
             // The cleanup finishes before the first refresh, so the first reload happens after the
             // cleanup.
@@ -252,6 +253,13 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         prefs.edit().putString("currency", value).apply()
         CurrencyUtils.defaultCode.value = value
         currencyState.value = value
+    }
+
+    /** Sounds on or off: kept in "sounds" and applied to SoundManager at once. */
+    fun setSounds(enabled: Boolean) {
+        prefs.edit().putBoolean("sounds", enabled).apply()
+        soundsState.value = enabled
+        SoundManager.soundEnabled = enabled
     }
 
     fun setReminders(enabled: Boolean) {

@@ -1,9 +1,38 @@
 package app.common;
 
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
 import app.R;
+import app.actions.AppLocales;
 import app.actions.BudgetViewModel;
+import app.actions.CurrencyCatalog;
+import app.actions.CurrencyOption;
+import app.actions.MultiEffectHandler;
+import app.actions.ScreenActions;
+import app.confetti.ClickAction;
 import app.functions.Action;
 import app.runtime.Composer;
+import app.screens.CurrencyRows;
+import app.ui.PaymentFormContent;
+import app.ui.SelectItemAction;
+import app.ui.TextContent;
+import app.ui.ToggleState;
+import app.ui.UiAction;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import runtime.ComposeEffects;
+import runtime.Effects;
+import runtime.SlotComposer;
 
 /**
  * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen), beside Kotlin's
@@ -23,16 +52,122 @@ public final class ContentColorProvider {
         composer.endRestartGroup();
     }
 
+    /**
+     * "settings": theme, language and currency, the Pix button (BRL), reminders, sounds, backup and
+     * erase, about; the language and currency picker and the erase confirmation open over it.
+     */
     public static void budgetActionsScreen(BudgetViewModel viewModel, Action onBack, Action onPix, Composer composer, int changed) {
         composer.startRestartGroup(1568453397);
-        String pix = composer.context().getString(R.string.pix_title);
-        TextFactory.screen(composer.context().getString(R.string.settings_title), onBack, null, (padding, c, f) -> {
-            F.O0_2.k(onPix, null, false, null, null, null, null, null, null, new Q.b_2(-1260318853, (n3.f_2) (scope, tc, tf) -> {
-                F.n3_2.b(pix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) tc, 0, 0, 131070);
-                return a3.m_2.a;
-            }, true), (I.p_2) c, 0, 508);
-            return a3.m_2.a;
-        }, composer);
+        Context context = composer.context();
+        Activity activity = (Activity) context;
+        C3.d_2 scope = (C3.d_2) Effects.rememberScope(composer);
+        I.a0_2 theme = state(composer, viewModel.themeState.getValue());
+        I.a0_2 picker = state(composer, false);
+        I.a0_2 lang = ComposeEffects.collectAsState(viewModel.getLanguageState(), composer, 0);
+        I.a0_2 currency = ComposeEffects.collectAsState(viewModel.getCurrencyState(), composer, 0);
+        I.a0_2 reminders = ComposeEffects.collectAsState(viewModel.getRemindersState(), composer, 0);
+        I.a0_2 sounds = state(composer, viewModel.getSoundsState().getValue());
+        I.a0_2 backupJson = state(composer, "");
+        I.a0_2 erase = state(composer, false);
+        d.j_2 permission = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.REQUEST_PERMISSION, null,
+                new ScreenActions(context, 7, viewModel)));
+        d.j_2 openDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.OPEN_DOCUMENT, null,
+                new MultiEffectHandler(scope, context, viewModel, 3)));
+        d.j_2 createDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.CREATE_DOCUMENT, "application/json",
+                uri -> writeDocument(context, uri, backupJson)));
+        TextFactory.screen(context.getString(R.string.settings_title), onBack, null, new PaymentFormContent((n3.a) onPix, viewModel,
+                theme, picker, lang, currency, context, permission, reminders, sounds, scope, openDocument, createDocument, backupJson,
+                erase), composer);
+        if (Boolean.TRUE.equals(picker.getValue())) {
+            composer.group(-602145893, () -> picker(viewModel, picker, lang, currency, (I.p_2) composer));
+        }
+        if (Boolean.TRUE.equals(erase.getValue())) {
+            composer.group(-602145894, () -> confirmErase(viewModel, erase, (I.p_2) composer));
+        }
         composer.endRestartGroup();
+    }
+
+    private static I.a0_2 state(SlotComposer composer, Object initial) {
+        return (I.a0_2) composer.remember(0, () -> ComposeEffects.mutableStateOf(initial, null));
+    }
+
+    /** The create-document result: text is written to the chosen file (nothing when cancelled). */
+    public static Object writeDocument(Context context, Object uri, I.a0_2 text) {
+        if (uri != null) {
+            try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri, "wt")) {
+                out.write(String.valueOf(text.getValue()).getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | RuntimeException e) {
+                Toast.makeText(context, R.string.file_save_error, Toast.LENGTH_SHORT).show();
+            }
+        }
+        return a3.m_2.a;
+    }
+
+    /** Languages (UiAction's language kind), then the popular currencies, then all of them. */
+    private static void picker(BudgetViewModel viewModel, I.a0_2 picker, I.a0_2 lang, I.a0_2 currency, I.p_2 composer) {
+        Context context = composer.context();
+        String tag = (String) lang.getValue();
+        List<CurrencyOption> options = (List<CurrencyOption>) composer.remember(tag,
+                () -> CurrencyCatalog.listCurrencies(AppLocales.currentLocale()));
+        AndroidDialog_androidKt.Dialog(() -> new ToggleState(picker, 3).b(), null, new Q.b_2(-1137464030, (n3.e) (c, f) -> {
+            I.p_2 dialog = (I.p_2) c;
+            dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(4), U.b_2.w, dialog, 0), b3.y_2.s(
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null),
+                    b3.y_2.r(dialog))));
+            title(context.getString(R.string.picker_language), dialog);
+            for (Object supported : AppLocales.supportedTags) {
+                UiAction choose = new UiAction(supported, viewModel, context, lang, 8);
+                dialog.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, dialog, 48),
+                        androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, choose, 6)));
+                RadioButtonKt.RadioButton(supported.equals(tag), choose, null, dialog, 0);
+                new TextContent((String) supported, 3).e(dialog, 0);
+                dialog.closeNode();
+            }
+            title(context.getString(R.string.picker_popular), dialog);
+            for (Object code : CurrencyCatalog.popularCodes) {
+                for (CurrencyOption option : options) {
+                    if (option.code.equals(code)) {
+                        CurrencyRows.CurrencyOptionRow(option, code.equals(currency.getValue()), new SelectItemAction(viewModel, 0, option), dialog, 0);
+                    }
+                }
+            }
+            title(context.getString(R.string.picker_all), dialog);
+            for (CurrencyOption option : options) {
+                CurrencyRows.CurrencyOptionRow(option, option.code.equals(currency.getValue()), new SelectItemAction(viewModel, 1, option), dialog, 0);
+            }
+            F.O0_2.k(new ToggleState(picker, 3), null, true, null, null, null, null, null, null, label(context.getString(R.string.close)),
+                    dialog, 0, 0);
+            dialog.closeNode();
+            return a3.m_2.a;
+        }, true), composer, 0, 2);
+    }
+
+    /** Asks before erasing every list, item and purchase (ClickAction's erase kind). */
+    private static void confirmErase(BudgetViewModel viewModel, I.a0_2 erase, I.p_2 composer) {
+        Context context = composer.context();
+        AndroidDialog_androidKt.Dialog(() -> new ToggleState(erase, 3).b(), null, new Q.b_2(-1137464031, (n3.e) (c, f) -> {
+            I.p_2 dialog = (I.p_2) c;
+            dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));
+            F.n3_2.b(context.getString(R.string.erase_confirm), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, dialog, 0, 0, 131070);
+            F.O0_2.k(new ToggleState(erase, 3), null, true, null, null, null, null, null, null, label(context.getString(R.string.cancel)),
+                    dialog, 0, 0);
+            F.O0_2.b(new ClickAction(viewModel, 3, erase), null, true, null, null, null, null, null, null,
+                    label(context.getString(R.string.erase_yes)), dialog, 0, 0);
+            dialog.closeNode();
+            return a3.m_2.a;
+        }, true), composer, 0, 2);
+    }
+
+    private static void title(String text, I.p_2 composer) {
+        F.n3_2.b(text, null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+    }
+
+    private static Q.b_2 label(String text) {
+        return new Q.b_2(-1254981012, (n3.f_2) (rowScope, c, f) -> {
+            F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+            return a3.m_2.a;
+        }, true);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.R;
+import app.actions.AppLocales;
 import app.reminder.ReminderChannel;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -408,12 +409,15 @@ public class AppDatabase extends SQLiteOpenHelper {
             manager.cancel(41);
             return;
         }
+        // The texts are in the app's language (the "lang" setting), as the screens are.
+        String tag = context.getSharedPreferences("prefs", 0).getString("lang", null);
+        Context texts = AppLocales.withLocale(context, tag != null && AppLocales.supportedTags.contains(tag) ? tag : (String) AppLocales.preferredTag.getValue());
         Intent open = new Intent(Intent.ACTION_MAIN).setClassName(context, "br.com.mercadinho.ui.MainActivity");
         PendingIntent content = PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE);
         manager.notify(41, new Notification.Builder(context, ReminderChannel.ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                .setContentTitle(context.getString(R.string.reminder_title))
-                .setContentText(context.getString(R.string.reminder_text, names.toString()))
+                .setContentTitle(texts.getString(R.string.reminder_title))
+                .setContentText(texts.getString(R.string.reminder_text, names.toString()))
                 .setContentIntent(content)
                 .setAutoCancel(true)
                 .build());

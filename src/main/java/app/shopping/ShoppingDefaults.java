@@ -23,6 +23,8 @@ public abstract class ShoppingDefaults {
      * pattern.
      */
     public static final List categoryColors = b3.m_2.T(new String[]{"#22c55e", "#ef4444", "#3b82f6", "#f59e0b", "#8b5cf6", "#ec4899", "#14b8a6", "#f97316"});
+    /** The stores of the (unplaced) store dropdown; the code names none. */
+    public static final List stores = b3.m_2.T(new String[]{});
 
     // First 12 hex digits of a random UUID, dashes removed.
     public static final String randomId() {

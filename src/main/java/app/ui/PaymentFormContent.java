@@ -149,14 +149,14 @@ public final class PaymentFormContent implements n3.f_2 {
             // reused. It captures nameState, not currencyState.
             Object clickCallback = composer.J();
             if (clickCallback == I.l_2.a) {
-                clickCallback = new b1_2(this.nameState, 5);
+                clickCallback = new ToggleState(this.nameState, 5);
                 composer.d0(clickCallback);
             }
             n3.a cardClick = (n3.a) clickCallback;
             composer.r(false);
             F.O0_2.c(androidx.compose.foundation.a.e(fillModifier, false, null, cardClick, 7), null, currencyColors,
                     currencyElevation, currencyBorder,
-                    Q.c_2.c(184882357, new p_2(this.emailState, this.currencyState, 2), composer), composer, 196608, 2);
+                    Q.c_2.c(184882357, new WalletSectionContent(this.emailState, this.currencyState, 2), composer), composer, 196608, 2);
             // The group wraps the BRL test, so emitting or omitting the button stays inside one
             // composer.T/composer.r(false) pair. Any other currency value, including a different
             // case, emits nothing.

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.R
 import app.actions.BudgetViewModel
 import I.a0_2
 

@@ -66,7 +66,7 @@ public final class TextContent implements n3.e {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        List locales = AppLocales.locales;
+                        List locales = AppLocales.supportedTags;
                         n3_2.b(AppLocales.languageName(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

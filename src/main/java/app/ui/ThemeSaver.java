@@ -46,14 +46,13 @@ public final class ThemeSaver implements n3.a {
                 {
                     // Persist the chosen theme and publish it to observers
                     BudgetViewModel viewModel = (BudgetViewModel) target;
-                    SharedPreferences.Editor editor = viewModel.prefs.edit();
+                    SharedPreferences.Editor editor = viewModel.getApplication().getSharedPreferences("prefs", 0).edit();
                     int theme = this.value;
                     // apply() commits to memory at once and writes to disk in the background. The
                     // flow update below does not wait for the disk write.
                     editor.putInt("theme", theme).apply();
                     Integer boxed = theme;
-                    A3.K_2 themeFlow = viewModel.themeFlow;
-                    themeFlow.i(null, boxed);
+                    viewModel.themeState.setValue(boxed);
                     return a3.m_2.a;
                 }
         }

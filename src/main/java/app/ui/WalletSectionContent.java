@@ -6,8 +6,8 @@ import F.u3_2;
 
 import app.shopping.Purchase;
 import app.shopping.ShoppingDefaults;
-import app.model.CurrencyCatalog;
-import app.model.TextFormats;
+import app.actions.AppLocales;
+import app.actions.CurrencyUtils;
 import app.screens.StoreClickAction;
 
 import com.google.android.gms.internal.ads.nq;
@@ -209,7 +209,7 @@ public final class WalletSectionContent implements n3.f_2
                     $composer2.O();
                 } else {
                     for (String store : (List<String>) ShoppingDefaults.stores) {
-                        Q.b_2 composableLambdaInstance = Q.c_2.c(-1108073145, new StoreMenuItemLabel(store, 1), $composer2);
+                        Q.b_2 composableLambdaInstance = Q.c_2.c(-1108073145, new TextContent(store, 1), $composer2);
                         $composer2.T(868522062);
                         // The click action is rebuilt only when store changes or nothing is
                         // remembered yet. entries and selected are not compared.
@@ -289,13 +289,13 @@ public final class WalletSectionContent implements n3.f_2
                     I.d_2.R($composer3, columnMaterialized, setModifier);
                     n3_2.b(c3.c_2.p(2131427453, $composer3), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer3, 196608, 0, 131038);
-                    List catalogEntries = CurrencyCatalog.entries;
+                    List catalogEntries = AppLocales.supportedTags;
                     Object[] titleArgs = new Object[3];
-                    // Slot 0 is the CurrencyCatalog lookup of the entries string. Slots 1 and 2
-                    // hold the selected string abbreviated with 2 and in full.
-                    titleArgs[0] = CurrencyCatalog.lookup((String) entries.getValue());
-                    I.h0_2 formatsLocal = TextFormats.local;
-                    titleArgs[1] = TextFormats.abbreviate((String) selected.getValue(), 2);
+                    // Slot 0 is the language name of the entries tag. Slots 1 and 2 hold the
+                    // selected currency's symbol and its code.
+                    titleArgs[0] = AppLocales.languageName((String) entries.getValue());
+                    runtime.MutableState formatsLocal = CurrencyUtils.defaultCode;
+                    titleArgs[1] = CurrencyUtils.displaySymbol$default((String) selected.getValue(), 2);
                     titleArgs[2] = (String) selected.getValue();
                     String title = c3.c_2.q(2131427454, titleArgs, $composer3);
                     C0.K_2 captionStyle = ((t3_2) $composer3.l(u3_2.a)).l;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.LineTo under a shrunk name: it is vector.LineTo.
+package h0;
+
+public final class n_2 extends vector.LineTo {
+    public n_2(float x, float y) {
+        super(x, y);
+    }
+}

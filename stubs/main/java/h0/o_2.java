@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.MoveTo under a shrunk name: it is vector.MoveTo.
+package h0;
+
+public final class o_2 extends vector.MoveTo {
+    public o_2(float x, float y) {
+        super(x, y);
+    }
+}

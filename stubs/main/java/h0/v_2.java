@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeLineTo under a shrunk name: it is vector.RelativeLineTo.
+package h0;
+
+public final class v_2 extends vector.RelativeLineTo {
+    public v_2(float x, float y) {
+        super(x, y);
+    }
+}
