@@ -6,8 +6,9 @@ import F.u3_2;
 
 import app.shopping.Purchase;
 import app.shopping.ShoppingDefaults;
-import app.model.CurrencyCatalog;
-import app.model.TextFormats;
+import app.actions.AppLocales;
+import app.actions.CurrencyUtils;
+import app.screens.StoreClickAction;
 
 import com.google.android.gms.internal.ads.nq;
 
@@ -16,8 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * kind picks one of two bodies: 0 is the purchase summary card, and any other value is the currency
- * row (the store dropdown of kind 1, whose store list, label and click exist nowhere, is left out). The values in entries and selected must match the kind: lists
+ * kind picks one of three bodies: 0 is the purchase summary card, 1 is the store dropdown, and any
+ * other value is the currency row. The values in entries and selected must match the kind: lists
  * for 0, Strings for the default branch. A mismatch fails with ClassCastException.
  */
 public final class WalletSectionContent implements n3.f_2
@@ -197,6 +198,34 @@ public final class WalletSectionContent implements n3.f_2
                 }
                 return unit;
             }
+            // Adds one item per entry of ShoppingDefaults.stores, in list order. An empty list
+            // gives a menu with no items.
+            case 1: {
+                s.x_2 DropdownMenu = (s.x_2) obj;
+                I.p_2 $composer2 = (I.p_2) obj2;
+                int $changed2 = ((Number) obj3).intValue();
+                o3.i_2.f("$this$DropdownMenu", DropdownMenu);
+                if ((($changed2 & 17) == 16) && $composer2.A()) {
+                    $composer2.O();
+                } else {
+                    for (String store : (List<String>) ShoppingDefaults.stores) {
+                        Q.b_2 composableLambdaInstance = Q.c_2.c(-1108073145, new TextContent(store, 1), $composer2);
+                        $composer2.T(868522062);
+                        // The click action is rebuilt only when store changes or nothing is
+                        // remembered yet. entries and selected are not compared.
+                        boolean changed2 = $composer2.g(store);
+                        Object rememberedValue = $composer2.J();
+                        if (changed2 || rememberedValue == I.l_2.a) {
+                            rememberedValue = new StoreClickAction(store, entries, selected, 1);
+                            $composer2.d0(rememberedValue);
+                        }
+                        n3.a onClick = (n3.a) rememberedValue;
+                        $composer2.r(false);
+                        F.q_2.b(composableLambdaInstance, onClick, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    }
+                }
+                return unit;
+            }
             // Here entries and selected must hold Strings, unlike kind 0, where they hold lists.
             default: {
                 s.x_2 Card2 = (s.x_2) obj;
@@ -260,13 +289,13 @@ public final class WalletSectionContent implements n3.f_2
                     I.d_2.R($composer3, columnMaterialized, setModifier);
                     n3_2.b(c3.c_2.p(2131427453, $composer3), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer3, 196608, 0, 131038);
-                    List catalogEntries = CurrencyCatalog.entries;
+                    List catalogEntries = AppLocales.supportedTags;
                     Object[] titleArgs = new Object[3];
-                    // Slot 0 is the CurrencyCatalog lookup of the entries string. Slots 1 and 2
-                    // hold the selected string abbreviated with 2 and in full.
-                    titleArgs[0] = CurrencyCatalog.lookup((String) entries.getValue());
-                    I.h0_2 formatsLocal = TextFormats.local;
-                    titleArgs[1] = TextFormats.abbreviate((String) selected.getValue(), 2);
+                    // Slot 0 is the language name of the entries tag. Slots 1 and 2 hold the
+                    // selected currency's symbol and its code.
+                    titleArgs[0] = AppLocales.languageName((String) entries.getValue());
+                    runtime.MutableState formatsLocal = CurrencyUtils.defaultCode;
+                    titleArgs[1] = CurrencyUtils.displaySymbol$default((String) selected.getValue(), 2);
                     titleArgs[2] = (String) selected.getValue();
                     String title = c3.c_2.q(2131427454, titleArgs, $composer3);
                     C0.K_2 captionStyle = ((t3_2) $composer3.l(u3_2.a)).l;
