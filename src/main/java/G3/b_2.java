@@ -5,8 +5,8 @@ import app.shape.ShapeType;
 import runtime.Mod;
 
 /**
- * A class R8 filled with library helpers (Modifier.clip) and one function of the app's, the
- * hex colour parser (written once, as IconCatalog.parseHexColor).
+ * A class R8 filled with library helpers (Modifier.clip, a material icon getter) and one function
+ * of the app's, the hex colour parser (written once, as IconCatalog.parseHexColor).
  */
 public final class b_2 {
     private b_2() {
@@ -20,5 +20,15 @@ public final class b_2 {
     /** "#RRGGBB" or "#RRGGBBAA" as a Compose colour. */
     public static long z(String hex) {
         return IconCatalog.parseHexColor(hex);
+    }
+
+    private static h0.f_2 history;
+
+    /** The empty history's icon (inferred: Icons.Filled.History); a placeholder, built once. */
+    public static h0.f_2 y() {
+        if (history == null) {
+            history = new h0.e("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return history;
     }
 }

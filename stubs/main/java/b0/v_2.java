@@ -6,6 +6,8 @@ public final class v_2 {
     public static final long b = 0xFF000000L << 32;
     /** White */
     public static final long c = 0xFFFFFFFFL << 32;
+    /** Transparent */
+    public static final long j = 0L;
     /** Id of the sRGB colour space. */
     public static final int l = 0;
 

@@ -4,7 +4,7 @@ package r0;
 import android.graphics.Rect;
 import android.view.View;
 
-public class p_2 {
+public class p_2 implements coordinates.ContentScope {
     public final View view;
 
     public p_2(View view) {

@@ -69,6 +69,10 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
 
     val pendingMessage: MutableStateFlow<FinishFlight?> = MutableStateFlow(null)
 
+    /** The same flow, under the name the celebration's landing target (StateUpdater) writes. */
+    @JvmField
+    val flightState = flow.ListStateFlow(pendingMessage)
+
     init {
         CurrencyUtils.defaultCode.value = currencyState.value
         viewModelScope.launch {

@@ -124,10 +124,10 @@ public final class CatCardContent implements n3.f_2 {
             // The layer block is rebuilt when collapsed or the animation object changes, so
             // CardAlphaLayer never holds a stale pair.
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new CardAlphaLayer(collapsed, animation);
+                layerBlock = new GraphicsLayerBlock(collapsed, (animation.AnimationController) animation);
                 composer.d0(layerBlock);
             }
-            n3.c_2 layer = (n3.c_2) layerBlock;
+            functions.DrawBlock layer = (functions.DrawBlock) layerBlock;
             composer.r(false);
             U.q_2 layerModifier = androidx.compose.ui.graphics.a.a(baseModifier, layer);
             // This group opens on both branches and closes at 134, so the slot layout is the same
@@ -178,8 +178,8 @@ public final class CatCardContent implements n3.f_2 {
             String name = item.name;
             n3_2.b(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
-            formatArgs[0] = q3.a.v(item.date);
-            formatArgs[1] = item.note;
+            formatArgs[0] = q3.a.v(item.dateMillis);
+            formatArgs[1] = item.itemCount;
             String details = c3.c_2.q(2131427398, formatArgs, composer);
             C0.K_2 detailsStyle = ((t3_2) composer.l(u3_2.a)).l;
             n3_2.b(details, null, ((F.Q_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -187,7 +187,7 @@ public final class CatCardContent implements n3.f_2 {
             // The three r(true) calls close the text column, the row and the outer column, in that
             // order. The amount is emitted into the row after the text column has closed.
             composer.r(true);
-            String amount = q3.a.I(item.amount);
+            String amount = q3.a.I(item.total);
             H0.k_2 amountWeight = H0.k_2.q;
             n3_2.b(amount, null, ((F.Q_2) composer.l(localColors)).a, 0L, null, amountWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

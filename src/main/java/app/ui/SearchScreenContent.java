@@ -7,6 +7,7 @@ import F.n3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import app.actions.BudgetViewModel;
 import app.callbacks.LayerCallback;
 import app.callbacks.StateCallback;
@@ -133,7 +134,7 @@ public final class SearchScreenContent implements n3.f_2 {
             // FadeInEffect is rebuilt whenever showEmptyState or emptyAlpha reports a change, and
             // I.d_2.e is keyed on showEmptyState.
             if (effectChanged || fadeEffect == I.l_2.a) {
-                fadeEffect = new FadeInEffect(showEmptyState, emptyAlpha, null);
+                fadeEffect = (n3.e) (scope, cont) -> new ProgressAnimationJob(showEmptyState, (androidx.compose.animation.core.Animatable) emptyAlpha).run((kotlin.coroutines.Continuation) cont);
                 composer.d0(fadeEffect);
             }
             composer.r(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.shopping.Purchase;
 import app.actions.BudgetViewModel;
-import app.model.Currency;
+import app.actions.CurrencyOption;
 
 /**
  * Kinds 0 and 1 need a BudgetViewModel target and a Currency item. Any other kind needs an n3.c_2
@@ -23,11 +23,11 @@ public final class SelectItemAction implements n3.a {
     public final Object b() {
         switch (kind) {
             case 0: {
-                ((BudgetViewModel) target).setCurrency(((Currency) item).code);
+                ((BudgetViewModel) target).setCurrency(((CurrencyOption) item).code);
                 return a3.m_2.a;
             }
             case 1: {
-                ((BudgetViewModel) target).setCurrency(((Currency) item).code);
+                ((BudgetViewModel) target).setCurrency(((CurrencyOption) item).code);
                 return a3.m_2.a;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.BudgetViewModel;
-import app.actions.FlightState;
+import app.actions.FinishFlight;
 import app.util.EffectDispatcher;
 import coordinates.ContentScope;
 import coordinates.LocalDensity;
@@ -38,12 +38,12 @@ public final class StateUpdater implements DrawBlock {
                 Bounds bounds = LocalDensity.current(it).toBounds(it, true);
                 BudgetViewModel viewModel = (BudgetViewModel) this.target;
                 ListStateFlow flightState = viewModel.flightState;
-                FlightState value = (FlightState) flightState.getValue();
+                FinishFlight value = (FinishFlight) flightState.getValue();
                 // Only record the target bounds once per flight
-                if (value != null && value.targetBounds == null) {
+                if (value != null && value.target == null) {
                     // Once targetBounds is set, later calls in the same flight leave the state
                     // untouched.
-                    flightState.updateState(null, FlightState.copy(value, bounds, false, 55));
+                    flightState.updateState(null, FinishFlight.copy(value, bounds, false, 55));
                 }
                 return EffectDispatcher.Unit;
             }

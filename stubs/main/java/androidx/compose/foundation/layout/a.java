@@ -28,4 +28,9 @@ public final class a {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return Mod.of(modifier, new Mod.Padding(h, v, h, v));
     }
+
+    /** padding(horizontal, vertical). */
+    public static Mod i(Object modifier, float horizontal, float vertical) {
+        return Mod.of(modifier, new Mod.Padding(horizontal, vertical, horizontal, vertical));
+    }
 }

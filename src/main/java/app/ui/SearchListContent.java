@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.actions.BudgetViewModel;
+import app.actions.NavigationActions;
+import app.shopping.Purchase;
+
+import java.util.ArrayList;
+
+import lazylist.ListScope;
+
+/**
+ * The history's LazyColumn content: one card per purchase (CatListItems), keyed by the purchase
+ * id. The card the celebration flies to is the one the selection state names. The same content as
+ * AdContentLambda's kind 2; the other states are handed on by SearchScreenContent and not read.
+ */
+public final class SearchListContent implements n3.c_2 {
+    public final ArrayList items;
+    public final n.e listState;
+    public final I.a0_2 historyState;
+    public final n3.c_2 onOpen;
+    public final I.a0_2 selection;
+    public final C3.d_2 scope;
+    public final BudgetViewModel viewModel;
+    public final I.a0_2 visibleState;
+    public final I.a0_2 scrollIndexState;
+
+    public SearchListContent(ArrayList items, n.e listState, I.a0_2 historyState, n3.c_2 onOpen, I.a0_2 selection, C3.d_2 scope,
+            BudgetViewModel viewModel, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
+        this.items = items;
+        this.listState = listState;
+        this.historyState = historyState;
+        this.onOpen = onOpen;
+        this.selection = selection;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+        this.scrollIndexState = scrollIndexState;
+    }
+
+    @Override
+    public Object h(Object lazyListScope) {
+        NavigationActions keyMapper = new NavigationActions(15);
+        ArrayList list = items;
+        ((ListScope) lazyListScope).items(list.size(), (n3.c_2) index -> keyMapper.apply((Purchase) list.get((Integer) index)), null,
+                new Q.b_2(-632812321, new CatListItems(list, selection, onOpen, viewModel), true));
+        return a3.m_2.a;
+    }
+}

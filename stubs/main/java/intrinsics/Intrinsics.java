@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (the name comes first).
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

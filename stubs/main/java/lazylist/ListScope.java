@@ -1,0 +1,31 @@
+// Stand-in for Compose's LazyListScope under a made-up name: items(count, key, contentType,
+// itemContent) records the items that the LazyColumn (d.c_2) then composes, every one of them.
+package lazylist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListScope {
+    /** One items(...) call. */
+    public static final class Items {
+        public final int count;
+        public final Function1<Object, Object> key;
+        public final Object itemContent;
+
+        Items(int count, Function1<Object, Object> key, Object itemContent) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+
+    public final List<Items> items = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index). */
+    @SuppressWarnings("unchecked")
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        items.add(new Items(count, (Function1<Object, Object>) key, itemContent));
+    }
+}
