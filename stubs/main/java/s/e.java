@@ -1,7 +1,8 @@
-// Stand-in for Compose's Spacer(modifier) under a shrunk name: an empty view of the modifier's size.
+// Stand-in for Compose's Spacer(modifier) under a shrunk name: an empty view of the modifier's size
+// (android.widget.Space, which takes no room in a dimension the modifier leaves open).
 package s;
 
-import android.view.View;
+import android.widget.Space;
 
 import runtime.SlotComposer;
 import runtime.UiNode;
@@ -11,6 +12,6 @@ public final class e {
     }
 
     public static void b(SlotComposer composer, Object modifier) {
-        composer.leaf(new UiNode(View::new, modifier));
+        composer.leaf(new UiNode(Space::new, modifier));
     }
 }

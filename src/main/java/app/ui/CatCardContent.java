@@ -144,7 +144,7 @@ public final class CatCardContent implements n3.f_2 {
                     positionBlock = new StateUpdater(viewModel);
                     composer.d0(positionBlock);
                 }
-                n3.c_2 onPositioned = (n3.c_2) positionBlock;
+                functions.DrawBlock onPositioned = (functions.DrawBlock) positionBlock;
                 composer.r(false);
                 positionModifier = androidx.compose.ui.layout.a.d(baseModifier, onPositioned);
             } else {
