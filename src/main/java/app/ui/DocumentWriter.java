@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.common.ContentColorProvider;
+
+/**
+ * The result of a create-document launcher: the text the state holds is written into the chosen
+ * file (ContentColorProvider.writeDocument); a cancelled request (no Uri) writes nothing.
+ */
+public final class DocumentWriter implements n3.c_2 {
+    public final Context context;
+    public final I.a0_2 text;
+
+    public DocumentWriter(Context context, I.a0_2 text) {
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public Object h(Object uri) {
+        return ContentColorProvider.writeDocument(context, uri, text);
+    }
+}
