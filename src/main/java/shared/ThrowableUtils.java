@@ -5,12 +5,16 @@ import android.net.Uri;
 import androidx.compose.material3.ScaffoldKt;
 
 import app.actions.BudgetViewModel;
+import app.actions.FinishFlight;
 import app.actions.HomeContent;
 import app.actions.RouteContent;
 import app.actions.ScreenContentLambda;
+import app.actions.ViewModelActions;
+import app.confetti.ConfettiKt;
 import app.navigation.NavController;
 import app.util.Failure;
 import functions.Action;
+import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
@@ -45,6 +49,12 @@ public final class ThrowableUtils {
         boolean tabRoute = "home".equals(route) || "history".equals(route) || "dash".equals(route);
         ScaffoldKt.Scaffold(null, null, new Q.b_2(-1534262905, new RouteContent(tabRoute, route, navController), true),
                 new Q.b_2(1730549870, new HomeContent(navController, viewModel), true), composer, 0);
+        // The celebration over everything while a checkout's flight is pending.
+        FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.pendingMessage, composer, 0).getValue();
+        if (flight != null) {
+            ConfettiKt.ConfettiAnimation(flight.total, flight.count, (geometry.Bounds) flight.target,
+                    new ViewModelActions(viewModel, 0), new ViewModelActions(viewModel, 1), composer, 0);
+        }
         composer.endRestartGroup().block = new ScreenContentLambda(viewModel, title, clearTitle, uri, clearUri, note, clearNote, changed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3 functions collected under a shrunk name: b Button, c Card, l cardColors,
+// Stand-in for Material3 functions collected under a shrunk name: b Button, c Card, i OutlinedButton,
+// k TextButton, l cardColors,
 // m cardElevation, n MaterialTheme.colorScheme, p MaterialTheme.typography. Buttons are clickable
 // rows whose click calls onClick (no fill, so their text keeps the theme's text colour); a card is
 // a column with its container colour and corner as background.
@@ -62,6 +63,13 @@ public final class O0_2 {
         composer.openNode(UiNode.container(LayoutPolicy.box(Gravity.CENTER), button));
         ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         composer.closeNode();
+    }
+
+    /** OutlinedButton: the arguments of Button, drawn as Button. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, SlotComposer composer,
+            int changed, int mask) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 
     /** TextButton: the arguments of Button, drawn without a fill. */

@@ -7,6 +7,9 @@ public final class b_2 {
     /** The cache of the warning icon (Filled.Warning) that DropdownContent builds. */
     public static h0.f_2 l;
 
+    /** The cache of the pie-chart icon (Filled.PieChart) that the dashboard's chart card builds. */
+    public static h0.f_2 i;
+
     private b_2() {
     }
 

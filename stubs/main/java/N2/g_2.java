@@ -1,10 +1,12 @@
 // Stand-in for a shrunk class holding material-icons getters: w is Icons.Filled.ArrowDropDown
-// (inferred from its place beside a dropdown button's label). Icons show as plain placeholders, so
+// (inferred from its place beside a dropdown button's label), x the checkout sheet's header icon
+// (Filled.ShoppingCartCheckout, inferred). Icons show as plain placeholders, so
 // the vector keeps its name and size only; it is built once and cached.
 package N2;
 
 public final class g_2 {
     private static h0.f_2 arrowDropDown;
+    private static h0.f_2 checkout;
 
     private g_2() {
     }
@@ -14,5 +16,12 @@ public final class g_2 {
             arrowDropDown = new h0.e("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return arrowDropDown;
+    }
+
+    public static h0.f_2 x() {
+        if (checkout == null) {
+            checkout = new h0.e("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return checkout;
     }
 }

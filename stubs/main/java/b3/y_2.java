@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.copyTo under a shrunk name.
+// Stand-in for kotlin.io.copyTo under a shrunk name, with rememberScrollState/verticalScroll and
+// Kotlin's iterator { } builder (o).
 package b3;
 
 import java.io.IOException;
@@ -32,5 +33,10 @@ public final class y_2 {
     /** Modifier.verticalScroll(state): the view is put in a vertical ScrollView. */
     public static runtime.Mod s(Object modifier, Object state) {
         return runtime.Mod.of(modifier, new runtime.Mod.Scroll(true));
+    }
+
+    /** iterator(block): the iterator the block yields; the one block passed here is b3.F_2. */
+    public static java.util.Iterator o(F_2 block) {
+        return block;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under a shrunk name: draws on an android.graphics.Canvas, e.g.
+// Stand-in for Compose's DrawScope under a shrunk name (B drawArc, u0 offsetSize): draws on an android.graphics.Canvas, e.g.
 // in a plain View's onDraw (canvasView). Sizes and offsets are packed floats (x/width high).
 package d0;
 
@@ -94,6 +94,24 @@ public class d_2 {
         }
         scope.platform().drawRect(left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
                 top + Float.intBitsToFloat((int) size), fill(color, alpha));
+    }
+
+    /**
+     * drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, mask): a pie
+     * slice (the arc joined to the centre) in degrees, clockwise from 3 o'clock, filled.
+     */
+    public void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int mask) {
+        float left = Float.intBitsToFloat((int) (topLeft >>> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        platform().drawArc(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size),
+                startAngle, sweepAngle, true, fill(color, alpha));
+    }
+
+    /** offsetSize(size, offset): the size less the offset, both packed. */
+    public static long u0(long size, long offset) {
+        return pack(Float.intBitsToFloat((int) (size >>> 32)) - Float.intBitsToFloat((int) (offset >>> 32)),
+                Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset));
     }
 
     /**

@@ -2,7 +2,7 @@
 // c right, d bottom), so a Bounds passes where a Rect is expected.
 package geometry;
 
-public class Bounds extends a0.d_2 {
+public class Bounds extends app.geometry.Bounds {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

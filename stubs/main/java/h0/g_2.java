@@ -1,5 +1,6 @@
 // Stand-in for Compose's PathBuilder under a shrunk name: h moveTo, f lineTo, e
-// horizontalLineToRelative, l verticalLineToRelative, a close; k is the list of nodes.
+// horizontalLineToRelative, l verticalLineToRelative, c curveToRelative, j
+// reflectiveCurveToRelative, a close; k is the list of nodes.
 package h0;
 
 import java.util.List;
@@ -21,6 +22,14 @@ public final class g_2 extends vector.PathBuilder {
 
     public void l(float dy) {
         verticalLineToRelative(dy);
+    }
+
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     public void a() {

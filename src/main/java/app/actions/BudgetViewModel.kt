@@ -67,6 +67,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         emptyList()
     )
 
+    @JvmField
     val pendingMessage: MutableStateFlow<FinishFlight?> = MutableStateFlow(null)
 
     init {

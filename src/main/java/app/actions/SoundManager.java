@@ -1,7 +1,10 @@
 package app.actions;
 
+import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
+
+import app.R;
 
 public abstract class SoundManager {
     public static boolean soundEnabled = true;
@@ -15,4 +18,16 @@ public abstract class SoundManager {
      * them for its track.
      */
     public static final AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(4).build();
+
+    /** At start: the pool, its four short tones from res/raw, and whether sounds are on ("sounds"). */
+    public static void setUp(Context context, boolean enabled) {
+        soundEnabled = enabled;
+        if (soundPool == null) {
+            soundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(audioAttributes).build();
+            clickSoundId = soundPool.load(context, R.raw.click, 1);
+            addSoundId = soundPool.load(context, R.raw.add, 1);
+            checkSoundId = soundPool.load(context, R.raw.check, 1);
+            removeSoundId = soundPool.load(context, R.raw.remove, 1);
+        }
+    }
 }

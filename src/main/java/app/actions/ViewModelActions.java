@@ -1,6 +1,6 @@
 package app.actions;
 
-import flows.ListStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.EffectDispatcher;
 import functions.Action;
 
@@ -21,12 +21,12 @@ public final class ViewModelActions implements n3.a {
         EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
         switch (this.kind) {
             case 0:
-                ListStateFlow listStateFlow = this.viewModel.pendingMessage;
+                MutableStateFlow listStateFlow = this.viewModel.pendingMessage;
                 FinishFlight finishFlight = (FinishFlight) listStateFlow.getValue();
                 if (finishFlight != null) {
                     // Mask 47 keeps purchaseId, total, count, target and token, and sets landed to
                     // true.
-                    listStateFlow.compareAndSet(null, FinishFlight.copy(finishFlight, null, true, 47));
+                    listStateFlow.setValue(FinishFlight.copy(finishFlight, null, true, 47));
                 }
                 break;
             default:

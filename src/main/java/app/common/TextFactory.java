@@ -49,4 +49,9 @@ public final class TextFactory {
             return a3.m_2.a;
         }, true);
     }
+
+    /** A money amount: the app's money text, util.TextFactory.formatNumber. */
+    public static String formatNumber(double value) {
+        return util.TextFactory.formatNumber(value);
+    }
 }

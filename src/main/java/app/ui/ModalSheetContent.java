@@ -150,7 +150,7 @@ public final class ModalSheetContent implements n3.f_2 {
             Object firstCallback = composer.J();
             I.U_2 empty = I.l_2.a;
             if (firstCallback == empty) {
-                firstCallback = new viewmodel.b0_2(selection, 18);
+                firstCallback = new app.actions.StateSetter(selection, 18);
                 composer.d0(firstCallback);
             }
             n3.a selectFirst = (n3.a) firstCallback;
@@ -161,7 +161,7 @@ public final class ModalSheetContent implements n3.f_2 {
             composer.T(-477411514);
             Object secondCallback = composer.J();
             if (secondCallback == empty) {
-                secondCallback = new viewmodel.b0_2(selection, 19);
+                secondCallback = new app.actions.StateSetter(selection, 19);
                 composer.d0(secondCallback);
             }
             n3.a selectSecond = (n3.a) secondCallback;

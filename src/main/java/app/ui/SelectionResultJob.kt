@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.actions.BudgetViewModel
+import app.R
 import app.actions.FinishFlight
 
 // Named wrapper for coroutine logic in SelectionResultJob.

@@ -11,6 +11,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.actions.AppLocales;
 import app.actions.BudgetViewModel;
 import app.actions.MainScreenContent;
+import app.actions.SoundManager;
 import runtime.ComposeEffects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -42,6 +43,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         launchCount++;
         viewModel = new BudgetViewModel(getApplication());
+        SoundManager.setUp(getApplicationContext(), viewModel.getSoundsState().getValue());
         readIntent(getIntent());
         ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 2));
     }

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.R;
+
+/**
+ * The checkout sheet's fixed contents: M the close button's icon, N the cancel button's text, O
+ * the confirm button's text.
+ */
+public final class f_2 implements n3.e, n3.f_2 {
+    public static final Q.b_2 M = new Q.b_2(-1309112457, new f_2(0), false);
+    public static final Q.b_2 N = new Q.b_2(1520470390, new f_2(1), false);
+    public static final Q.b_2 O = new Q.b_2(-2063437643, new f_2(2), false);
+
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        F.C0_2.a(null, c3.c_2.p(R.string.close, composer), null, 0L, composer, 0, 12);
+        return a3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        I.p_2 composer = (I.p_2) obj2;
+        String text = c3.c_2.p(this.kind == 1 ? R.string.cancel : R.string.checkout_confirm, composer);
+        F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return a3.m_2.a;
+    }
+}
