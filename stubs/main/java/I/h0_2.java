@@ -1,5 +1,6 @@
-// Stand-in for Compose's ProvidableCompositionLocal type under a shrunk name; runtime.LocalKey is one.
+// Stand-in for Compose's CompositionLocal type under a shrunk name: the supertype of the one
+// composition-local class, runtime.LocalKey.
 package I;
 
-public interface h0_2 extends U0_2 {
+public abstract class h0_2 {
 }

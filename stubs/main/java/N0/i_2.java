@@ -1,10 +1,11 @@
-// Stand-in for Compose's TextAlign under a shrunk name: the value class around its int (6 = End).
+// Stand-in for Compose's TextAlign under a shrunk name: the align value (6 = End); the text views
+// do not apply it.
 package N0;
 
 public final class i_2 {
-    public final int value;
+    public final int a;
 
     public i_2(int value) {
-        this.value = value;
+        this.a = value;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a shrunk class holding material-icons getters: w is Icons.Filled.ArrowDropDown
-// (inferred from its place beside a dropdown button's label), x the checkout sheet's header icon
-// (Filled.ShoppingCartCheckout, inferred). Icons show as plain placeholders, so
+// Stand-in for a shrunk class holding material-icons getters and caches (m: Filled.Wallet): w is
+// Icons.Filled.ArrowDropDown (inferred from its place beside a dropdown button's label), x the
+// checkout sheet's header icon (Filled.ShoppingCartCheckout, inferred). Icons show as plain placeholders, so
 // the vector keeps its name and size only; it is built once and cached.
 package N2;
 
 public final class g_2 {
+    /** The cache of the wallet icon (Filled.Wallet) that WalletSectionContent builds. */
+    public static h0.f_2 m;
+
     private static h0.f_2 arrowDropDown;
     private static h0.f_2 checkout;
 

@@ -1,8 +1,9 @@
-// Stand-in for a shrunk holder of a composition local (a_2) that the bar chart reads and never uses.
+// Stand-in for a shrunk holder of a composition local read beside the app locale (inferred:
+// Compose's LocalConfiguration).
 package Z1;
 
 public final class q0 {
-    public static final runtime.LocalKey a_2 = new runtime.LocalKey(composer -> null);
+    public static final I.h0_2 a_2 = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration;
 
     private q0() {
     }

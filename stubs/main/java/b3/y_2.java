@@ -1,5 +1,5 @@
-// Stand-in for kotlin.io.copyTo under a shrunk name, with rememberScrollState/verticalScroll and
-// Kotlin's iterator { } builder (o).
+// Stand-in for kotlin.io.copyTo, rememberScrollState/verticalScroll and the iterator builder under a
+// shrunk name.
 package b3;
 
 import java.io.IOException;
@@ -35,8 +35,16 @@ public final class y_2 {
         return runtime.Mod.of(modifier, new runtime.Mod.Scroll(true));
     }
 
-    /** iterator(block): the iterator the block yields; the one block passed here is b3.F_2. */
-    public static java.util.Iterator o(F_2 block) {
-        return block;
+    /** iterator(block): the chunks of four (the last one shorter) of the block's source. */
+    public static java.util.Iterator<java.util.List<Object>> o(F_2 block) {
+        java.util.List<java.util.List<Object>> chunks = new java.util.ArrayList<>();
+        while (block.source.hasNext()) {
+            java.util.List<Object> chunk = new java.util.ArrayList<>(4);
+            while (chunk.size() < 4 && block.source.hasNext()) {
+                chunk.add(block.source.next());
+            }
+            chunks.add(chunk);
+        }
+        return chunks.iterator();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawStyle under a shrunk name: a is Fill.
+// Stand-in for Compose's DrawStyle Fill under a shrunk name: a is the instance.
 package d0;
 
 public final class g_2 {

@@ -1,5 +1,5 @@
 package app.actions;
 
-/** A token of a calculator expression: a NumberToken, an OperatorToken or a BracketToken. */
+/** A token of a calculator expression: NumberToken, OperatorToken or BracketToken. */
 public interface Token {
 }

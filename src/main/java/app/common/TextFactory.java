@@ -50,7 +50,7 @@ public final class TextFactory {
         }, true);
     }
 
-    /** A money amount: the app's money text, util.TextFactory.formatNumber. */
+    /** The calculator's number text: the app's money text (util.TextFactory.formatNumber). */
     public static String formatNumber(double value) {
         return util.TextFactory.formatNumber(value);
     }

@@ -1,6 +1,9 @@
 package app.confetti;
 
-/** A calculator key's text: kind 0 an operator key (bold), kind 1 a digit key (larger). */
+/**
+ * The text of a calculator key: kind 0 an operator key (outlined button), kind 1 a digit key (text
+ * button).
+ */
 public final class KeyLabelComposable implements n3.f_2 {
     public final String key;
     public final int kind;
@@ -11,13 +14,9 @@ public final class KeyLabelComposable implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        I.p_2 composer = (I.p_2) obj2;
-        if (this.kind == 0) {
-            F.n3_2.b(this.key, null, 0L, I2.b_2.G(18), null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        } else {
-            F.n3_2.b(this.key, null, 0L, I2.b_2.G(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        }
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        F.n3_2.b(key, null, 0L, I2.b_2.G(20), null, kind == 0 ? H0.k_2.p : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return a3.m_2.a;
     }
 }

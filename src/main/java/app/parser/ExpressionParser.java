@@ -7,72 +7,64 @@ import app.actions.Token;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 
 /**
- * The calculator's arithmetic over ASCII text: + and - below *, / and % (remainder), left to
- * right, brackets, decimals with ".", and a "-" where a number is expected as its sign.
+ * The calculator's arithmetic: + and - below *, / and % (remainder), left to right, brackets, and a
+ * unary minus. A malformed expression or a division by zero gives null (or throws on a bad
+ * character or number, which the caller treats the same).
  */
 public final class ExpressionParser {
     private ExpressionParser() {
     }
 
-    /** The tokens of text; a character it cannot read or a malformed number throws. */
     public static ArrayList tokenize(String text) {
         ArrayList<Token> tokens = new ArrayList<>();
         int i = 0;
         while (i < text.length()) {
             char c = text.charAt(i);
-            Token last = tokens.isEmpty() ? null : tokens.get(tokens.size() - 1);
-            boolean operandExpected = last == null || last instanceof OperatorToken || last == BracketToken.open;
-            if (Character.isWhitespace(c)) {
-                i++;
-            } else if (Character.isDigit(c) || c == '.' || (c == '-' && operandExpected)) {
-                int end = i + 1;
-                while (end < text.length() && (Character.isDigit(text.charAt(end)) || text.charAt(end) == '.')) {
-                    end++;
+            Token previous = tokens.isEmpty() ? null : tokens.get(tokens.size() - 1);
+            boolean unary = c == '-' && (previous == null || previous instanceof OperatorToken || previous == BracketToken.open);
+            if (Character.isDigit(c) || c == '.' || (unary && i + 1 < text.length() && (Character.isDigit(text.charAt(i + 1)) || text.charAt(i + 1) == '.'))) {
+                int start = i++;
+                while (i < text.length() && (Character.isDigit(text.charAt(i)) || text.charAt(i) == '.')) {
+                    i++;
                 }
-                if (c == '-' && end == i + 1) {
-                    // a sign before a bracket: -(x) is -1 * (x)
-                    tokens.add(new NumberToken(-1));
-                    tokens.add(new OperatorToken('*'));
-                } else {
-                    tokens.add(new NumberToken(Double.parseDouble(text.substring(i, end))));
-                }
-                i = end;
-            } else if (c == '+' || c == '-' || c == '*' || c == '/' || c == '%') {
-                tokens.add(new OperatorToken(c));
-                i++;
-            } else if (c == '(' || c == ')') {
-                tokens.add(c == '(' ? BracketToken.open : BracketToken.close);
-                i++;
-            } else {
-                throw new IllegalArgumentException("unexpected character " + c);
+                tokens.add(new NumberToken(Double.parseDouble(text.substring(start, i))));
+                continue;
             }
+            if (unary) {
+                tokens.add(new NumberToken(-1));
+                tokens.add(new OperatorToken('*'));
+            } else if (c == '(') {
+                tokens.add(BracketToken.open);
+            } else if (c == ')') {
+                tokens.add(BracketToken.close);
+            } else if ("+-*/%".indexOf(c) >= 0) {
+                tokens.add(new OperatorToken(c));
+            } else if (!Character.isWhitespace(c)) {
+                throw new IllegalArgumentException("unexpected " + c);
+            }
+            i++;
         }
         return tokens;
     }
 
-    private static int precedence(char op) {
-        return op == '+' || op == '-' ? 1 : 2;
+    private static int precedence(char operator) {
+        return operator == '+' || operator == '-' ? 1 : 2;
     }
 
     /** The tokens in postfix order, or null when the brackets do not match. */
     public static ArrayList toPostfix(ArrayList tokens) {
         ArrayList<Token> output = new ArrayList<>();
-        ArrayDeque<Token> stack = new ArrayDeque<>();
+        Deque<Token> stack = new ArrayDeque<>();
         for (Object item : tokens) {
             Token token = (Token) item;
             if (token instanceof NumberToken) {
                 output.add(token);
-            } else if (token instanceof OperatorToken) {
-                char op = ((OperatorToken) token).symbol;
-                while (stack.peek() instanceof OperatorToken && precedence(((OperatorToken) stack.peek()).symbol) >= precedence(op)) {
-                    output.add(stack.pop());
-                }
-                stack.push(token);
             } else if (token == BracketToken.open) {
                 stack.push(token);
-            } else {
+            } else if (token == BracketToken.close) {
                 while (!stack.isEmpty() && stack.peek() != BracketToken.open) {
                     output.add(stack.pop());
                 }
@@ -80,6 +72,12 @@ public final class ExpressionParser {
                     return null;
                 }
                 stack.pop();
+            } else {
+                char symbol = ((OperatorToken) token).symbol;
+                while (stack.peek() instanceof OperatorToken && precedence(((OperatorToken) stack.peek()).symbol) >= precedence(symbol)) {
+                    output.add(stack.pop());
+                }
+                stack.push(token);
             }
         }
         while (!stack.isEmpty()) {
@@ -92,9 +90,9 @@ public final class ExpressionParser {
         return output;
     }
 
-    /** The value of postfix tokens, or null when an operand is missing or left over, or on a division by zero. */
+    /** The value of a postfix expression, or null when it is malformed or divides by zero. */
     public static Double evaluate(ArrayList postfix) {
-        ArrayDeque<Double> stack = new ArrayDeque<>();
+        Deque<Double> stack = new ArrayDeque<>();
         for (Object item : postfix) {
             if (item instanceof NumberToken) {
                 stack.push(((NumberToken) item).value);
@@ -105,11 +103,12 @@ public final class ExpressionParser {
             }
             double right = stack.pop();
             double left = stack.pop();
-            char op = ((OperatorToken) item).symbol;
-            if ((op == '/' || op == '%') && right == 0.0d) {
+            char symbol = ((OperatorToken) item).symbol;
+            if ((symbol == '/' || symbol == '%') && right == 0) {
                 return null;
             }
-            stack.push(op == '+' ? left + right : op == '-' ? left - right : op == '*' ? left * right : op == '/' ? left / right : left % right);
+            stack.push(symbol == '+' ? left + right : symbol == '-' ? left - right : symbol == '*' ? left * right
+                    : symbol == '/' ? left / right : left % right);
         }
         return stack.size() == 1 ? stack.pop() : null;
     }

@@ -1,13 +1,11 @@
 package app.state;
 
-import app.reminder.ReminderActions;
-
-/** Sets a boolean state: the one setter, ReminderActions.setReminderFlag. */
+/** Sets a boolean state. */
 public final class StateSetters {
     private StateSetters() {
     }
 
     public static void setFlag(I.a0_2 state, boolean value) {
-        ReminderActions.setReminderFlag(state, value);
+        state.setValue(value);
     }
 }

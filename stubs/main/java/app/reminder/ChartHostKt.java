@@ -1,5 +1,4 @@
-// Stand-in for Compose's Canvas(modifier, onDraw) under a made-up name (ChartHost): the one canvas
-// stand-in, canvas.CanvasKt.
+// Stand-in for Compose's Canvas(modifier, onDraw) under a made-up name: hands on to canvas.CanvasKt.
 package app.reminder;
 
 public final class ChartHostKt {
