@@ -24,8 +24,12 @@ public final class g_2 extends vector.PathBuilder {
         verticalLineToRelative(dy);
     }
 
-    public void a() {
-        close();
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void d(float x) {
@@ -36,12 +40,8 @@ public final class g_2 extends vector.PathBuilder {
         verticalLineTo(y);
     }
 
-    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    public void a() {
+        close();
     }
 
     public void j(float dx1, float dy1, float dx2, float dy2) {

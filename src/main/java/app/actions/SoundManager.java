@@ -19,9 +19,8 @@ public abstract class SoundManager {
      */
     public static final AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(4).build();
 
-    /** At start: the pool, its four short tones from res/raw, and whether sounds are on ("sounds"). */
-    public static void setUp(Context context, boolean enabled) {
-        soundEnabled = enabled;
+    /** At start: the pool and its four short tones from res/raw (the view model sets soundEnabled). */
+    public static void setUp(Context context) {
         if (soundPool == null) {
             soundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(audioAttributes).build();
             clickSoundId = soundPool.load(context, R.raw.click, 1);

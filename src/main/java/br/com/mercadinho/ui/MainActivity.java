@@ -43,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         launchCount++;
         viewModel = new BudgetViewModel(getApplication());
-        SoundManager.setUp(getApplicationContext(), viewModel.getSoundsState().getValue());
+        SoundManager.setUp(getApplicationContext());
         readIntent(getIntent());
         ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 2));
     }
