@@ -5,8 +5,8 @@ import app.shape.ShapeType;
 import runtime.Mod;
 
 /**
- * A class R8 filled with library helpers (Modifier.clip) and two functions of the app's, the
- * hex colour parser (written once, as IconCatalog.parseHexColor) and the logo.
+ * A class R8 filled with library helpers (Modifier.clip, a material icon getter) and two functions
+ * of the app's, the hex colour parser (written once, as IconCatalog.parseHexColor) and the logo.
  */
 public final class b_2 {
     private b_2() {
@@ -25,5 +25,15 @@ public final class b_2 {
     /** The app's logo: its art exists nowhere in the code, so a plain placeholder. */
     public static void a(Object modifier, Object unused, I.p_2 composer, int changed) {
         F.C0_2.a(null, null, modifier, 0L, composer, 0, 8);
+    }
+
+    private static h0.f_2 history;
+
+    /** The empty history's icon (inferred: Icons.Filled.History); a placeholder, built once. */
+    public static h0.f_2 y() {
+        if (history == null) {
+            history = new h0.e("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return history;
     }
 }

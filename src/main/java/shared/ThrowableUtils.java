@@ -50,7 +50,7 @@ public final class ThrowableUtils {
         ScaffoldKt.Scaffold(null, null, new Q.b_2(-1534262905, new RouteContent(tabRoute, route, navController), true),
                 new Q.b_2(1730549870, new HomeContent(navController, viewModel), true), composer, 0);
         // The celebration over everything while a checkout's flight is pending.
-        FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.pendingMessage, composer, 0).getValue();
+        FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.getPendingMessage(), composer, 0).getValue();
         if (flight != null) {
             ConfettiKt.ConfettiAnimation(flight.total, flight.count, (geometry.Bounds) flight.target,
                     new ViewModelActions(viewModel, 0), new ViewModelActions(viewModel, 1), composer, 0);

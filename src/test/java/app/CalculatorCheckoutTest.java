@@ -97,11 +97,11 @@ public class CalculatorCheckoutTest {
         BudgetViewModel vm = ((MainActivity) driver.activity()).viewModel;
         View root = driver.activity().getWindow().getDecorView();
         assertEquals(0, canvases(root));
-        vm.pendingMessage.setValue(new FinishFlight("p1", 42.5, 3, null, false, 1L));
+        vm.getPendingMessage().setValue(new FinishFlight("p1", 42.5, 3, null, false, 1L));
         driver.settle(0);
         assertTrue(canvases(root) > 0);
         driver.waitFor(3500);
-        assertEquals(null, vm.pendingMessage.getValue());
+        assertEquals(null, vm.getPendingMessage().getValue());
         assertEquals(0, canvases(root));
     }
 
@@ -110,10 +110,10 @@ public class CalculatorCheckoutTest {
         Driver driver = Driver.start(null);
         BudgetViewModel vm = ((MainActivity) driver.activity()).viewModel;
         FinishFlight flight = new FinishFlight("p1", 42.5, 3, new geometry.Bounds(10, 200, 310, 260), false, 1L);
-        vm.pendingMessage.setValue(flight);
+        vm.getPendingMessage().setValue(flight);
         new ViewModelActions(vm, 0).invoke();
-        assertEquals(FinishFlight.copy(flight, null, true, 47), vm.pendingMessage.getValue());
+        assertEquals(FinishFlight.copy(flight, null, true, 47), vm.getPendingMessage().getValue());
         new ViewModelActions(vm, 1).invoke();
-        assertEquals(null, vm.pendingMessage.getValue());
+        assertEquals(null, vm.getPendingMessage().getValue());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Rect under a made-up name: the one Rect class is a0.d_2 (a left, b top,
-// c right, d bottom), so a Bounds passes where a Rect is expected.
+// c right, d bottom), so a Bounds passes where a Rect (or app.geometry.Bounds) is expected.
 package geometry;
 
 public class Bounds extends app.geometry.Bounds {

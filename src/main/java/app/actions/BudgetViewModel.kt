@@ -67,8 +67,11 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         emptyList()
     )
 
-    @JvmField
     val pendingMessage: MutableStateFlow<FinishFlight?> = MutableStateFlow(null)
+
+    /** The same flow, under the name the celebration's landing target (StateUpdater) writes. */
+    @JvmField
+    val flightState = flow.ListStateFlow(pendingMessage)
 
     init {
         CurrencyUtils.defaultCode.value = currencyState.value

@@ -21,7 +21,7 @@ public final class ViewModelActions implements n3.a {
         EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
         switch (this.kind) {
             case 0:
-                MutableStateFlow listStateFlow = this.viewModel.pendingMessage;
+                MutableStateFlow listStateFlow = this.viewModel.getPendingMessage();
                 FinishFlight finishFlight = (FinishFlight) listStateFlow.getValue();
                 if (finishFlight != null) {
                     // Mask 47 keeps purchaseId, total, count, target and token, and sets landed to
@@ -30,7 +30,7 @@ public final class ViewModelActions implements n3.a {
                 }
                 break;
             default:
-                this.viewModel.pendingMessage.setValue(null);
+                this.viewModel.getPendingMessage().setValue(null);
                 break;
         }
         return effectDispatcher;

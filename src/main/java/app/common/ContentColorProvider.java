@@ -127,7 +127,7 @@ public final class ContentColorProvider {
         d.j_2 openDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.OPEN_DOCUMENT, null,
                 new MultiEffectHandler(scope, context, viewModel, 3)));
         d.j_2 createDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.CREATE_DOCUMENT, "application/json",
-                uri -> writeDocument(context, uri, backupJson)));
+                new app.ui.DocumentWriter(context, backupJson)));
         TextFactory.screen(context.getString(R.string.settings_title), onBack, null, new PaymentFormContent((n3.a) onPix, viewModel,
                 theme, picker, lang, currency, context, permission, reminders, sounds, scope, openDocument, createDocument, backupJson,
                 erase), composer);

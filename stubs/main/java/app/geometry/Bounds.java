@@ -1,5 +1,5 @@
 // Stand-in for Compose's Rect under a made-up name: the one Rect class is a0.d_2, and
-// geometry.Bounds is this, so the target a FinishFlight carries is the Rect the layout measured.
+// geometry.Bounds (what the app measures) is this one.
 package app.geometry;
 
 public class Bounds extends a0.d_2 {
