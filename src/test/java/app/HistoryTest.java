@@ -79,8 +79,9 @@ public class HistoryTest {
         Driver driver = Driver.start(null);
         BudgetViewModel vm = ((MainActivity) driver.activity()).viewModel;
         assertTrue(Jobs.<Boolean>call(cont -> vm.restoreBackup(BACKUP, cont)));
-        vm.getPendingMessage().setValue(new FinishFlight("p2", 9.0, 1, null, false, 7L));
         driver.tap("Histórico");
+        vm.getPendingMessage().setValue(new FinishFlight("p2", 9.0, 1, null, false, 7L));
+        driver.settle(0);
         FinishFlight flight = vm.getPendingMessage().getValue();
         assertEquals("p2", flight.purchaseId);
         assertTrue(String.valueOf(flight), flight.target != null && flight.target.d > flight.target.b);
