@@ -2,7 +2,7 @@
 // (a packed TextUnit; 0 = unspecified) and font weight (null = unspecified).
 package C0;
 
-public class K_2 {
+public class K_2 implements text.TextAppearance {
     public final long color;
     public final long fontSize;
     public final H0.k_2 fontWeight;

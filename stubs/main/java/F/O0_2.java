@@ -64,6 +64,13 @@ public final class O0_2 {
         composer.closeNode();
     }
 
+    /** OutlinedButton: the arguments of Button, drawn without a fill. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, SlotComposer composer,
+            int changed, int mask) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
     /** TextButton: the arguments of Button, drawn without a fill. */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, SlotComposer composer,

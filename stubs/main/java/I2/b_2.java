@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class holding Compose's sp (G: a TextUnit in sp packed as Compose packs it,
 // unit type 1 in the high 32 bits and the float's bits in the low ones) and a material icon getter
-// (A).
+// (A; D the chevron).
 package I2;
 
 public final class b_2 {
@@ -12,6 +12,16 @@ public final class b_2 {
 
     public static long G(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    private static h0.f_2 arrow;
+
+    /** Icons.Filled.KeyboardArrowDown (inferred: the category chevron); a placeholder, built once. */
+    public static h0.f_2 D() {
+        if (arrow == null) {
+            arrow = new h0.e("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return arrow;
     }
 
     private static h0.f_2 check;

@@ -15,6 +15,11 @@ public final class a {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Compose's IntOffset(x, y) packed as two ints (x in the high 32 bits). */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     private static h0.f_2 add;
 
     /** Icons.Filled.Add (inferred: opens a custom colour); a placeholder, built once. */

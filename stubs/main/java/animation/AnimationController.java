@@ -2,6 +2,6 @@
 // androidx.compose.animation.core.Animatable implements it.
 package animation;
 
-public interface AnimationController {
+public interface AnimationController extends AnimatedValue {
     Object getValue();
 }

@@ -17,6 +17,16 @@ public class Offset {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
+    /** x of a packed offset */
+    public static float xOf(long packed) {
+        return getX(packed);
+    }
+
+    /** y of a packed offset */
+    public static float yOf(long packed) {
+        return getY(packed);
+    }
+
     /** y of a packed offset */
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);

@@ -16,6 +16,11 @@ public final class ComposeEffects {
         return Effects.collect(composer, flow);
     }
 
+    /** Updater.set: applies the value to the node being built. */
+    public static void set(SlotComposer composer, Object value, Object setter) {
+        I.d_2.R(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -2,7 +2,7 @@
 // written. Every spelling of the marker is this one object.
 package runtime;
 
-public final class Empty implements EmptyMarker, I.U_2, app.compose.EmptyMarker {
+public final class Empty implements EmptyMarker, Marker, I.U_2, app.compose.EmptyMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

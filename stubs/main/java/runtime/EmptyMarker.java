@@ -4,4 +4,5 @@ package runtime;
 public interface EmptyMarker {
     Object neverEqual = new Object();
     Object defaultPolicy = new Object();
+    Object NeverEqualPolicy = neverEqual;
 }

@@ -5,7 +5,8 @@ package runtime;
 
 import android.view.Gravity;
 
-public final class LayoutPolicy implements s.w_2, s.U_2, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.measure.BoxMeasurePolicy {
+public final class LayoutPolicy implements s.w_2, s.U_2, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.measure.BoxMeasurePolicy,
+        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, measure.LayoutPolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -5,7 +5,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class LocalKey {
+public class LocalKey implements I.U0_2 {
     private final Function1<SlotComposer, Object> defaultValue;
 
     public LocalKey(Function1<SlotComposer, Object> defaultValue) {

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Map;
 
-public class LocalMap implements I.l0_2, app.compose.LocalMap {
+public class LocalMap implements I.l0_2, app.compose.LocalMap, CompositionLocalScope, CompositionLocalMap, LocalsMap {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

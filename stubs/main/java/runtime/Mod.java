@@ -17,7 +17,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Mod implements U.n_2, androidx.compose.foundation.layout.FillElement, app.modifier.ModifierCompanion, modifier.Modifier {
+public final class Mod implements U.n_2, androidx.compose.foundation.layout.FillElement, app.modifier.ModifierCompanion, modifier.Modifier,
+        ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierBase, modifier.ModifierCompanion {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     public final List<Object> elements;

@@ -225,6 +225,43 @@ public class SlotComposer {
         }
     }
 
+    // the readable spellings of the group, node and locals members
+    public final void startReplaceGroup(int key) {
+        openGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        openGroup(key);
+    }
+
+    public final void endGroup(boolean node) {
+        r(node);
+    }
+
+    public final void startReusableNode() {
+        nodePending = true;
+    }
+
+    public final LocalMap currentLocals() {
+        return localMap();
+    }
+
+    public final LocalMap currentCompositionLocalScope() {
+        return localMap();
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return localMap();
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changedValue(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changedValue(value);
+    }
+
     // ---- groups ----
 
     public final void openGroup(int key) {

@@ -2,7 +2,7 @@
 // over runtime.SlotComposer, so that the one composer of a pass is every one of them.
 package runtime;
 
-public final class UiComposer extends I.p_2 {
+public final class UiComposer extends ComposeContext {
     UiComposer(runtime.Composition composition) {
         super(composition);
     }

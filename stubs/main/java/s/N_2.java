@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under a shrunk name: start, top, end and bottom in dp.
 package s;
 
-public final class N_2 {
+public final class N_2 implements foundation.BoxScope {
     public final float start;
     public final float top;
     public final float end;

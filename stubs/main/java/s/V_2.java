@@ -4,7 +4,7 @@ package s;
 
 import runtime.Mod;
 
-public final class V_2 {
+public final class V_2 extends layout.LayoutScope {
     public static final V_2 a = new V_2();
 
     private V_2() {

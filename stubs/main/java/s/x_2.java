@@ -2,7 +2,7 @@
 // column content (Card, menus, sheets).
 package s;
 
-public interface x_2 {
+public interface x_2 extends layout.MenuScope, layout.CardScope {
     x_2 a = new x_2() {
     };
 }

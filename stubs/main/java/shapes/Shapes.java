@@ -11,4 +11,8 @@ public final class Shapes {
     public static ShapeType rounded(int dp) {
         return ShapeFactory.rounded(dp);
     }
+
+    public static ShapeType rounded(float dp) {
+        return ShapeFactory.rounded(dp);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Currency
  * Holds settings mirrored from SharedPreferences and three list states that reload whenever
  * refreshCounter changes.
  */
-class BudgetViewModel(application: Application) : AndroidViewModel(application) {
+class BudgetViewModel(application: Application) : AndroidViewModel(application), main.MainViewModel {
     private val prefs: SharedPreferences = application.getSharedPreferences("prefs", Context.MODE_PRIVATE)
     private val repository = DataHolder(ShoppingDbHelper(application), application)
 
@@ -46,6 +46,9 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
 
     // Bumped after every write so that the derived flows below reload.
     private val refreshCounter: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The number of writes so far: the list screen reloads its detail when it changes. */
+    val changes: StateFlow<Int> get() = refreshCounter
 
     /**
      * The three derived states reload list summaries, purchases and category totals; each holds an
@@ -194,6 +197,39 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         val result = run(SavePurchase(repository, text, excludeDone, null)) as Purchase?
         notifyDataChanged()
         return result
+    }
+
+    /** The list screen's detail: the list with its categories and items; null when it is gone. */
+    suspend fun loadDetail(id: String): ListDetail? = run(LoadList(repository, null, id)) as ListDetail?
+
+    /** Adds an item at the end of the list (InsertItemJob takes the category before the name). */
+    suspend fun addItem(listId: String, catId: String?, name: String, price: Double, qty: Double, unit: String, obs: String) {
+        run(InsertItemJob(repository, listId, catId, name, price, qty, unit, obs, null))
+        notifyDataChanged()
+    }
+
+    /** Writes every field of the item (edit, done). */
+    suspend fun saveItem(item: Item) {
+        run(UpdateItem(repository, item, null))
+        notifyDataChanged()
+    }
+
+    /** Puts a deleted item back as it was (the snackbar's undo). */
+    suspend fun restoreItem(item: Item) {
+        run(AddItem(repository, item, null))
+        notifyDataChanged()
+    }
+
+    /** Moves the item to another category (null: none). */
+    suspend fun setItemCategory(itemId: String, catId: String?) {
+        run(UpdateItemCategoryContinuation(repository, itemId, catId, null))
+        notifyDataChanged()
+    }
+
+    /** Moves the category to the index among the list's categories. */
+    suspend fun moveCategory(listId: String, catId: String, index: Int) {
+        run(MoveItemContinuation(repository, listId, index, catId, null))
+        notifyDataChanged()
     }
 
     suspend fun findIconName(text: String): a3.g_2? {

@@ -1,19 +1,48 @@
 package app.reminders;
 
+import android.content.Context;
+import android.view.Gravity;
+
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
 import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.ParamsComposable;
 import app.common.TextFactory;
 import app.functions.Action;
 import app.runtime.Composer;
+import app.shopping.Category;
+import app.shopping.Item;
+import app.shopping.ListDetail;
 import app.shopping.ListRow;
+import app.shopping.ShoppingDefaults;
+import app.ui.ChartOverlayContent;
+import app.ui.LoadDetailJob;
+import app.ui.ObservationSaver;
+import app.ui.ShowRetryPromptJob;
+import app.ui.TopBarMenu;
+import app.ui.UiAction;
 
+import dialogs.DialogController;
+
+import java.util.HashMap;
 import java.util.List;
 
 import runtime.ComposeEffects;
+import runtime.Effects;
+import runtime.LayoutPolicy;
+import runtime.Mod;
+import runtime.MutableState;
+import runtime.SlotComposer;
+import runtime.UiNode;
 
 /**
- * The "detail/{listId}" route: one list, titled with its name.
+ * The "detail/{listId}" route: the list's items under its header (total against the budget), the
+ * filter row and the bottom bar with the running total; the item form, the budget dialog and the
+ * snackbar that undoes a delete. The detail reloads after every write.
  */
 public final class ReminderScreens {
     private ReminderScreens() {
@@ -21,13 +50,187 @@ public final class ReminderScreens {
 
     public static void reminderScreen(BudgetViewModel viewModel, String listId, Action onBack, Action onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-378463651);
+        Context context = composer.context();
         String title = composer.context().getString(2131427464);
         for (ListRow row : (List<ListRow>) ComposeEffects.collectAsState(viewModel.getDashboardState(), composer, 0).getValue()) {
             if (row.list.id.equals(listId)) {
                 title = row.list.name;
             }
         }
-        TextFactory.screen(title, onBack, null, (padding, c, f) -> a3.m_2.a, composer);
+        Object changes = ComposeEffects.collectAsState(viewModel.getChanges(), composer, 0).getValue();
+        C3.d_2 scope = (C3.d_2) Effects.rememberScope(composer);
+        DialogController snackbar = (DialogController) composer.remember(0, DialogController::new);
+        MutableState detail = state(composer, null);
+        Effects.launched(composer, new Object[]{listId, changes}, new LoadDetailJob(viewModel, listId, (I.a0_2) detail));
+        MutableState budgetOpen = state(composer, false);
+        MutableState itemOpen = state(composer, false);
+        MutableState editItem = state(composer, null);
+        MutableState calcText = state(composer, null);
+        MutableState calcOpen = state(composer, false);
+        MutableState checkoutAmount = state(composer, null);
+        MutableState checkoutOpen = state(composer, false);
+        // Toggling done saves the item with its flag turned; a delete shows the snackbar that undoes it.
+        n3.c_2 onToggle = item -> {
+            Item it = (Item) item;
+            coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0,
+                    new main.SaveItemJob(viewModel, Item.copy(it, null, null, 0.0, 0.0, null, null, !it.done, 252), null), 3);
+            return a3.m_2.a;
+        };
+        n3.c_2 onDelete = item -> {
+            coroutines.Launchers.launch(scope, null, 0, new ShowRetryPromptJob(viewModel, (Item) item, snackbar, context, null), 3);
+            return a3.m_2.a;
+        };
+        ChartOverlayContent content = new ChartOverlayContent(detail, onToggle, onDelete, viewModel, listId, context,
+                state(composer, null), state(composer, null), budgetOpen, itemOpen, state(composer, ""), state(composer, 0),
+                state(composer, false), state(composer, null), lookup(composer), state(composer, null), state(composer, null),
+                state(composer, null), state(composer, null), state(composer, null), state(composer, null), editItem, itemOpen,
+                state(composer, null), state(composer, new HashMap<>()), state(composer, null), state(composer, null), lookup(composer),
+                state(composer, null), state(composer, null), state(composer, new unit.PackedSize(0L)), state(composer, null),
+                state(composer, null), state(composer, null), state(composer, null), state(composer, null),
+                state(composer, new unit.PackedSize(0L)), state(composer, null));
+        TopBarMenu actions = new TopBarMenu(scope, viewModel, listId, context, state(composer, false));
+        String screenTitle = title;
+        ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
+            TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, (n3.f_2) actions::invoke, (I.p_2) c, 0, 0);
+            return a3.m_2.a;
+        }, true), null,
+                new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
+        SnackbarHostKt.SnackbarHost(snackbar, composer);
+        ListDetail loaded = (ListDetail) detail.getValue();
+        if (loaded != null && Boolean.TRUE.equals(budgetOpen.getValue())) {
+            composer.group(-1883209180, () -> budgetDialog(viewModel, detail, budgetOpen, composer));
+        }
+        if (loaded != null && Boolean.TRUE.equals(itemOpen.getValue())) {
+            Item edited = (Item) editItem.getValue();
+            composer.group(edited == null ? 0 : edited.id.hashCode(), () -> itemDialog(viewModel, loaded, editItem, itemOpen, composer));
+        }
         composer.endRestartGroup().block = new ParamsComposable(viewModel, listId, (n3.a) onBack, (n3.a) onFinished, changed);
+    }
+
+    private static MutableState state(SlotComposer composer, Object initial) {
+        return (MutableState) composer.remember(0, () -> ComposeEffects.mutableStateOf(initial, null));
+    }
+
+    private static snapshots.ItemLookup lookup(SlotComposer composer) {
+        return (snapshots.ItemLookup) composer.remember(0, snapshots.ItemLookup::new);
+    }
+
+    /** The list's budget; the save (UiAction kind 1) reads "," as "." and an unreadable value as no budget. */
+    private static void budgetDialog(BudgetViewModel viewModel, MutableState detail, MutableState open, SlotComposer composer) {
+        double budget = ((ListDetail) detail.getValue()).list.budget;
+        MutableState text = state(composer, budget > 0 ? number(budget) : "");
+        dialog(open, composer, R.string.list_budget, form -> field(text, R.string.list_budget, form),
+                new UiAction((I.a0_2) detail, viewModel, (I.a0_2) text, (I.a0_2) open));
+    }
+
+    /** Adds an item (no item being edited) or edits one; ObservationSaver saves it. */
+    private static void itemDialog(BudgetViewModel viewModel, ListDetail detail, MutableState editItem, MutableState open, SlotComposer composer) {
+        Item item = (Item) editItem.getValue();
+        MutableState name = state(composer, item == null ? "" : item.name);
+        MutableState price = state(composer, item == null ? "" : number(item.price));
+        MutableState qty = state(composer, item == null ? "1" : number(item.qty));
+        MutableState unit = state(composer, item == null ? ShoppingDefaults.units.get(0) : item.unit);
+        MutableState category = state(composer, item == null ? null : item.catId);
+        MutableState note = state(composer, item == null ? "" : item.obs);
+        ObservationSaver saver = new ObservationSaver(viewModel, detail.list.id, (runtime.WritableState) editItem, (runtime.WritableState) open);
+        dialog(open, composer, item == null ? R.string.add_item : R.string.edit_item, form -> {
+            field(name, R.string.list_name, form);
+            field(price, R.string.item_price, form);
+            field(qty, R.string.item_qty, form);
+            choices(form, R.string.item_unit, unit, (List<Object>) ShoppingDefaults.units, (List<Object>) ShoppingDefaults.units);
+            List<Object> ids = new java.util.ArrayList<>();
+            List<Object> names = new java.util.ArrayList<>();
+            ids.add(null);
+            names.add(form.context().getString(R.string.no_category));
+            for (Category c : (List<Category>) detail.categories) {
+                ids.add(c.id);
+                names.add(c.name);
+            }
+            choices(form, R.string.item_category, category, ids, names);
+            field(note, R.string.item_note, form);
+        }, () -> {
+            saver.invoke(((String) name.getValue()).trim(), parse((String) price.getValue(), 0.0), parse((String) qty.getValue(), 1.0),
+                    (String) unit.getValue(), category.getValue(), note.getValue());
+            editItem.setValue(null);
+            return a3.m_2.a;
+        });
+    }
+
+    /** A dialog with a title, the form, and cancel and save; closing it clears the open flag. */
+    private static void dialog(MutableState open, SlotComposer composer, int titleId, java.util.function.Consumer<I.p_2> form,
+            kotlin.jvm.functions.Function0<?> onSave) {
+        Context context = composer.context();
+        AndroidDialog_androidKt.Dialog(() -> {
+            open.setValue(false);
+            return a3.m_2.a;
+        }, null, new Q.b_2(-1367201385, (n3.e) (c, f) -> {
+            I.p_2 sheet = (I.p_2) c;
+            sheet.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 12, Gravity.START),
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(sheet).p, null)));
+            F.n3_2.b(context.getString(titleId), null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 196608, 0, 131038);
+            form.accept(sheet);
+            sheet.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.ROW, 8, Gravity.END), androidx.compose.foundation.layout.c_2.a));
+            F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(false);
+                return a3.m_2.a;
+            }, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.cancel)), sheet, 0, 0);
+            F.O0_2.b(onSave, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.save)), sheet, 0, 0);
+            sheet.closeNode();
+            sheet.closeNode();
+            return a3.m_2.a;
+        }, true), composer, 0, 2);
+    }
+
+    private static void field(MutableState value, int labelId, I.p_2 composer) {
+        String label = composer.context().getString(labelId);
+        F.i3_2.a(value.getValue(), (n3.c_2) text -> {
+            value.setValue(text);
+            return a3.m_2.a;
+        }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (n3.e) (c, f) -> {
+            F.n3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+            return a3.m_2.a;
+        }, true), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** A labelled row of chips, one per value; the chosen one is selected. */
+    private static void choices(I.p_2 composer, int labelId, MutableState chosen, List<Object> values, List<Object> names) {
+        F.n3_2.b(composer.context().getString(labelId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.ROW, 4, Gravity.CENTER_VERTICAL),
+                Mod.of(androidx.compose.foundation.layout.c_2.a, new Mod.Scroll(false))));
+        for (int i = 0; i < values.size(); i++) {
+            Object value = values.get(i);
+            ChipKt.FilterChip(java.util.Objects.equals(chosen.getValue(), value), (kotlin.jvm.functions.Function0<Object>) () -> {
+                chosen.setValue(value);
+                return a3.m_2.a;
+            }, label(String.valueOf(names.get(i))), Mod.EMPTY, composer, 0);
+        }
+        composer.closeNode();
+    }
+
+    private static Q.b_2 label(String text) {
+        return new Q.b_2(-1360431083, (n3.e) (c, f) -> {
+            F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+            return a3.m_2.a;
+        }, true);
+    }
+
+    private static Q.b_2 buttonLabel(String text) {
+        return new Q.b_2(-1360431084, (n3.f_2) (scope, c, f) -> {
+            F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+            return a3.m_2.a;
+        }, true);
+    }
+
+    /** "," counts as the decimal point; blank or unreadable text gives the fallback. */
+    private static double parse(String text, double fallback) {
+        try {
+            return Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static String number(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

@@ -19,7 +19,6 @@ import material.CardElevation;
 import material.Cards;
 import material.ThemeColors;
 import material.ThemeLocals;
-import model.BudgetSummary;
 import app.shopping.Category;
 import app.shopping.Item;
 import runtime.ComposeEffects;
@@ -36,8 +35,6 @@ import strokes.StrokeFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.actions.BudgetViewModel;
-import viewmodel.KeyedAnimationCallback;
-import viewmodel.KeyedMapCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +69,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
     public final Context $context;
     public final MutableState $enabledFlag;
     public final MutableState $selectedValueState;
-    public final BudgetSummary $summary;
+    public final app.shopping.ListDetail $summary;
     public final ComposableBlock1 $onItemClick;
     public final ComposableBlock1 $onItemLongClick;
     public final MutableState $textState;
@@ -90,7 +87,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
 
     public CategoryItemContent(String categoryId, ValueHolder items, boolean staticPlacement, MutableState selectedIds, MutableState pressedId, MutableState highlightedId, StateMap itemBounds, MutableState draggedId, ArrayList categories,
             MutableState checkedState, Category category, MutableState amountState, MutableState enabledState, MutableState focusedKeyState, MutableState selectedKeyState, MutableState options, BudgetViewModel viewModel, String search, MutableState selectedNameState,
-            MutableState dimState, Context context, MutableState enabledFlag, MutableState selectedValueState, BudgetSummary summary, ComposableBlock1 onItemClick, ComposableBlock1 onItemLongClick, MutableState textState,
+            MutableState dimState, Context context, MutableState enabledFlag, MutableState selectedValueState, app.shopping.ListDetail summary, ComposableBlock1 onItemClick, ComposableBlock1 onItemLongClick, MutableState textState,
             MutableState expandedState, MutableState selectedEntry, StateMap itemLookup, MutableState hintState, MutableState selectedState, MutableState countState, MutableState animatedState, MutableState visibleState,
             MutableState loadingState, MutableState hoverState, MutableState focusState) {
         this.$categoryId = categoryId;
@@ -212,7 +209,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             // The callback is rebuilt when the category id changes, so bounds written to
             // $itemBounds always go under this card's current id.
             if (idChanged || rememberedPositionCallback == emptyMarker) {
-                rememberedPositionCallback = new KeyedMapCallback(this.$itemBounds, 5, this.$categoryId);
+                rememberedPositionCallback = new app.actions.ScreenActions(this.$itemBounds, 5, this.$categoryId);
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
             ComposableBlock1 onPositioned = (ComposableBlock1) rememberedPositionCallback;
@@ -224,7 +221,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             boolean layerChanged = composer.changed(this.$categoryId) | composer.changedInstance(scale);
             Object rememberedLayerCallback = composer.rememberedValue();
             if (layerChanged || rememberedLayerCallback == emptyMarker) {
-                rememberedLayerCallback = new KeyedAnimationCallback(this.$categoryId, scale, this.$draggedId, 1);
+                rememberedLayerCallback = new app.actions.MultiEffectHandler(this.$categoryId, scale, (I.a0_2) this.$draggedId, 1);
                 composer.updateRememberedValue(rememberedLayerCallback);
             }
             ComposableBlock1 layerBlock = (ComposableBlock1) rememberedLayerCallback;
@@ -235,7 +232,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             Modifier modifier = layered.then(new ZIndexElement(zIndex));
             // The selection flag and the summed total are passed along, so SelectionCard does not
             // compute them again.
-            SelectionCard selectionCard = new SelectionCard(this.$categories, this.$categoryId, contains, this.$staticPlacement, this.$draggedId, this.$checkedState$delegate, this.$category, d, this.$items, this.$itemBounds, this.$amountState$delegate, this.$enabledState, this.$focusedKeyState$delegate, this.$selectedKeyState$delegate, this.$options, this.$viewModel, this.$search, this.$selectedNameState, this.$dimState, this.$pressedId, this.$selectedIds$delegate, this.$context, this.$enabledFlag, this.$selectedValueState, this.$summary, this.$onItemClick, this.$onItemLongClick, this.$textState, this.$expandedState, this.$selectedEntry, this.$itemLookup, this.$hintState, this.$selectedState, this.$countState, this.$animatedState, this.$visibleState, this.$highlightedId, this.$loadingState, this.$hoverState, this.$focusState);
+            CategoryRowContent selectionCard = new CategoryRowContent(this.$categories, this.$categoryId, contains, this.$staticPlacement, this.$draggedId, this.$checkedState$delegate, this.$category, d, this.$items, this.$itemBounds, this.$amountState$delegate, this.$enabledState, this.$focusedKeyState$delegate, this.$selectedKeyState$delegate, this.$options, this.$viewModel, this.$search, this.$selectedNameState, this.$dimState, this.$pressedId, this.$selectedIds$delegate, this.$context, this.$enabledFlag, this.$selectedValueState, this.$summary, this.$onItemClick, this.$onItemLongClick, this.$textState, this.$expandedState, this.$selectedEntry, this.$itemLookup, this.$hintState, this.$selectedState, this.$countState, this.$animatedState, this.$visibleState, this.$highlightedId, this.$loadingState, this.$hoverState, this.$focusState);
             Cards.card(modifier, shape, cardColors, elevation, border, ComposableLambdas.composableLambda(-663508281, selectionCard, composer), composer, 196608, 0);
         } else {
             // Nothing this item reads has changed, so the previous output is kept.

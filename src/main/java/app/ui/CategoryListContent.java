@@ -123,7 +123,7 @@ public final class CategoryListContent implements DrawBlock {
     public final Object invoke(Object p0) {
         LazyScope lazyColumn = (LazyScope) p0;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
-        CategoryHeaderContent header = new CategoryHeaderContent(this.totalAmount, this.limit, this.startDate, this.endDate);
+        CatStatsContent header = new CatStatsContent(this.totalAmount, this.limit, this.startDate, this.endDate);
         // Unkeyed items like this one are identified by position alone.
         LazyScope.item(lazyColumn, null, new ComposableLambda(-2101691971, header, true), 3);
         StateHolder expandedState = this.expanded;
@@ -135,7 +135,7 @@ public final class CategoryListContent implements DrawBlock {
         // collapsed case, and the loop below covers the expanded case.
         boolean isExpanded = (Boolean) expandedState.getValue();
         if (!isExpanded) {
-            CategoryItemsContent itemsContent = new CategoryItemsContent(this.data, sortOrder, filterMode, this.onHeaderClick, this.onItemClick, this.selectedCategory, this.listState, this.searchQuery, this.showEmpty, this.categoryFilter, this.pendingCount, this.categoryMap, this.colors, this.icons, this.labels, this.totals);
+            ItemListContent itemsContent = new ItemListContent(this.data, sortOrder, filterMode, this.onHeaderClick, this.onItemClick, this.selectedCategory, this.listState, this.searchQuery, this.showEmpty, this.categoryFilter, this.pendingCount, this.categoryMap, this.colors, this.icons, this.labels, this.totals);
             LazyScope.item(lazyColumn, null, new ComposableLambda(-1042454398, itemsContent, true), 3);
         }
         List categoryIds = (List) this.categories.getValue();
@@ -251,7 +251,7 @@ public final class CategoryListContent implements DrawBlock {
                     // cat-abc-0. Bumping the version gives the section a new key, so the list
                     // treats it as a new item.
                     String key = "cat-" + catId + "-" + (version != null ? version.intValue() : 0);
-                    CategorySectionContent content = new CategorySectionContent(catId, targetList, hasFilter, this.sortState, this.spending, this.pendingCount, this.scrollState, this.filterText, sections, this.amountState, category, this.noteState, this.tagState, this.priorityState, this.statusState, this.reminderState, this.viewModel, this.title, this.categories, this.indexMap, this.context, this.loading, this.errorState, this.data, this.onHeaderClick, this.onItemClick, this.searchQuery, this.selectedCategory, this.showEmpty, this.listState, this.categoryMap, this.success, this.retryState, this.icons, this.colors, this.categoryFilter, this.labels, this.totals);
+                    CategoryItemContent content = new CategoryItemContent(catId, targetList, hasFilter, this.sortState, this.spending, this.pendingCount, this.scrollState, this.filterText, sections, this.amountState, category, this.noteState, this.tagState, this.priorityState, this.statusState, this.reminderState, this.viewModel, this.title, this.categories, this.indexMap, this.context, this.loading, this.errorState, this.data, this.onHeaderClick, this.onItemClick, this.searchQuery, this.selectedCategory, this.showEmpty, this.listState, this.categoryMap, this.success, this.retryState, this.icons, this.colors, this.categoryFilter, this.labels, this.totals);
                     LazyScope.item(lazyColumn, key, new ComposableLambda(-1946810923, content, true), 2);
                 }
             }

@@ -41,7 +41,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final Context context;
     public final runtime.WritableState renameDialogState;
     public final runtime.WritableState deleteDialogState;
-    public final data.ItemStore listDetail;
+    public final app.shopping.ListDetail listDetail;
     public final functions.Lambda1 itemCallback;
     public final functions.Lambda1 itemExtraCallback;
     public final runtime.WritableState highlightedItemState;
@@ -65,7 +65,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, main.MainViewModel viewModel,
             String groupKey, runtime.WritableState draggedKeyState, runtime.WritableState dropIndexState,
             runtime.WritableState dragActiveState, runtime.WritableState expandedKeysState, Context context,
-            runtime.WritableState renameDialogState, runtime.WritableState deleteDialogState, data.ItemStore listDetail,
+            runtime.WritableState renameDialogState, runtime.WritableState deleteDialogState, app.shopping.ListDetail listDetail,
             functions.Lambda1 itemCallback, functions.Lambda1 itemExtraCallback,
             runtime.WritableState highlightedItemState, runtime.WritableState selectedItemState,
             runtime.WritableState editingItemState, snapshots.StateList itemLookup,
@@ -173,7 +173,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     // index 1 marks C, and index 2 (equal to the size) means past the end.
                     ArrayList keys = new ArrayList<>();
                     for (app.shopping.Category categoryEntry : (ArrayList<app.shopping.Category>) categories) {
-                        keys.add(categoryEntry.key);
+                        keys.add(categoryEntry.id);
                     }
                     ArrayList otherKeys = new ArrayList<>();
                     for (Object key : keys) {
@@ -403,7 +403,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 // The open and dismiss setters capture only the remembered menu state, so they are
                 // built once and never rebuilt.
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new app.actions.StateSetter(menuExpandedState, 16);
+                    rememberedOpen = new app.actions.StateSetter((I.a0_2) menuExpandedState, 16);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 functions.Lambda0 onOpenMenu = (functions.Lambda0) rememberedOpen;
@@ -413,7 +413,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 composer.startReplaceGroup(1655335328);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new app.actions.StateSetter(menuExpandedState, 17);
+                    rememberedDismiss = new app.actions.StateSetter((I.a0_2) menuExpandedState, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 functions.Lambda0 onDismissMenu = (functions.Lambda0) rememberedDismiss;
@@ -485,10 +485,10 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     runtime.WritableState highlightedItemState = this.highlightedItemState;
                     // Highlighted, selected and editing each compare a state key with this item's
                     // key. More than one can be true at the same time.
-                    boolean highlighted = jvm.Checks.areEqual((String) highlightedItemState.getValue(), item.key);
+                    boolean highlighted = jvm.Checks.areEqual((String) highlightedItemState.getValue(), item.id);
                     runtime.WritableState selectedItemState = this.selectedItemState;
                     String selectedItemKey = (String) selectedItemState.getValue();
-                    String itemKey = item.key;
+                    String itemKey = item.id;
                     boolean selected = jvm.Checks.areEqual(selectedItemKey, itemKey);
                     runtime.WritableState editingItemState = this.editingItemState;
                     boolean editing = jvm.Checks.areEqual((String) editingItemState.getValue(), itemKey);
@@ -547,14 +547,14 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     functions.Lambda1 onItemChange = (functions.Lambda1) rememberedChangeHandler;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655484542);
-                    data.ItemStore listDetail = this.listDetail;
+                    app.shopping.ListDetail listDetail = this.listDetail;
                     // Submit captures no item and works from the shared edit states. It is rebuilt
                     // only when the store, view model or context instance changes.
                     boolean submitInputsChanged = composer.changedInstance(listDetail) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (submitInputsChanged || rememberedSubmit == empty) {
                         runtime.WritableState editErrorState = this.editErrorState;
-                        rememberedSubmit = new ItemSubmitAction(listDetail, viewModel, context, editTypeState, highlightedItemState, editingItemState, editErrorState, editNameState, editDialogState, editNoteState, selectedItemState);
+                        rememberedSubmit = new SubmitClickHandler(listDetail, viewModel, context, editTypeState, highlightedItemState, editingItemState, editErrorState, editNameState, editDialogState, editNoteState, selectedItemState);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
                     functions.Lambda0 onSubmit = (functions.Lambda0) rememberedSubmit;

@@ -20,6 +20,11 @@ public final class FlagSetter implements n3.a {
         this.flag = flag;
     }
 
+    /** The flat list's rows hold the two states under another of their names. */
+    public FlagSetter(Item item, runtime.MutableValue state, runtime.MutableValue flag, int kind) {
+        this(item, (I.a0_2) state, (I.a0_2) flag, kind);
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.R
 import androidx.lifecycle.viewModelScope
 import app.actions.BudgetViewModel
 import app.shopping.Item
@@ -8,8 +9,15 @@ import F.E2_2
 import F.G2_2
 import F.P2_2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ShowRetryPromptJob(private val viewModel: BudgetViewModel, private val request: Item, private val dialogRequest: G2_2, private val context: Context) {
+class ShowRetryPromptJob(private val viewModel: BudgetViewModel, private val request: Item, private val dialogRequest: G2_2, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    // The delete action (AdContentLambda kind 1) launches the job as a block.
+    constructor(viewModel: BudgetViewModel, request: Item, dialogRequest: G2_2, context: Context, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, request, dialogRequest, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val id = request.id
         // If no list is found for the id, the job ends quietly and no prompt is shown.

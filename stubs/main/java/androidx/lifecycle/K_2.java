@@ -8,7 +8,7 @@ public final class K_2 {
     private K_2() {
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static CoroutineScope i(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 }

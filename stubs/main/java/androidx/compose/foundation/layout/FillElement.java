@@ -3,4 +3,5 @@
 package androidx.compose.foundation.layout;
 
 public interface FillElement {
+    ui.Modifier then(Object other);
 }

@@ -1,0 +1,72 @@
+package app.ui
+
+import app.actions.BudgetViewModel
+import app.shopping.Category
+import I.a0_2
+import S.x_2
+import o3.t_2
+
+/**
+ * A category's long-press drag starts: the dragged id, the floating card's data and size, and the
+ * start position (the category's bounds plus the press point); the accumulated drag is zero.
+ */
+class LoadRequest(
+    private val catId: String,
+    private val category: Category,
+    private val group: t_2,
+    private val collapsed: Boolean,
+    private val bounds: x_2<Any?, Any?>,
+    private val draggedId: a0_2<Any?>,
+    private val dragData: a0_2<Any?>,
+    private val cardSize: a0_2<Any?>,
+    private val start: a0_2<Any?>,
+    private val accumulated: a0_2<Any?>,
+    private val position: a0_2<Any?>
+) : (Any?) -> Any? {
+    override fun invoke(offset: Any?): Any? {
+        val rect = bounds[catId] as a0.d_2?
+        val press = (offset as a0.c_2).a
+        val origin = if (rect == null) press else a0.c_2.h(l0.c_2.d(rect.a, rect.b), press)
+        draggedId.value = catId
+        @Suppress("UNCHECKED_CAST")
+        dragData.value = CatDragData(category, (group.value as List<Any?>?) ?: emptyList<Any?>(), collapsed)
+        if (rect != null) {
+            cardSize.value = unit.PackedSize(((rect.c - rect.a).toLong() shl 32) or ((rect.d - rect.b).toLong() and 0xffffffffL))
+        }
+        start.value = a0.c_2(origin)
+        accumulated.value = a0.c_2(0L)
+        position.value = a0.c_2(origin)
+        return a3.m_2.a
+    }
+}
+
+/** The drag handle's pointer-input block (CategoryRowContent): runs LoadPagesJob on the scope. */
+class DragGestureHandler(
+    private val catId: String,
+    private val category: Category,
+    private val group: t_2,
+    private val collapsed: Boolean,
+    private val bounds: x_2<Any?, Any?>,
+    private val draggedId: runtime.WritableState,
+    private val dragData: runtime.WritableState,
+    private val cardSize: runtime.WritableState,
+    private val start: runtime.WritableState,
+    private val accumulated: runtime.WritableState,
+    private val position: runtime.WritableState,
+    private val categories: ArrayList<app.shopping.Item>,
+    private val viewModel: main.MainViewModel,
+    private val listId: String,
+    private val targetIndex: runtime.WritableState,
+    private val order: runtime.WritableState,
+    private val versions: runtime.WritableState,
+    private val dropped: runtime.WritableState,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (n0.C_2) -> Unit {
+    override suspend fun invoke(scope: n0.C_2) {
+        LoadPagesJob(catId, category, group, collapsed, bounds, s(draggedId), s(dragData), s(cardSize), s(start), s(accumulated),
+            s(position), categories, viewModel as BudgetViewModel, listId, s(targetIndex), s(order), s(versions), s(dropped)).invoke(scope)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun s(state: runtime.WritableState): a0_2<Any?> = state as a0_2<Any?>
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.R;
+import app.shopping.Category;
+
+/** A category's ⋮ menu: rename and delete, each closing the menu and opening its dialog. */
+public final class CategoryMenuContent implements functions.ComposableBlock3 {
+    public final Category category;
+    public final main.MainViewModel viewModel;
+    public final Context context;
+    public final runtime.WritableState menu;
+    public final runtime.WritableState renameDialog;
+    public final runtime.WritableState deleteDialog;
+
+    public CategoryMenuContent(Category category, main.MainViewModel viewModel, Context context, runtime.WritableState menu,
+            runtime.WritableState renameDialog, runtime.WritableState deleteDialog) {
+        this.category = category;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.menu = menu;
+        this.renameDialog = renameDialog;
+        this.deleteDialog = deleteDialog;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        entry(R.string.menu_edit, this.renameDialog, composer);
+        entry(R.string.menu_delete, this.deleteDialog, composer);
+        return a3.m_2.a;
+    }
+
+    private void entry(int resId, runtime.WritableState dialog, I.p_2 composer) {
+        String text = this.context.getString(resId);
+        F.q_2.b(new Q.b_2(resId, (n3.e) (c, f) -> {
+            F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+            return a3.m_2.a;
+        }, true), (kotlin.jvm.functions.Function0<Object>) () -> {
+            this.menu.setValue(false);
+            dialog.setValue(true);
+            return a3.m_2.a;
+        }, null, null, null, true, null, null, null, composer, 0, 0);
+    }
+}

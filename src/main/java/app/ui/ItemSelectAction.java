@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.shopping.Item;
+
+/** A category row's item press: kind 0 marks the item as the one being handled, kind 1 lets it go. */
+public final class ItemSelectAction implements functions.Action {
+    public final Item item;
+    public final runtime.WritableState editing;
+    public final int kind;
+
+    public ItemSelectAction(Item item, runtime.WritableState editing, int kind) {
+        this.item = item;
+        this.editing = editing;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.editing.setValue(this.kind == 0 ? this.item.id : null);
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a made-up name (runtime.LayoutPolicy is it).
+package measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (node, value) under a made-up name.
+package node;
+
+public interface ComposeSetter extends t0.h_2 {
+}

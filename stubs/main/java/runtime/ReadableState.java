@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a made-up name (runtime.StateValue is it).
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

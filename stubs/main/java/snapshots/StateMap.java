@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateMap under a made-up name (one link of the chain over S.x_2).
+package snapshots;
+
+public class StateMap extends StateList {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's materializeModifier under a made-up name: the modifier as it is.
+package ui;
+
+import runtime.SlotComposer;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static UiModifier materialize(SlotComposer composer, Object modifier) {
+        return (UiModifier) modifier;
+    }
+}
