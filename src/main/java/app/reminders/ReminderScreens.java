@@ -84,7 +84,7 @@ public final class ReminderScreens {
                 state(composer, null), state(composer, null), budgetOpen, itemOpen, state(composer, ""), state(composer, 0),
                 state(composer, false), state(composer, null), lookup(composer), state(composer, null), state(composer, null),
                 state(composer, null), state(composer, null), state(composer, null), state(composer, null), editItem, itemOpen,
-                state(composer, null), state(composer, new HashMap<>()), state(composer, null), state(composer, null), lookup(composer),
+                state(composer, null), state(composer, new HashMap<>()), state(composer, new java.util.LinkedHashSet<>()), state(composer, null), lookup(composer),
                 state(composer, null), state(composer, null), state(composer, new unit.PackedSize(0L)), state(composer, null),
                 state(composer, null), state(composer, null), state(composer, null), state(composer, null),
                 state(composer, new unit.PackedSize(0L)), state(composer, null));

@@ -23,7 +23,7 @@ public final class ItemSlot implements n3.e {
         if (this.kind == 0) {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            F.C0_2.a(null, text, null, 0L, composer, 0, 12);
+            F.C0_2.a(null, null, null, 0L, composer, 0, 12);
         }
         return a3.m_2.a;
     }

@@ -15,9 +15,9 @@ final class ListComposables {
         return a3.m_2.a;
     };
     static final n3.e listLambda24 = text(R.string.menu_edit);
-    static final n3.e listLambda25 = icon(R.string.menu_edit);
+    static final n3.e listLambda25 = icon(0);
     static final n3.e listLambda26 = text(R.string.menu_delete);
-    static final n3.e listLambda27 = icon(R.string.menu_delete);
+    static final n3.e listLambda27 = icon(0);
 
     private ListComposables() {
     }
@@ -39,10 +39,11 @@ final class ListComposables {
         };
     }
 
+    /** An icon; with 0 it has no description (a menu entry's, beside its text). */
     private static n3.e icon(int resId) {
         return (c, f) -> {
             I.p_2 composer = (I.p_2) c;
-            F.C0_2.a(null, composer.context().getString(resId), null, 0L, composer, 0, 12);
+            F.C0_2.a(null, resId == 0 ? null : composer.context().getString(resId), null, 0L, composer, 0, 12);
             return a3.m_2.a;
         };
     }
