@@ -1,5 +1,6 @@
-// Stand-in for Material3's Switch(checked, onCheckedChange, modifier): an android Switch showing
-// checked; a click hands !checked to onCheckedChange and leaves the shown state to the next pass.
+// Stand-in for Material3's Switch(checked, onCheckedChange, modifier[, thumbContent, enabled, colors,
+// interactionSource]) (real package and class name): an android Switch showing checked; a click
+// hands !checked to onCheckedChange and leaves the shown state to the next pass.
 package androidx.compose.material3;
 
 import android.widget.Switch;
@@ -22,5 +23,10 @@ public final class SwitchKt {
             });
             return view;
         }, modifier));
+    }
+
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, SlotComposer composer, int changed, int mask) {
+        Switch(checked, onCheckedChange, modifier, composer, changed);
     }
 }
