@@ -6,16 +6,19 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.actions.BudgetViewModel;
 import app.actions.DetailRouteCheck;
+import app.actions.FinishFlight;
 import app.actions.HomeContent;
 import app.actions.RouteContent;
 import app.actions.ScreenContentLambda;
 import app.actions.StartupSyncTask;
 import app.actions.UriImportTask;
+import app.actions.ViewModelActions;
+import app.confetti.ConfettiKt;
 import app.navigation.NavController;
 import app.util.Failure;
 import functions.Action;
-import runtime.Composer;
 import runtime.ComposeEffects;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Effects;
 
@@ -59,6 +62,12 @@ public final class ThrowableUtils {
         Effects.launched(composer, new Object[]{title, rows}, new DetailRouteCheck(rows.isEmpty() ? null : title, viewModel, navController, clearTitle, null));
         Effects.launched(composer, new Object[]{note}, new StartupSyncTask(note, scope, viewModel, composer.context(), navController, clearNote, null));
         Effects.launched(composer, new Object[]{uri}, new UriImportTask(uri, scope, composer.context(), viewModel, navController, clearUri, null));
+        // The celebration over everything while a checkout's flight is pending.
+        FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.getPendingMessage(), composer, 0).getValue();
+        if (flight != null) {
+            ConfettiKt.ConfettiAnimation(flight.total, flight.count, (geometry.Bounds) flight.target,
+                    new ViewModelActions(viewModel, 0), new ViewModelActions(viewModel, 1), composer, 0);
+        }
         composer.endRestartGroup().block = new ScreenContentLambda(viewModel, title, clearTitle, uri, clearUri, note, clearNote, changed);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -54,10 +55,6 @@ public class ShareTest {
         AppDatabase.insertItem(w, new Item("i2", "l1", null, "Arroz", 25.9, 2.0, "kg", "", false, 1));
     }
 
-    private static BudgetViewModel vm(Driver driver) {
-        return ((MainActivity) driver.activity()).viewModel;
-    }
-
     private String newListId() {
         for (Object list : db.getLists()) {
             if (!((ShopList) list).id.equals("l1")) {
@@ -87,33 +84,41 @@ public class ShareTest {
         assertTrue(driver.screen().contains("Feira"));
     }
 
+    /** Opens the seeded list, shares it from the top bar's menu and gives the text sent. */
+    private static String share(String entry) {
+        Driver driver = Driver.start(null);
+        driver.tap("Feira");
+        driver.tap("Compartilhar lista");
+        driver.tap(entry);
+        Intent chooser = shadowOf(driver.activity()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     @Test
     public void sharedTextComesBackAsTheSameList() {
         seed();
-        a3.g_2 shared = Jobs.call(c -> vm(Driver.start(null)).findIconName("l1", c));
-        assertEquals("Feira", shared.k);
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Minha lista:\n" + shared.l);
+        String text = share("Compartilhar como texto");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Minha lista:\n" + text);
         assertImported(Driver.start(send));
     }
 
     @Test
-    public void sharedLinkComesBackAsTheSameList() {
+    public void sharedLinkIsLongWithoutTheServiceAndComesBackAsTheSameList() {
         seed();
-        String link = Jobs.call(c -> vm(Driver.start(null)).findCategory("l1", c));
+        System.setProperty("app.shortener", "http://127.0.0.1:1/api-create.php");
+        String link = share("Compartilhar como link");
         assertTrue(link.startsWith("https://shopping-list.example/lista.html?d="));
         assertImported(Driver.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
     }
 
     @Test
-    public void linkIsShortenedByTheServiceAndNotWithoutIt() throws Exception {
+    public void sharedLinkIsShortWithTheService() throws Exception {
+        seed();
         service = ShortLinkService.start();
         System.setProperty("app.shortener", service.address());
-        BudgetViewModel vm = vm(Driver.start(null));
-        String link = "https://shopping-list.example/lista.html?d=abc";
-        assertEquals("https://short.example/" + UrlShortener.alias(link), Jobs.call(c -> vm.shortenLink(link, c)));
-        service.stop();
-        service = null;
-        assertNull(Jobs.call(c -> vm.shortenLink(link, c)));
+        assertTrue(share("Compartilhar como link").startsWith("https://short.example/lista-"));
     }
 
     @Test
@@ -122,7 +127,7 @@ public class ShareTest {
         System.setProperty("app.shortener", service.address());
         String link = "https://shopping-list.example/lista.html?d=abc";
         new URL(service.address() + "?url=other&alias=" + UrlShortener.alias(link)).openStream().close();
-        BudgetViewModel vm = vm(Driver.start(null));
+        BudgetViewModel vm = ((MainActivity) Driver.start(null).activity()).viewModel;
         assertEquals("https://short.example/s2", Jobs.call(c -> vm.shortenLink(link, c)));
     }
 

@@ -7,4 +7,5 @@ public interface EmptyMarker {
     /** The structural-equality policy as the ad config names it. */
     EmptyMarker policy = new EmptyMarker() {
     };
+    Object NeverEqualPolicy = neverEqual;
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's MutableState under a made-up name: one of the interfaces of the one state
-// class, runtime.StateValue.
+// Stand-in for Compose's MutableState under a made-up name (runtime.StateValue is it).
 package runtime;
 
-public interface StateHolder extends MutableState {
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }

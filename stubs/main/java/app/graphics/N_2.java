@@ -1,14 +1,13 @@
 // Stand-in for Compose's GraphicsLayerScope under a shrunk name: a alpha, f rotationZ, g scaleX,
 // h scaleY, i shadowElevation. It is also the made-up LayerScope (scale, elevation, shape, clip),
-// so one layer scope object serves every spelling.
+// and GraphicsLayerScope, so one layer scope object serves every spelling.
 package app.graphics;
 
-public class N_2 extends LayerScope {
-    public float alpha = 1f;
+public class N_2 extends GraphicsLayerScope {
     public float rotationZ;
 
     public void a(float alpha) {
-        this.alpha = alpha;
+        setAlpha(alpha);
     }
 
     public void f(float rotationZ) {

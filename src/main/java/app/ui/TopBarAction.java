@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.actions.BudgetViewModel;
+
+/**
+ * The list screen's share actions. Kind 1 (the top-bar button) opens the share menu (state); kind 0
+ * shares the list as text (ShareTextJob), kind 2 as a link (ShareLinkJob, shortened when the
+ * service answers), each with the system's share sheet.
+ */
+public final class TopBarAction implements functions.Action {
+    public final coroutines.AppScope scope;
+    public final BudgetViewModel viewModel;
+    public final String listId;
+    public final Context context;
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public TopBarAction(coroutines.AppScope scope, BudgetViewModel viewModel, String listId, Context context, runtime.MutableState state, int kind) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.listId = listId;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlin.jvm.functions.Function1<Object, Object> send = text -> {
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text);
+            this.context.startActivity(Intent.createChooser(intent, null));
+            return a3.m_2.a;
+        };
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                coroutines.Launchers.launch(this.scope, null, 0, new ShareLinkListJob(this.viewModel, this.listId, send), 3);
+                break;
+            default:
+                coroutines.Launchers.launch(this.scope, null, 0, new ShareListJob(this.viewModel, this.listId, send), 3);
+        }
+        return a3.m_2.a;
+    }
+}
