@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -85,8 +86,7 @@ public class ShareTest {
     }
 
     /** Opens the seeded list, shares it from the top bar's menu and gives the text sent. */
-    private static String share(String entry) {
-        Driver driver = Driver.start(null);
+    private static String share(Driver driver, String entry) {
         driver.tap("Feira");
         driver.tap("Compartilhar lista");
         driver.tap(entry);
@@ -99,16 +99,20 @@ public class ShareTest {
     @Test
     public void sharedTextComesBackAsTheSameList() {
         seed();
-        String text = share("Compartilhar como texto");
+        Driver driver = Driver.start(null);
+        String text = share(driver, "Compartilhar como texto");
+        // The text comes back to the running app as a new intent.
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Minha lista:\n" + text);
-        assertImported(Driver.start(send));
+        ReflectionHelpers.callInstanceMethod(driver.activity(), "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, send));
+        driver.settle();
+        assertImported(driver);
     }
 
     @Test
     public void sharedLinkIsLongWithoutTheServiceAndComesBackAsTheSameList() {
         seed();
         System.setProperty("app.shortener", "http://127.0.0.1:1/api-create.php");
-        String link = share("Compartilhar como link");
+        String link = share(Driver.start(null), "Compartilhar como link");
         assertTrue(link.startsWith("https://shopping-list.example/lista.html?d="));
         assertImported(Driver.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
     }
@@ -118,7 +122,7 @@ public class ShareTest {
         seed();
         service = ShortLinkService.start();
         System.setProperty("app.shortener", service.address());
-        assertTrue(share("Compartilhar como link").startsWith("https://short.example/lista-"));
+        assertTrue(share(Driver.start(null), "Compartilhar como link").startsWith("https://short.example/lista-"));
     }
 
     @Test
