@@ -1,8 +1,8 @@
 // Host driver: a stand-in for the phone (test scope only, not shipped with the app). It runs
 // br.com.mercadinho.ui.MainActivity under Robolectric and acts on it the way a user would: reads
 // the screen, taps, long-presses, types, drags, presses back, and answers the phone's side
-// (toasts, started activities, document requests, alarms, notifications). Used by HostRun (the
-// interactive start) and by the tests.
+// (toasts, started activities, document and permission requests, alarms, notifications). Used by
+// HostRun (the interactive start) and by the tests.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +16,10 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -40,8 +43,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -54,13 +60,16 @@ public final class Driver {
   /** Virtual time (ms) one settle may advance the main looper's clock to run delayed tasks. */
   public static final long SETTLE_VIRTUAL_MS = 1000;
   /** Wall-clock bound (in 20 ms rounds) for waiting on background threads in one settle. */
-  private static final int SETTLE_ROUNDS = 150;
+  private static final int SETTLE_ROUNDS = 400;
 
-  private final Activity activity;
+  private final ActivityController<?> controller;
+  /** The activity showing: a recreate (a language change) replaces it. */
+  private Activity activity;
   private final List<String> intentHistory = new ArrayList<>();
 
-  private Driver(Activity activity) {
-    this.activity = activity;
+  private Driver(ActivityController<?> controller) {
+    this.controller = controller;
+    this.activity = controller.get();
   }
 
   /** Builds, creates, starts and resumes MainActivity with the given intent (or the launcher's). */
@@ -71,9 +80,7 @@ public final class Driver {
     if (intent.getComponent() == null) {
       intent.setComponent(new ComponentName(app, br.com.mercadinho.ui.MainActivity.class));
     }
-    Activity a = Robolectric.buildActivity(br.com.mercadinho.ui.MainActivity.class, intent)
-        .setup().get();
-    Driver d = new Driver(a);
+    Driver d = new Driver(Robolectric.buildActivity(br.com.mercadinho.ui.MainActivity.class, intent).setup());
     d.settle();
     return d;
   }
@@ -110,6 +117,10 @@ public final class Driver {
       sleep(stepped ? 2 : 20);
       rounds++;
       if (!looper.isIdle() || workersBusy()) continue;
+      if (!stepped) { // on a loaded machine a dispatched job may take a while to start: look again
+        sleep(40);
+        if (!looper.isIdle() || workersBusy()) continue;
+      }
       // quiet now: run the next delayed main-thread task if it falls within the budget
       long next = looper.getNextScheduledTaskTime().toMillis();
       long delta = Math.max(next - SystemClock.uptimeMillis(), 0);
@@ -118,6 +129,7 @@ public final class Driver {
       budget -= Math.max(delta, 1); // a task that keeps re-posting itself at once ends too
       stepped = true;
     }
+    activity = controller.get();
   }
 
   /** Advances the virtual clock by ms (running what falls due, alarms included), then settles. */
@@ -277,7 +289,62 @@ public final class Driver {
     else if (s != null && v.isSelected()) {
       s = s + " [selected]";
     }
+    if (s == null && (v.isClickable() || v.hasOnClickListeners()) && !showsText(v)) {
+      s = shownArt(v);
+      if (s != null && v.isSelected()) s = s + " [selected]";
+    }
     return s == null ? null : s.replace("\r", "").replace("\n", "\\n");
+  }
+
+  /** Whether the view or a view inside it shows a text, hint or description. */
+  private static boolean showsText(View v) {
+    if (!shown(v)) return false;
+    if (v instanceof TextView && (((TextView) v).getText().length() > 0
+        || (v instanceof EditText && ((EditText) v).getHint() != null))) return true;
+    if (v.getContentDescription() != null && v.getContentDescription().length() > 0) return true;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) if (showsText(g.getChildAt(i))) return true;
+    }
+    return false;
+  }
+
+  /** A name for a clickable view without text: "[icon NAME]" for the first icon placeholder in it
+   *  (its vector's name), else "[colour #RRGGBB]" for the first fill colour in it, else null. */
+  private static String shownArt(View v) {
+    String icon = iconName(v);
+    if (icon != null) return "[icon " + icon + "]";
+    Integer fill = fillColour(v);
+    return fill == null ? null : String.format("[colour #%06X]", fill & 0xFFFFFF);
+  }
+
+  private static String iconName(View v) {
+    if (!shown(v)) return null;
+    if (v.getTag() instanceof String) return (String) v.getTag();
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        String name = iconName(g.getChildAt(i));
+        if (name != null) return name;
+      }
+    }
+    return null;
+  }
+
+  private static Integer fillColour(View v) {
+    if (!shown(v)) return null;
+    if (v.getBackground() instanceof GradientDrawable) {
+      ColorStateList colour = ((GradientDrawable) v.getBackground()).getColor();
+      if (colour != null && Color.alpha(colour.getDefaultColor()) != 0) return colour.getDefaultColor();
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        Integer fill = fillColour(g.getChildAt(i));
+        if (fill != null) return fill;
+      }
+    }
+    return null;
   }
 
   // ------------------------------------------------------------------ finding views
@@ -325,9 +392,18 @@ public final class Driver {
     return false;
   }
 
-  /** The first visible view whose text, hint, description or printed line is TEXT (else holds it). */
+  /** The first visible view whose text, hint, description or printed line is TEXT (else holds it);
+   *  "TEXT #N" is the Nth of the views showing exactly TEXT, in screen order. */
   public View find(String text) {
     List<View> views = searchOrder();
+    Matcher nth = Pattern.compile("(.+) #(\\d+)").matcher(text);
+    if (nth.matches()) {
+      List<View> same = new ArrayList<>();
+      for (View root : roots()) collectInOrder(root, same);
+      same.removeIf(v -> !shown(v) || !matches(v, nth.group(1), true));
+      int n = Integer.parseInt(nth.group(2));
+      if (n >= 1 && n <= same.size()) return same.get(n - 1);
+    }
     for (View v : views) if (matches(v, text, true)) return v;
     for (View v : views) if (matches(v, text, false)) return v;
     return null;
@@ -628,19 +704,42 @@ public final class Driver {
     return true;
   }
 
+  private ShadowActivity.PermissionsRequest answeredPermissions;
+
+  /** Answers the pending permission request (the phone's allow/deny dialog); false if none. */
+  public boolean permit(boolean allow) {
+    settle(0);
+    ShadowActivity.PermissionsRequest pending = shadowOf(activity).getLastRequestedPermission();
+    if (pending == null || pending == answeredPermissions) return false;
+    answeredPermissions = pending;
+    if (allow) shadowOf(activity.getApplication()).grantPermissions(pending.requestedPermissions);
+    int[] results = new int[pending.requestedPermissions.length];
+    Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+    activity.onRequestPermissionsResult(pending.requestCode, pending.requestedPermissions, results);
+    settle();
+    return true;
+  }
+
   /** Delivers every scheduled alarm as if its time had come (alarms whose time has already come
    *  on the virtual clock were delivered by the looper while settling); returns how many. */
   public int alarms() {
     settle(0);
-    ShadowAlarmManager sam = shadowOf(
-        (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
-    List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(sam.getScheduledAlarms());
+    // The phone has one alarm service; here each context's AlarmManager keeps its own alarms, so
+    // the application's and the activity's are both delivered.
+    List<ShadowAlarmManager> managers = new ArrayList<>();
+    for (Context c : new Context[] {RuntimeEnvironment.getApplication(), activity}) {
+      ShadowAlarmManager sam = shadowOf((AlarmManager) c.getSystemService(Context.ALARM_SERVICE));
+      if (!managers.contains(sam)) managers.add(sam);
+    }
     int n = 0;
-    for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
-      if (!sam.getScheduledAlarms().contains(alarm)) continue; // cancelled by an earlier one
-      sam.fireAlarm(alarm); // deschedules (reschedules a repeating one) and sends it
-      n++;
-      settle(0);
+    for (ShadowAlarmManager sam : managers) {
+      List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(sam.getScheduledAlarms());
+      for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
+        if (!sam.getScheduledAlarms().contains(alarm)) continue; // cancelled by an earlier one
+        sam.fireAlarm(alarm); // deschedules (reschedules a repeating one) and sends it
+        n++;
+        settle(0);
+      }
     }
     settle();
     return n;
@@ -721,6 +820,9 @@ public final class Driver {
         if (f.isEmpty()) return "usage: answer FILE";
         return after(answer(f), "pending document request");
       }
+      case "allow":
+      case "deny":
+        return after(permit(cmd.equals("allow")), "pending permission request");
       case "alarms": {
         int n = alarms();
         return "alarms delivered: " + n + "\n" + render();

@@ -1,4 +1,4 @@
-// Stand-in for Material3 functions collected under a shrunk name: b Button, c Card, l cardColors,
+// Stand-in for Material3 functions collected under a shrunk name: b Button, i OutlinedButton, c Card, l cardColors,
 // m cardElevation, n MaterialTheme.colorScheme, p MaterialTheme.typography. Buttons are clickable
 // rows whose click calls onClick (no fill, so their text keeps the theme's text colour); a card is
 // a column with its container colour and corner as background.

@@ -1,5 +1,6 @@
-// Stand-in for Compose's ProvidableCompositionLocal type under a shrunk name (runtime.LocalKey is it).
+// Stand-in for Compose's ProvidableCompositionLocal type under a shrunk name: the supertype of the
+// one composition-local class, runtime.LocalKey.
 package I;
 
-public interface U0_2 {
+public abstract class U0_2 extends h0_2 {
 }

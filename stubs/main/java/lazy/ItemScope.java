@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under a made-up name (lazy.LazyScope.ITEM is it).
+// Stand-in for Compose's LazyItemScope under a made-up name (t.c_2.a is it).
 package lazy;
 
 public interface ItemScope extends LazyItemScope {

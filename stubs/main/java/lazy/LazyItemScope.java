@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyItemScope under a made-up name (lazy.LazyScope.ITEM is it).
+// Stand-in for Compose's LazyItemScope under a made-up name (t.c_2.a is it).
 package lazy;
 
-public interface LazyItemScope extends t.c_2 {
+public interface LazyItemScope {
     /** Modifier.animateItem(): the list's items are not animated here. */
     static ui.Modifier animateItem(LazyItemScope scope, Object modifier) {
         return (ui.Modifier) modifier;

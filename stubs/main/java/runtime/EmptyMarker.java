@@ -5,4 +5,7 @@ public interface EmptyMarker {
     Object neverEqual = new Object();
     Object defaultPolicy = new Object();
     Object NeverEqualPolicy = neverEqual;
+    /** The structural-equality policy as the ad config names it. */
+    EmptyMarker policy = new EmptyMarker() {
+    };
 }

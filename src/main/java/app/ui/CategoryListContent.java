@@ -126,7 +126,7 @@ public final class CategoryListContent implements DrawBlock {
         CatStatsContent header = new CatStatsContent(this.totalAmount, this.limit, this.startDate, this.endDate);
         // Unkeyed items like this one are identified by position alone.
         LazyScope.item(lazyColumn, null, new ComposableLambda(-2101691971, header, true), 3);
-        StateHolder expandedState = this.expanded;
+        StateHolder expandedState = (StateHolder) this.expanded;
         MutableState sortOrder = this.sortOrder;
         MutableState filterMode = this.filterMode;
         FilterRowContent filterRow = new FilterRowContent(sortOrder, filterMode, expandedState, 1);

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
-// interactionSource) (real package and class name): a Switch whose change calls onCheckedChange.
+// Stand-in for Material3's Switch(checked, onCheckedChange, modifier): an android Switch showing
+// checked; a click hands !checked to onCheckedChange and leaves the shown state to the next pass.
 package androidx.compose.material3;
 
 import android.widget.Switch;
@@ -12,12 +12,14 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, SlotComposer composer, int changed, int mask) {
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, SlotComposer composer, int changed) {
         composer.leaf(new UiNode(context -> {
             Switch view = new Switch(context);
             view.setChecked(checked);
-            view.setOnCheckedChangeListener((button, isChecked) -> ((Function1<Object, ?>) onCheckedChange).invoke(isChecked));
+            view.setOnClickListener(v -> {
+                view.setChecked(checked);
+                ((Function1<Object, ?>) onCheckedChange).invoke(!checked);
+            });
             return view;
         }, modifier));
     }

@@ -42,15 +42,15 @@ public final class a {
         return Mod.of(modifier, new Mod.Padding(start, top, end, bottom));
     }
 
-    /** padding(horizontal, vertical) */
-    public static Mod i(Object modifier, float horizontal, float vertical) {
-        return j(modifier, horizontal, vertical, 0);
-    }
-
     /** padding(horizontal, vertical)$default: mask 1 horizontal, 2 vertical default to 0. */
     public static Mod j(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return Mod.of(modifier, new Mod.Padding(h, v, h, v));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Mod i(Object modifier, float horizontal, float vertical) {
+        return Mod.of(modifier, new Mod.Padding(horizontal, vertical, horizontal, vertical));
     }
 }
