@@ -22,6 +22,7 @@ import app.shopping.ShoppingDefaults;
 import app.ui.ChartOverlayContent;
 import app.ui.LoadDetailJob;
 import app.ui.ObservationSaver;
+import app.ui.ScreenContent;
 import app.ui.ShowRetryPromptJob;
 import app.ui.TopBarMenu;
 import app.ui.UiAction;
@@ -93,7 +94,7 @@ public final class ReminderScreens {
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
             TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, (n3.f_2) actions::invoke, (I.p_2) c, 0, 0);
             return a3.m_2.a;
-        }, true), null,
+        }, true), new Q.b_2(1543237590, new ScreenContent(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
         SnackbarHostKt.SnackbarHost(snackbar, composer);
         ListDetail loaded = (ListDetail) detail.getValue();
