@@ -8,7 +8,9 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        o3.i_2.f(name, value);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ListScope {
+public final class ListScope {
     /** One items(...) call. */
     public static final class Items {
         public final int count;

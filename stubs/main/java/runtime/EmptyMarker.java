@@ -4,8 +4,8 @@ package runtime;
 public interface EmptyMarker {
     Object neverEqual = new Object();
     Object defaultPolicy = new Object();
-    Object NeverEqualPolicy = neverEqual;
     /** The structural-equality policy as the ad config names it. */
     EmptyMarker policy = new EmptyMarker() {
     };
+    Object NeverEqualPolicy = neverEqual;
 }

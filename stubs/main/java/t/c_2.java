@@ -1,9 +1,7 @@
-// Stand-in for Compose's LazyItemScope under a shrunk name: the receiver of a lazy list's item.
+// Stand-in for Compose's LazyItemScope under a shrunk name: the receiver of a lazy list's item
+// (a is lazy.LazyScope.ITEM, the one item scope).
 package t;
 
-public final class c_2 implements lazy.ItemScope {
-    public static final c_2 a = new c_2();
-
-    private c_2() {
-    }
+public interface c_2 {
+    c_2 a = lazy.LazyScope.ITEM;
 }

@@ -18,12 +18,12 @@ import runtime.UiNode;
 public final class FilterRowContent implements functions.ComposableBlock3 {
     private static final int[] MODES = {R.string.filter_all, R.string.filter_open, R.string.filter_done};
 
-    public final runtime.MutableState query;
-    public final runtime.MutableState mode;
-    public final runtime.MutableState grouped;
+    public final runtime.StateHolder query;
+    public final runtime.StateHolder mode;
+    public final runtime.StateHolder grouped;
     public final int kind;
 
-    public FilterRowContent(runtime.MutableState query, runtime.MutableState mode, runtime.MutableState grouped, int kind) {
+    public FilterRowContent(runtime.StateHolder query, runtime.StateHolder mode, runtime.StateHolder grouped, int kind) {
         this.query = query;
         this.mode = mode;
         this.grouped = grouped;
@@ -67,7 +67,7 @@ public final class FilterRowContent implements functions.ComposableBlock3 {
                 Mod.of(androidx.compose.foundation.layout.c_2.a, new Mod.Click(() -> onGrouped.invoke(!isGrouped), true))));
         F.n3_2.b(context.getString(R.string.filter_group), Mod.of(Mod.EMPTY, new Mod.Weight(1f)), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        SwitchKt.Switch(isGrouped, onGrouped, null, composer, 0);
+        SwitchKt.Switch(isGrouped, onGrouped, null, null, true, null, null, composer, 0, 0);
         composer.closeNode();
         composer.closeNode();
         return a3.m_2.a;

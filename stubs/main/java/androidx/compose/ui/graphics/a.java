@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier.graphicsLayer(block) under a shrunk name: a runs the block on a
-// fresh layer scope when the view is made (each pass makes the views anew) and gives the view the
-// alpha, scale and rotation it set. The scope is app.graphics.N_2, which is every layer scope name.
+// fresh layer scope (app.graphics.N_2, which is every layer scope spelling) when the view is made
+// (each pass makes the views anew) and gives the view the alpha, scale and rotation it set.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
