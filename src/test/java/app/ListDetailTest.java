@@ -61,6 +61,7 @@ public class ListDetailTest {
         // Money is written with the currency's own spacing, so only the amounts are compared.
         assertTrue(driver.screen(), driver.screen().contains("15,00"));
         assertTrue(driver.screen().contains("2 un × R$\u00a05,50 = R$\u00a011,00"));
+        assertTrue(driver.screen().contains("Total: R$\u00a015,00"));
         driver.back();
         assertTrue(driver.screen(), driver.screen().contains("2 itens, 0 marcados."));
     }
