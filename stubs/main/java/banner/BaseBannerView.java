@@ -4,7 +4,6 @@
 package banner;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class BaseBannerView extends TextView {
@@ -29,11 +28,17 @@ public class BaseBannerView extends TextView {
         this.listener = listener;
     }
 
-    public void loadAd(BannerRequest request) {
-        if (size != null) {
-            float density = getResources().getDisplayMetrics().density;
-            setLayoutParams(new ViewGroup.LayoutParams(Math.round(size.width * density), Math.round(size.height * density)));
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (size == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
         }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(Math.round(size.width * density), Math.round(size.height * density));
+    }
+
+    public void loadAd(BannerRequest request) {
         if (listener != null) {
             listener.onAdLoaded();
         }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's LazyListScope under a made-up name: items(count, key, contentType,
-// itemContent) records the items that the LazyColumn (d.c_2) then composes, every one of them.
+// itemContent) records the items that the LazyColumn (d.c_2) then composes, every one of them;
+// itemWithDefaults(scope, key, content, mask) is item$default, one item whose content is
+// (LazyItemScope).
 package lazylist;
 
 import java.util.ArrayList;
@@ -27,5 +29,14 @@ public final class ListScope {
     @SuppressWarnings("unchecked")
     public void items(int count, Object key, Object contentType, Object itemContent) {
         items.add(new Items(count, (Function1<Object, Object>) key, itemContent));
+    }
+
+    /** item$default(scope, key, contentType, content): mask bit 1 leaves the key out. */
+    @SuppressWarnings("unchecked")
+    public static void itemWithDefaults(ListScope scope, Object key, Object content, int mask) {
+        Object itemKey = (mask & 1) != 0 ? null : key;
+        scope.items(1, itemKey == null ? null : (Function1<Object, Object>) index -> itemKey, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed));
     }
 }

@@ -6,11 +6,8 @@ import functions.ComposableBlock;
 
 import runtime.UiComposer;
 
-import titles.TitleComposables;
-
 /**
- * The state field picks what renders. 0 and 1 render the label composable, and every other value
- * renders the title composable.
+ * The restart block of the label composable (the ad banner); the state field is 0 or 1.
  */
 public final class ComposeLambda implements ComposableBlock {
 
@@ -32,15 +29,10 @@ public final class ComposeLambda implements ComposableBlock {
                 labels.LabelComposables.render(context, composerObj, changed);
                 return EffectDispatcher.INSTANCE;
             case 1:
-                stateValue = label;
-                changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
-                labels.LabelComposables.render(context, composerObj, changed);
-                return EffectDispatcher.INSTANCE;
-            case 2:
             default:
                 stateValue = label;
                 changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
-                TitleComposables.render(context, composerObj, changed);
+                labels.LabelComposables.render(context, composerObj, changed);
                 return EffectDispatcher.INSTANCE;
         }
     }

@@ -23,6 +23,11 @@ public final class CatListItems extends o3.j_2 implements n3.g_2 {
         this.viewModel = viewModel;
     }
 
+    /** As AdContentLambda kind 2 passes them: the selection state and the select callback. */
+    public CatListItems(ArrayList items, I.a0_2 selectedCat, functions.DrawBlock onSelect, BudgetViewModel viewModel) {
+        this(items, selectedCat, (n3.c_2) onSelect::invoke, viewModel);
+    }
+
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.c_2 itemScope = (t.c_2) scopeArg;
