@@ -36,4 +36,14 @@ public final class b_2 {
         }
         return history;
     }
+
+    private static h0.f_2 placeholderIcon;
+
+    /** The icon of the placeholder, chip and row slots (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 x() {
+        if (placeholderIcon == null) {
+            placeholderIcon = new h0.e("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return placeholderIcon;
+    }
 }

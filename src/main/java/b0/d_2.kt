@@ -3,13 +3,12 @@
 package b0
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
 
 @JvmField
 val a: Canvas = Canvas()
 
 // Unwraps the platform canvas backing a Compose canvas.
-fun a(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
+fun a(canvas: s_2): Canvas {
     // Throws ClassCastException if the Compose canvas is not an AndroidCanvas.
-    return (canvas as AndroidCanvas).internalCanvas
+    return (canvas as c_2).a
 }

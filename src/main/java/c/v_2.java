@@ -16,6 +16,11 @@ public final class v_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtLeast(value, min) */
+    public static float h(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
     /** BorderStroke(width dp, color). */
     public static o.u_2 a(float width, long color) {
         return new o.u_2(width, color);

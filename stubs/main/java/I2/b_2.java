@@ -36,4 +36,14 @@ public final class b_2 {
         }
         return check;
     }
+
+    private static h0.f_2 listingIcon;
+
+    /** The listing slot's icon (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 B() {
+        if (listingIcon == null) {
+            listingIcon = new h0.e("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return listingIcon;
+    }
 }

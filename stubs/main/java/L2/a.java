@@ -29,4 +29,14 @@ public final class a {
         }
         return add;
     }
+
+    private static h0.f_2 optionsIcon;
+
+    /** The options icon, "Opções" (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 t() {
+        if (optionsIcon == null) {
+            optionsIcon = new h0.e("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return optionsIcon;
+    }
 }

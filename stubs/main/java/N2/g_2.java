@@ -27,4 +27,14 @@ public final class g_2 {
         }
         return checkout;
     }
+
+    private static h0.f_2 infoIcon;
+
+    /** The panel slot's icon, "Informações" (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 E() {
+        if (infoIcon == null) {
+            infoIcon = new h0.e("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return infoIcon;
+    }
 }

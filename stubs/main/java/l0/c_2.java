@@ -28,4 +28,14 @@ public final class c_2 {
         }
         return language;
     }
+
+    private static h0.f_2 headerIcon;
+
+    /** The header row's icon (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 x() {
+        if (headerIcon == null) {
+            headerIcon = new h0.e("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return headerIcon;
+    }
 }

@@ -32,4 +32,34 @@ public final class a {
         }
         return receipt;
     }
+
+    private static h0.f_2 dialogIcon;
+
+    /** The dialog slot's icon (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 A() {
+        if (dialogIcon == null) {
+            dialogIcon = new h0.e("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return dialogIcon;
+    }
+
+    private static h0.f_2 tipIcon;
+
+    /** The tooltip slot's icon, "Dica" (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 x() {
+        if (tipIcon == null) {
+            tipIcon = new h0.e("Filled.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return tipIcon;
+    }
+
+    private static h0.f_2 detailsIcon;
+
+    /** The sheet slot's icon, "Detalhes" (inferred) (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 D() {
+        if (detailsIcon == null) {
+            detailsIcon = new h0.e("Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return detailsIcon;
+    }
 }

@@ -102,7 +102,7 @@ public final class ContentColorProvider {
         TextFactory.screen(composer.context().getString(R.string.bottom_dash), null, null, new SummaryCardContent(income, expenses,
                 expenseItems, income - expenses, total, purchasesState, labels, values, maxValue > 0 ? maxValue : 1, categoryTotals,
                 categorySum, colors), composer);
-        composer.endRestartGroup();
+        composer.endRestartGroup().block = new app.ui.ContentInvoker(changed, 0, viewModel);
     }
 
     /**

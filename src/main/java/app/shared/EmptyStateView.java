@@ -20,6 +20,6 @@ public final class EmptyStateView {
         Context context = composer.context();
         Object clipboard = composer.consume(u0.g_2.LocalClipboardManager);
         TextFactory.screen(context.getString(R.string.pix_title), onBack, null, new HomeContent(clipboard, 3, context), composer);
-        composer.endRestartGroup();
+        composer.endRestartGroup().block = new app.ui.ContentInvoker(changed, 2, onBack);
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
 import app.actions.BudgetViewModel;
-import app.budget.AutoCategorizeScreen;
-import app.screens.PromoteScreen;
-import app.shopping.Item;
-import app.util.CollectionUtils;
+import app.common.ContentColorProvider;
+import app.shared.EmptyStateView;
 
 /**
- * Dispatches on switchId. 0 calls the budget screen, 1 the item effect, and any other value the
- * promote screen. arg must have the type the chosen case casts to.
+ * Restart block of two screens, chosen by switchId: 0 the dashboard (ContentColorProvider.budgetScreen),
+ * any other value the Pix screen (EmptyStateView.display). arg must have the type the chosen case
+ * casts to.
  */
 public final class ContentInvoker implements n3.e {
     public final int switchId;
@@ -30,17 +29,12 @@ public final class ContentInvoker implements n3.e {
             case 0:
                 int budgetFlags = this.flags;
                 int budgetChanged = I.d_2.U(budgetFlags | 1);
-                AutoCategorizeScreen.invokeTouchAutoCategorize((BudgetViewModel) this.arg, composer, budgetChanged);
-                return a3.m_2.a;
-            case 1:
-                int itemFlags = this.flags;
-                int itemChanged = I.d_2.U(itemFlags | 1);
-                CollectionUtils.ContentEffect((Item) this.arg, composer, itemChanged);
+                ContentColorProvider.budgetScreen((BudgetViewModel) this.arg, composer, budgetChanged);
                 return a3.m_2.a;
             default:
                 int actionFlags = this.flags;
                 int actionChanged = I.d_2.U(actionFlags | 1);
-                PromoteScreen.invokePromoteRecategorize((n3.a) this.arg, composer, actionChanged);
+                EmptyStateView.display((n3.a) this.arg, composer, actionChanged);
                 return a3.m_2.a;
         }
     }

@@ -3,19 +3,16 @@ package app.ui;
 import F.n3_2;
 
 import com.google.android.gms.internal.ads.nq;
-import format.ValueFormatter;
 
 /**
- * Stateless per-kind renderer. The 30 shared instances below differ only in kind, and e dispatches
+ * Stateless per-kind renderer. The shared instances below differ only in kind, and e dispatches
  * on it. Overlay (29) has no case of its own, and neither does any other unlisted int; both take
- * the default branch.
+ * the default branch. Kinds 3 and 4 (their pieces exist nowhere) are left out.
  */
 public final class ScreenContent2 implements n3.e {
     public static final ScreenContent2 Intro = new ScreenContent2(0);
     public static final ScreenContent2 Header = new ScreenContent2(1);
     public static final ScreenContent2 Banner = new ScreenContent2(2);
-    public static final ScreenContent2 Spacer = new ScreenContent2(3);
-    public static final ScreenContent2 Divider = new ScreenContent2(4);
     public static final ScreenContent2 Loader = new ScreenContent2(5);
     public static final ScreenContent2 Placeholder = new ScreenContent2(6);
     public static final ScreenContent2 Toolbar = new ScreenContent2(7);
@@ -125,32 +122,6 @@ public final class ScreenContent2 implements n3.e {
                     // Plain text branch: only the resource id, 2131427407, differs from the other
                     // text-only cases.
                     n3_2.b(c3.c_2.p(2131427407, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    break;
-                }
-                else {
-                    composer.O();
-                    break;
-                }
-            }
-            case 3: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    // IdFactory.INSTANCE is the only varying input here; both trailing 6s are
-                    // constants.
-                    q3.a.a(IdFactory.INSTANCE, null, null, composer, 6, 6);
-                    break;
-                }
-                else {
-                    composer.O();
-                    break;
-                }
-            }
-            case 4: {
-                I.p_2 composer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    // This kind always passes 0.0 as the first argument; nothing in the inputs
-                    // changes it.
-                    L2.a.a(0.0, composer, 6);
                     break;
                 }
                 else {
@@ -303,10 +274,10 @@ public final class ScreenContent2 implements n3.e {
             case 15: {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    // ValueFormatter.format(null, 3) is the sole format argument for resource
+                    // The currency symbol (null, 3) is the sole format argument for resource
                     // 2131427345. It is evaluated on every render, and this is the only branch
                     // that calls q instead of p.
-                    n3_2.b(c3.c_2.q(2131427345, new Object[]{ValueFormatter.format(null, 3)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n3_2.b(c3.c_2.q(2131427345, new Object[]{app.actions.CurrencyUtils.displaySymbol$default(null, 3)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 else {

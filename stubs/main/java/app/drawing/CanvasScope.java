@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope under a made-up name: the draw scope every canvas view hands
-// its block (d0.d_2.canvasView makes one), so it is also a d0.d_2. fillRect is drawRect with a
+// its block (d0.d_2.canvasView makes one), so it is also a d0.b_2 and a d0.d_2. fillRect is drawRect with a
 // brush, fillCircle is drawCircle; $default masks as in d0.d_2 (0x2 topLeft/radius, 0x4
 // size/center, 0x8 alpha take their defaults).
 package app.drawing;
@@ -15,7 +15,7 @@ import java.util.List;
 import app.graphics.GradientBrush;
 import runtime.Mod;
 
-public class CanvasScope extends d0.d_2 {
+public class CanvasScope extends d0.b_2 {
     public CanvasScope(Canvas canvas, long size) {
         super(canvas, size);
     }
