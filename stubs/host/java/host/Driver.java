@@ -145,6 +145,7 @@ public final class Driver {
   /** Whether a background worker (coroutine dispatcher, executor pool, or a plain thread the app
    *  started) is running a job rather than waiting for one. */
   private static boolean workersBusy() {
+    if (coroutineTasksQueued()) return true;
     ThreadGroup g = Thread.currentThread().getThreadGroup();
     while (g.getParent() != null) g = g.getParent();
     Thread[] threads = new Thread[g.activeCount() + 16];
@@ -164,6 +165,22 @@ public final class Driver {
       if (pooled && waitingForWork(stack)) continue;
       if (plain && state != Thread.State.RUNNABLE && !sleeping(stack)) continue;
       return true;
+    }
+    return false;
+  }
+
+  /** Whether coroutine work dispatched from outside the pool (Dispatchers.Default or IO) still
+   *  waits in the scheduler's queues, so no worker has taken it yet. */
+  private static boolean coroutineTasksQueued() {
+    try {
+      Object dispatcher = Class.forName("kotlinx.coroutines.scheduling.DefaultScheduler").getField("INSTANCE").get(null);
+      Object scheduler = ReflectionHelpers.getField(dispatcher, "coroutineScheduler");
+      for (String queue : new String[] {"globalCpuQueue", "globalBlockingQueue"}) {
+        Object q = ReflectionHelpers.getField(scheduler, queue);
+        if ((Integer) q.getClass().getMethod("getSize").invoke(q) > 0) return true;
+      }
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      // another coroutines version: the thread states alone decide
     }
     return false;
   }
