@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 
 import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -11,7 +12,9 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.ParamsComposable;
+import app.actions.StateSetter;
 import app.common.TextFactory;
+import app.confetti.CalculatorComposable;
 import app.functions.Action;
 import app.runtime.Composer;
 import app.shopping.Category;
@@ -21,7 +24,10 @@ import app.shopping.ListRow;
 import app.shopping.ShoppingDefaults;
 import app.ui.ChartOverlayContent;
 import app.ui.LoadDetailJob;
+import app.ui.ModalSheetContent;
 import app.ui.ObservationSaver;
+import app.ui.ScreenContent;
+import app.ui.SelectionResultJob;
 import app.ui.ShowRetryPromptJob;
 import app.ui.TopBarMenu;
 import app.ui.UiAction;
@@ -30,6 +36,11 @@ import dialogs.DialogController;
 
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.ComposeEffects;
 import runtime.Effects;
@@ -93,7 +104,7 @@ public final class ReminderScreens {
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
             TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, (n3.f_2) actions::invoke, (I.p_2) c, 0, 0);
             return a3.m_2.a;
-        }, true), null,
+        }, true), new Q.b_2(1543237590, new ScreenContent(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
         SnackbarHostKt.SnackbarHost(snackbar, composer);
         ListDetail loaded = (ListDetail) detail.getValue();
@@ -104,7 +115,50 @@ public final class ReminderScreens {
             Item edited = (Item) editItem.getValue();
             composer.group(edited == null ? 0 : edited.id.hashCode(), () -> itemDialog(viewModel, loaded, editItem, itemOpen, composer));
         }
+        MutableState expression = state(composer, "");
+        MutableState result = state(composer, "");
+        MutableState onlyTaken = state(composer, false);
+        MutableState loading = state(composer, false);
+        if (loaded != null) {
+            composer.group(-1883209181, () -> sheets(viewModel, loaded, calcOpen, checkoutOpen, expression, result, onlyTaken, loading, onFinished, composer));
+        }
         composer.endRestartGroup().block = new ParamsComposable(viewModel, listId, (n3.a) onBack, (n3.a) onFinished, changed);
+    }
+
+    /**
+     * The bottom bar's two sheets: the calculator while calcOpen holds true (its list buttons take
+     * the list's total), the checkout while checkoutOpen does; a confirm closes it and records the
+     * purchase (SelectionResultJob), which then calls onFinished.
+     */
+    private static void sheets(BudgetViewModel viewModel, ListDetail detail, MutableState calcOpen, MutableState checkoutOpen,
+            MutableState expression, MutableState result, MutableState onlyTaken, MutableState loading, Action onFinished, SlotComposer composer) {
+        double total = 0.0;
+        int taken = 0;
+        for (Item item : (List<Item>) detail.items) {
+            total += item.getTotal();
+            taken += item.done ? 1 : 0;
+        }
+        if (Boolean.TRUE.equals(calcOpen.getValue())) {
+            ModalBottomSheetKt.ModalBottomSheet(new StateSetter(calcOpen, 3), null,
+                    new Q.b_2(-1457290372, new CalculatorComposable(expression, result, total, 0), true), composer, 0);
+        }
+        if (Boolean.TRUE.equals(checkoutOpen.getValue())) {
+            Context context = composer.context();
+            StateSetter dismiss = new StateSetter(checkoutOpen, 3);
+            n3.c_2 confirm = flag -> {
+                checkoutOpen.setValue(false);
+                loading.setValue(true);
+                SelectionResultJob job = new SelectionResultJob(viewModel, detail.list.id, (Boolean) flag, context, () -> {
+                    onFinished.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, loading);
+                BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> job.run((Continuation) continuation));
+                return a3.m_2.a;
+            };
+            ModalBottomSheetKt.ModalBottomSheet(dismiss, null, new Q.b_2(1185012994,
+                    new ModalSheetContent(detail.items.size(), taken, total, dismiss, onlyTaken, confirm), true), composer, 0);
+        }
     }
 
     private static MutableState state(SlotComposer composer, Object initial) {
