@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Carries the suspended state of AppModel.update for owner between resumptions.
+ * Carries the suspended state of BudgetViewModel.addEntry for owner between resumptions.
  */
 public final class ColorPickerContinuation extends h3.c_2 {
 
@@ -9,11 +9,11 @@ public final class ColorPickerContinuation extends h3.c_2 {
 
     public int label;
 
-    public AppModel savedModel;
+    public BudgetViewModel savedModel;
 
-    public final AppModel owner;
+    public final BudgetViewModel owner;
 
-    public ColorPickerContinuation(AppModel owner, h3.c_2 completion) {
+    public ColorPickerContinuation(BudgetViewModel owner, h3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,8 +24,8 @@ public final class ColorPickerContinuation extends h3.c_2 {
         // Sets the sign bit while keeping the lower bits of label, so the stored state number
         // survives.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters update with placeholder arguments. The saved result and label travel in this
+        // Re-enters addEntry with placeholder arguments. The saved result and label travel in this
         // object.
-        return this.owner.update(null, 0.0, null, null, this);
+        return this.owner.addEntry(null, 0.0, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import coroutines.ContinuationImpl;
  * suspension, and invokeSuspend resumes through exportBackup.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public BackupSnapshot L$0;
+    public app.shopping.BackupData L$0;
     public Object result;
     public int label;
     public final BudgetViewModel this$0;
