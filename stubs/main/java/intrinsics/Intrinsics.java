@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (the name comes first).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (the name comes first);
+// internal.Checks and jvm.Checks are it under other names.
 package intrinsics;
 
 import java.util.Objects;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {

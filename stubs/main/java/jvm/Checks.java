@@ -1,21 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (the name comes first).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (the name comes first): the
+// checks of intrinsics.Intrinsics, with checkParameter spelling checkNotNullParameter.
 package jvm;
 
-import java.util.Objects;
-
-public final class Checks {
+public final class Checks extends intrinsics.Intrinsics {
     private Checks() {
     }
 
     public static void checkParameter(String name, Object value) {
-        o3.i_2.f(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Objects.requireNonNull(value);
+        checkNotNullParameter(name, value);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Material3's Text under a made-up name: hands on to F.n3_2.b (same arguments).
+// Stand-in for Material3's Text under a made-up name: hands on to F.n3_2.b (same arguments);
+// material.TextView is it under another name.
 package material;
 
 import runtime.SlotComposer;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
