@@ -306,7 +306,7 @@ public final class Driver {
     else if (s != null && v.isSelected()) {
       s = s + " [selected]";
     }
-    if (s == null && (v.isClickable() || v.hasOnClickListeners()) && !showsText(v)) {
+    if (s == null && (v.isClickable() || v.hasOnClickListeners() || app.input.PointerInputHelper.handles(v)) && !showsText(v)) {
       s = shownArt(v);
       if (s != null && v.isSelected()) s = s + " [selected]";
     }
@@ -326,7 +326,7 @@ public final class Driver {
     return false;
   }
 
-  /** A name for a clickable view without text: "[icon NAME]" for the first icon placeholder in it
+  /** A name for a clickable or draggable view without text: "[icon NAME]" for the first icon placeholder in it
    *  (its vector's name), else "[colour #RRGGBB]" for the first fill colour in it, else null. */
   private static String shownArt(View v) {
     String icon = iconName(v);
@@ -546,6 +546,10 @@ public final class Driver {
   private boolean drag(String text, float dx, float dy, long holdMs) {
     View v = find(text);
     if (v == null) return false;
+    // Scrolling it into view may rebuild the views (what reads positions hears of the scroll): look again.
+    show(v);
+    v = find(text);
+    if (v == null) return false;
     touch(v, holdMs, dx, dy, 10);
     settle();
     return true;
@@ -553,14 +557,19 @@ public final class Driver {
 
   /** Down at the view's centre, hold, MOVES steps to centre + (dx, dy), up; window coordinates,
    *  dispatched on the view's root. */
-  private void touch(View v, long holdMs, float dx, float dy, int moves) {
-    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+  /** Scrolls the view into view and lets what follows settle. */
+  private void show(View v) {
     try {
       v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
     } catch (RuntimeException ignored) {
       // not in a scrolling parent
     }
-    looper.idle();
+    settle();
+  }
+
+  private void touch(View v, long holdMs, float dx, float dy, int moves) {
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    show(v);
     int[] loc = new int[2];
     v.getLocationInWindow(loc);
     View root = v.getRootView();

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Offset under a shrunk name: a boxed packed value (x in the high 32 bits);
-// it is also a geometry.Offset.
+// it is also a geometry.PackedOffset and a geometry.Offset.
 package a0;
 
-public final class c_2 extends geometry.Offset {
+public final class c_2 extends geometry.PackedOffset {
     public final long a;
 
     public c_2(long a) {

@@ -14,6 +14,13 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** contains(Offset): the packed point lies within left/top (inclusive) and right/bottom (exclusive). */
+    public boolean contains(long packed) {
+        float x = c_2.d(packed);
+        float y = c_2.e(packed);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) {

@@ -1,10 +1,11 @@
 // Stand-in for Compose's ImageVector under a shrunk name: a small value object with the icon's name,
-// sizes and the node lists of its paths. Icons are shown as plain placeholders, so nothing draws it.
+// sizes and the node lists of its paths (it is also the made-up vector.VectorIcon). Icons are shown as
+// plain placeholders, so nothing draws it.
 package h0;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

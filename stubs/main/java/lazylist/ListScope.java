@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListScope {
+public class ListScope {
     /** One items(...) call. */
     public static final class Items {
         public final int count;

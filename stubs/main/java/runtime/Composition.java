@@ -1,6 +1,7 @@
 // Part of the plain UI stand-in for Jetpack Compose: one composition shown in an activity. After
 // any state write one pass over the whole tree is posted to the main looper; after the pass the
-// node tree becomes the views under the activity's content view, with overlays on top.
+// node tree becomes the views under the activity's content view, with overlays on top (scrollers
+// keep their offsets, runtime.KeptScroll).
 package runtime;
 
 import android.app.Activity;
@@ -90,10 +91,15 @@ public final class Composition {
             rootGroup.beginPass();
             content.invoke(new UiComposer(this), 0);
             rootGroup.endPass();
+            List<Integer> scrolls = new ArrayList<>();
+            KeptScroll.collect(root, scrolls);
             root.removeAllViews();
-            root.addView(rootNode.build(activity), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            View content = rootNode.build(activity);
+            int kept = KeptScroll.restore(content, scrolls, 0);
+            root.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             for (UiNode overlay : overlays) {
                 View view = overlay.build(activity);
+                kept = KeptScroll.restore(view, scrolls, kept);
                 root.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         } finally {

@@ -8,7 +8,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
-import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -124,7 +123,7 @@ public final class Mod implements U.n_2, androidx.compose.foundation.layout.Fill
         }
     }
 
-    /** onGloballyPositioned: called with the view after each layout. */
+    /** onGloballyPositioned: called with the view after each layout and each scroll. */
     public static final class Positioned {
         final Function1<View, ?> onPositioned;
 
@@ -210,6 +209,23 @@ public final class Mod implements U.n_2, androidx.compose.foundation.layout.Fill
             } else if (element instanceof Positioned) {
                 Positioned positioned = (Positioned) element;
                 view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> positioned.onPositioned.invoke(v));
+                // A scroll moves the view in the window without a layout; Compose reports it too.
+                android.view.ViewTreeObserver.OnScrollChangedListener onScroll = () -> {
+                    if (view.isAttachedToWindow()) {
+                        positioned.onPositioned.invoke(view);
+                    }
+                };
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        v.getViewTreeObserver().addOnScrollChangedListener(onScroll);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        v.getViewTreeObserver().removeOnScrollChangedListener(onScroll);
+                    }
+                });
             } else if (element instanceof ViewHook) {
                 result = ((ViewHook) element).apply(context, result);
             }
@@ -217,12 +233,26 @@ public final class Mod implements U.n_2, androidx.compose.foundation.layout.Fill
         view.setPadding(view.getPaddingLeft() + left, view.getPaddingTop() + top, view.getPaddingRight() + right, view.getPaddingBottom() + bottom);
         for (Object element : elements) {
             if (element instanceof Scroll) {
-                ViewGroup scroll = ((Scroll) element).vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+                ViewGroup scroll = ((Scroll) element).vertical ? new KeptScroll(context) : new HorizontalScrollView(context);
+                // The window's scroll-changed callbacks (onGloballyPositioned above) hear of it now,
+                // not at a draw that does not come here.
+                scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrolled(v));
                 scroll.addView(result);
                 result = scroll;
             }
         }
         return result;
+    }
+
+    /** The window's scroll-changed dispatch (package-private in the framework). */
+    private static void scrolled(View view) {
+        try {
+            java.lang.reflect.Method dispatch = android.view.ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+            dispatch.setAccessible(true);
+            dispatch.invoke(view.getViewTreeObserver());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A Compose colour (sRGB, packed in the high 32 bits) as an Android ARGB int. */

@@ -229,6 +229,18 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
         notifyDataChanged()
     }
 
+    /** Adds a category to the list, after its last one. */
+    suspend fun addCategory(listId: String, name: String, icon: String, color: String) {
+        run(InsertCategoryJob(repository, listId, name, icon, color, null))
+        notifyDataChanged()
+    }
+
+    /** Writes the category's name, icon and colour. */
+    suspend fun updateCategory(category: Category) {
+        run(UpdateCategory(repository, category, null))
+        notifyDataChanged()
+    }
+
     /** Moves the item to another category (null: none). */
     suspend fun setItemCategory(itemId: String, catId: String?) {
         run(UpdateItemCategoryContinuation(repository, itemId, catId, null))

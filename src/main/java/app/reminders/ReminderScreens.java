@@ -19,6 +19,7 @@ import app.shopping.Item;
 import app.shopping.ListDetail;
 import app.shopping.ListRow;
 import app.shopping.ShoppingDefaults;
+import app.ui.CategorySaveAction;
 import app.ui.ChartOverlayContent;
 import app.ui.LoadDetailJob;
 import app.ui.MenuItemAction;
@@ -83,19 +84,24 @@ public final class ReminderScreens {
             coroutines.Launchers.launch(scope, null, 0, new ShowRetryPromptJob(viewModel, (Item) item, snackbar, context, null), 3);
             return a3.m_2.a;
         };
+        // The category sheet (open to create; editing holds the category it renames) and the category
+        // whose delete is being asked; the category menus open them.
+        MutableState sheetOpen = state(composer, false);
+        MutableState editing = state(composer, null);
+        MutableState deleting = state(composer, null);
         ChartOverlayContent content = new ChartOverlayContent(detail, onToggle, onDelete, viewModel, listId, context,
                 state(composer, null), state(composer, null), budgetOpen, itemOpen, state(composer, ""), state(composer, 0),
                 state(composer, false), state(composer, null), lookup(composer), state(composer, null), state(composer, null),
                 state(composer, null), state(composer, null), state(composer, null), state(composer, null), editItem, itemOpen,
                 state(composer, null), state(composer, new HashMap<>()), state(composer, new java.util.LinkedHashSet<>()), state(composer, null), lookup(composer),
                 state(composer, null), state(composer, null), state(composer, new unit.PackedSize(0L)), state(composer, null),
-                state(composer, null), state(composer, null), state(composer, null), state(composer, null),
+                state(composer, null), state(composer, null), editing, deleting,
                 state(composer, new unit.PackedSize(0L)), state(composer, null));
         MutableState shareOpen = state(composer, false);
         TopBarMenu actions = new TopBarMenu(scope, viewModel, listId, context, shareOpen);
         String screenTitle = title;
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
-            TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, (n3.f_2) actions::invoke, (I.p_2) c, 0, 0);
+            TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
             return a3.m_2.a;
         }, true), new Q.b_2(1543237590, new ScreenContent(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
@@ -110,6 +116,13 @@ public final class ReminderScreens {
         if (loaded != null && Boolean.TRUE.equals(itemOpen.getValue())) {
             Item edited = (Item) editItem.getValue();
             composer.group(edited == null ? 0 : edited.id.hashCode(), () -> itemDialog(viewModel, loaded, editItem, itemOpen, composer));
+        }
+        if (loaded != null && (Boolean.TRUE.equals(sheetOpen.getValue()) || editing.getValue() != null)) {
+            Category renamed = (Category) editing.getValue();
+            composer.group(renamed == null ? 1 : renamed.id.hashCode(), () -> categorySheet(viewModel, listId, editing, sheetOpen, composer));
+        }
+        if (deleting.getValue() != null) {
+            composer.group(-1883209181, () -> deleteCategoryDialog(viewModel, deleting, composer));
         }
         composer.endRestartGroup().block = new ParamsComposable(viewModel, listId, (n3.a) onBack, (n3.a) onFinished, changed);
     }
@@ -164,30 +177,133 @@ public final class ReminderScreens {
             field(price, R.string.item_price, form);
             field(qty, R.string.item_qty, form);
             choices(form, R.string.item_unit, unit, (List<Object>) ShoppingDefaults.units, (List<Object>) ShoppingDefaults.units);
-            List<Object> ids = new java.util.ArrayList<>();
-            List<Object> names = new java.util.ArrayList<>();
-            ids.add(null);
-            names.add(form.context().getString(R.string.no_category));
-            for (Category c : (List<Category>) detail.categories) {
-                ids.add(c.id);
-                names.add(c.name);
-            }
-            choices(form, R.string.item_category, category, ids, names);
+            categoryPicker(detail, category, form);
             field(note, R.string.item_note, form);
         }, () -> {
             saver.invoke(((String) name.getValue()).trim(), parse((String) price.getValue(), 0.0), parse((String) qty.getValue(), 1.0),
-                    (String) unit.getValue(), category.getValue(), note.getValue());
+                    (String) unit.getValue(), NO_CATEGORY.equals(category.getValue()) ? null : category.getValue(), note.getValue());
             editItem.setValue(null);
             return a3.m_2.a;
         });
     }
 
+    /** The key of the "no category" section, which the picker offers too. */
+    private static final String NO_CATEGORY = "__none";
+
+    /**
+     * The item's category (the move dialog): a button with the chosen category's name (HomeContent
+     * kind 2) opening a menu of the list's categories and "no category" (ShareSummaryAction kind 1).
+     */
+    private static void categoryPicker(ListDetail detail, MutableState category, I.p_2 composer) {
+        MutableState menu = state(composer, false);
+        F.n3_2.b(composer.context().getString(R.string.item_category), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        List<Category> choices = new java.util.ArrayList<>((List<Category>) detail.categories);
+        choices.add(new Category(NO_CATEGORY, detail.list.id, composer.context().getString(R.string.no_category), "box", "#9ca3af", Integer.MAX_VALUE));
+        F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
+            menu.setValue(true);
+            return a3.m_2.a;
+        }, null, true, null, null, null, null, null, null, new Q.b_2(-1400328313, new app.actions.HomeContent(detail.categories, 2, category), true), composer, 0, 0);
+        F.q_2.a(Boolean.TRUE.equals(menu.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
+            menu.setValue(false);
+            return a3.m_2.a;
+        }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(-1400328314, (n3.f_2) (menuScope, c, f) -> {
+            for (Category choice : choices) {
+                F.q_2.b(new Q.b_2(choice.id.hashCode(), new app.ui.ContentSlot(choice, 1), true),
+                        new app.actions.ShareSummaryAction(choice, (I.a0_2) category, (I.a0_2) menu), null, null, null, true, null, null, null, (SlotComposer) c, 0, 0);
+            }
+            return a3.m_2.a;
+        }, true), composer, 0, 0);
+    }
+
+    /** The top bar's actions: a new category (the category sheet, empty), then the list's own. */
+    private static n3.f_2 topActions(TopBarMenu actions, MutableState sheetOpen, MutableState editing) {
+        return (scope, c, f) -> {
+            I.p_2 composer = (I.p_2) c;
+            String label = composer.context().getString(R.string.new_category);
+            F.O0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
+                editing.setValue(null);
+                sheetOpen.setValue(true);
+                return a3.m_2.a;
+            }, null, true, null, null, new Q.b_2(-1174393438, (n3.e) (c2, f2) -> {
+                F.C0_2.a(null, label, null, 0L, (I.p_2) c2, 0, 12);
+                return a3.m_2.a;
+            }, true), composer, 0, 28);
+            return actions.invoke(scope, c, f);
+        };
+    }
+
+    /**
+     * The category sheet: name, icon and colour (the shared icon/colour picker). Its save (UiAction
+     * kind 0, a colour left unchosen is the first preset) hands them to CategorySaveAction, which
+     * creates the category or renames the one being edited, and closes it.
+     */
+    private static void categorySheet(BudgetViewModel viewModel, String listId, MutableState editing, MutableState sheetOpen, SlotComposer composer) {
+        Category category = (Category) editing.getValue();
+        MutableState name = state(composer, category == null ? "" : category.name);
+        MutableState icon = state(composer, category == null ? "bag" : category.icon);
+        MutableState color = state(composer, category == null ? null : category.color);
+        UiAction save = new UiAction(new CategorySaveAction(viewModel, listId, editing, sheetOpen), name, icon, (Object) color, 0);
+        dialog(sheetOpen, composer, category == null ? R.string.new_category : R.string.edit_category, form -> {
+            field(name, R.string.list_name, form);
+            Object chosen = color.getValue();
+            app.actions.ItemIcons.iconTile((String) icon.getValue(), (n3.c_2) value -> {
+                icon.setValue(value);
+                return a3.m_2.a;
+            }, chosen == null ? (String) ShoppingDefaults.categoryColors.get(0) : (String) chosen, (n3.c_2) value -> {
+                color.setValue(value);
+                return a3.m_2.a;
+            }, form, 0);
+        }, () -> {
+            save.invoke();
+            editing.setValue(null);
+            return a3.m_2.a;
+        }, () -> editing.setValue(null));
+    }
+
+    /** Asks before deleting a category; on yes UiAction kind 4 deletes it and its items stay, without a category. */
+    private static void deleteCategoryDialog(BudgetViewModel viewModel, MutableState deleting, SlotComposer composer) {
+        Context context = composer.context();
+        Category category = (Category) deleting.getValue();
+        MutableState open = state(composer, true);
+        UiAction delete = new UiAction(viewModel, category, context, (I.a0_2) open, 4);
+        AndroidDialog_androidKt.Dialog(() -> {
+            deleting.setValue(null);
+            return a3.m_2.a;
+        }, null, new Q.b_2(-1367201386, (n3.e) (c, f) -> {
+            I.p_2 dialog = (I.p_2) c;
+            dialog.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 12, Gravity.START),
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));
+            F.n3_2.b(context.getString(R.string.confirm_delete_category, category.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+            dialog.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.ROW, 8, Gravity.END), androidx.compose.foundation.layout.c_2.a));
+            F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
+                deleting.setValue(null);
+                return a3.m_2.a;
+            }, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.cancel)), dialog, 0, 0);
+            F.O0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
+                delete.invoke();
+                deleting.setValue(null);
+                return a3.m_2.a;
+            }, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.menu_delete)), dialog, 0, 0);
+            dialog.closeNode();
+            dialog.closeNode();
+            return a3.m_2.a;
+        }, true), composer, 0, 2);
+    }
+
     /** A dialog with a title, the form, and cancel and save; closing it clears the open flag. */
     private static void dialog(MutableState open, SlotComposer composer, int titleId, java.util.function.Consumer<I.p_2> form,
             kotlin.jvm.functions.Function0<?> onSave) {
+        dialog(open, composer, titleId, form, onSave, () -> {
+        });
+    }
+
+    /** The same, with more to clear when it closes without saving. */
+    private static void dialog(MutableState open, SlotComposer composer, int titleId, java.util.function.Consumer<I.p_2> form,
+            kotlin.jvm.functions.Function0<?> onSave, Runnable onClose) {
         Context context = composer.context();
         AndroidDialog_androidKt.Dialog(() -> {
             open.setValue(false);
+            onClose.run();
             return a3.m_2.a;
         }, null, new Q.b_2(-1367201385, (n3.e) (c, f) -> {
             I.p_2 sheet = (I.p_2) c;
@@ -198,6 +314,7 @@ public final class ReminderScreens {
             sheet.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.ROW, 8, Gravity.END), androidx.compose.foundation.layout.c_2.a));
             F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(false);
+                onClose.run();
                 return a3.m_2.a;
             }, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.cancel)), sheet, 0, 0);
             F.O0_2.b(onSave, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.save)), sheet, 0, 0);

@@ -15,7 +15,8 @@ import runtime.UiNode;
 
 /**
  * An item of the list: its done check, its name, quantity and price, its category, and its menu
- * (edit, done, delete). The row reports its bounds in the window; a tap on it edits the item.
+ * (edit, done, delete). The row reports its bounds in the window; a tap on it edits the item, and a
+ * long press starts its drag.
  */
 public final class ItemRow {
     /** The row's tint while it is highlighted or selected (a light grey over the surface). */
@@ -45,7 +46,8 @@ public final class ItemRow {
                     return view;
                 }), true, null, null, composer, 0, 28);
         composer.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 2, Gravity.START),
-                Mod.of(Mod.of(Mod.EMPTY, new Mod.Weight(1f)), new Mod.Click((kotlin.jvm.functions.Function0<?>) onEdit, true))));
+                input.PointerInput.pointerInput(Mod.of(Mod.of(Mod.EMPTY, new Mod.Weight(1f)), new Mod.Click((kotlin.jvm.functions.Function0<?>) onEdit, true)),
+                        item.id, dragGesture(onFirstSelect, onOpen, onChange, onSubmit))));
         text(item.name, composer, item.done ? 0.5f : 1f);
         text(quantity(item.qty) + " " + item.unit + " × " + q3.a.I(item.price) + " = " + q3.a.I(item.getTotal()), composer, 0.7f);
         text(label, composer, 0.7f);
@@ -65,6 +67,19 @@ public final class ItemRow {
                 composer, 0, 0);
         composer.closeNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * The row's long-press drag: its start marks the item as pressed and opens the drag (onOpen),
+     * each move hands the drag amount on (onChange), and the lift or a cancel drops it (onSubmit).
+     */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dragGesture(Object onPress, Object onOpen, Object onChange, Object onSubmit) {
+        kotlin.jvm.functions.Function0<?> drop = (kotlin.jvm.functions.Function0<?>) onSubmit;
+        return (scope, continuation) -> q.F_2.c((n0.C_2) scope, offset -> {
+            ((kotlin.jvm.functions.Function0<?>) onPress).invoke();
+            return ((kotlin.jvm.functions.Function0<?>) onOpen).invoke();
+        }, drop::invoke, drop::invoke, (change, amount) -> ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(amount),
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     private static void text(String text, runtime.SlotComposer composer, float alpha) {

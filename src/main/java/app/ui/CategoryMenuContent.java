@@ -5,7 +5,10 @@ import android.content.Context;
 import app.R;
 import app.shopping.Category;
 
-/** A category's ⋮ menu: rename and delete, each closing the menu and opening its dialog. */
+/**
+ * A category's ⋮ menu: rename and delete, each closing the menu and opening its dialog for this
+ * category (the screen's dialog states hold the category they are open for).
+ */
 public final class CategoryMenuContent implements functions.ComposableBlock3 {
     public final Category category;
     public final main.MainViewModel viewModel;
@@ -39,7 +42,7 @@ public final class CategoryMenuContent implements functions.ComposableBlock3 {
             return a3.m_2.a;
         }, true), (kotlin.jvm.functions.Function0<Object>) () -> {
             this.menu.setValue(false);
-            dialog.setValue(true);
+            dialog.setValue(this.category);
             return a3.m_2.a;
         }, null, null, null, true, null, null, null, composer, 0, 0);
     }

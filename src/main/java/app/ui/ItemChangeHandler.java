@@ -1,27 +1,21 @@
 package app.ui;
 
 /**
- * A step of an item's drag in a category row (ListContentHandler mode 0 does this job; it joins the
- * build with its other mode's screen). The row's drag gesture is the category view's, issue 9.
+ * A step of an item's drag in a category row: the drag amount moves the held item's position, and
+ * the category under it becomes the hovered one. ListContentHandler mode 0 does this job; this is
+ * the name the category rows build it under.
  */
 public final class ItemChangeHandler implements functions.Lambda1 {
-    public final snapshots.StateList bounds;
-    public final runtime.WritableState accumulated;
-    public final runtime.WritableState origin;
-    public final runtime.WritableState position;
-    public final runtime.WritableState hovered;
+    public final ListContentHandler handler;
 
     public ItemChangeHandler(snapshots.StateList bounds, runtime.WritableState accumulated, runtime.WritableState origin,
             runtime.WritableState position, runtime.WritableState hovered) {
-        this.bounds = bounds;
-        this.accumulated = accumulated;
-        this.origin = origin;
-        this.position = position;
-        this.hovered = hovered;
+        this.handler = new ListContentHandler((snapshot.ItemLookup) bounds, (runtime.MutableValue) accumulated, (runtime.MutableValue) origin,
+                (runtime.MutableValue) position, (runtime.MutableValue) hovered);
     }
 
     @Override
-    public final Object invoke(Object change) {
-        return a3.m_2.a;
+    public final Object invoke(Object dragAmount) {
+        return this.handler.invoke(dragAmount);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-/** A category's chevron: takes its key out of the collapsed set when it is in, else puts it in. */
+/**
+ * A category's chevron: takes its key out of the collapsed set when it is in, else puts it in, by
+ * UpdateSelectionAction with the flag turned (it adds when told to select).
+ */
 public final class ToggleExpanded implements functions.Action {
     public final boolean collapsed;
     public final String key;
@@ -17,11 +17,6 @@ public final class ToggleExpanded implements functions.Action {
 
     @Override
     public final Object invoke() {
-        Set keys = new LinkedHashSet((Set) this.collapsedKeys.getValue());
-        if (!keys.remove(this.key)) {
-            keys.add(this.key);
-        }
-        this.collapsedKeys.setValue(keys);
-        return a3.m_2.a;
+        return new UpdateSelectionAction(!this.collapsed, this.key, (runtime.MutableValue) this.collapsedKeys).invoke();
     }
 }

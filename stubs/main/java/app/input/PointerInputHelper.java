@@ -54,6 +54,9 @@ public final class PointerInputHelper {
         public View apply(Context context, View view) {
             purge();
             Session session = sessions.get(block);
+            if (session == null) {
+                session = carried(block, key);
+            }
             if (session == null || !Objects.equals(session.key, key)) {
                 if (session != null) {
                     session.cancel();
@@ -65,6 +68,34 @@ public final class PointerInputHelper {
             session.attach(view);
             return view;
         }
+    }
+
+    /**
+     * Compose keeps a pointer-input node, and its running block, while its key stays the same. The
+     * stand-in cannot tell nodes apart, so a gesture under way carries over to a new block of the
+     * same class and key (a block built anew in every pass); out of a gesture a new block starts.
+     */
+    private static Session carried(Object block, Object key) {
+        for (Map.Entry<Object, Session> entry : sessions.entrySet()) {
+            Session session = entry.getValue();
+            if (session.pressed && key != null && session.block.getClass() == block.getClass() && key.equals(session.key)) {
+                sessions.remove(entry.getKey());
+                sessions.put(block, session);
+                session.block = block;
+                return session;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a running block reads this view's touches (the driver names such a view by its art). */
+    public static boolean handles(View view) {
+        for (Session session : sessions.values()) {
+            if (session.view == view) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Ends the sessions left by screens of an activity that is gone. */
@@ -80,7 +111,7 @@ public final class PointerInputHelper {
     /** One running block: its scope, its coroutine and the newest view it reads touches from. */
     static final class Session implements View.OnTouchListener, View.OnAttachStateChangeListener {
         final Object key;
-        final Object block;
+        Object block;
         final n0.C_2 scope = new n0.C_2();
         Job job;
         View view;
@@ -99,7 +130,8 @@ public final class PointerInputHelper {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         void start() {
-            Function2 body = (coroutineScope, continuation) -> ((Function2) block).invoke(scope, continuation);
+            Object started = block;
+            Function2 body = (coroutineScope, continuation) -> ((Function2) started).invoke(scope, continuation);
             job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, body);
         }
 
@@ -155,7 +187,8 @@ public final class PointerInputHelper {
                 });
                 return true;
             }
-            return deliver(event, event.getX(), event.getY(), v);
+            // A node that is also clickable sees the touches and still clicks on a tap.
+            return deliver(event, event.getX(), event.getY(), v) && !v.hasOnClickListeners();
         }
 
         /** The rest of a gesture after a rebuild, in the composition root's coordinates. */
