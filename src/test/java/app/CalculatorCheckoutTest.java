@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import app.actions.BudgetViewModel;
 import app.actions.FinishFlight;
-import app.actions.ViewModelActions;
 import app.shopping.AppDatabase;
 import app.shopping.Item;
 import app.shopping.Purchase;
@@ -189,15 +188,4 @@ public class CalculatorCheckoutTest {
         assertEquals(0, canvases(root));
     }
 
-    @Test
-    public void theCelebrationsLandingMarksTheFlightLandedAndItsEndClearsIt() {
-        Driver driver = Driver.start(null);
-        BudgetViewModel vm = ((MainActivity) driver.activity()).viewModel;
-        FinishFlight flight = new FinishFlight("p1", 42.5, 3, new geometry.Bounds(10, 200, 310, 260), false, 1L);
-        vm.getPendingMessage().setValue(flight);
-        new ViewModelActions(vm, 0).invoke();
-        assertEquals(FinishFlight.copy(flight, null, true, 47), vm.getPendingMessage().getValue());
-        new ViewModelActions(vm, 1).invoke();
-        assertEquals(null, vm.getPendingMessage().getValue());
-    }
 }

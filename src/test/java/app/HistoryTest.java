@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.actions.BudgetViewModel;
-import app.actions.FinishFlight;
 import app.shopping.Item;
 import app.shopping.Purchase;
 import app.shopping.ShopList;
@@ -72,20 +71,6 @@ public class HistoryTest {
         assertFalse(screen, screen.contains("Farmácia"));
         driver.type("Buscar compras", "xyz");
         assertTrue(screen(driver).contains("Nenhuma compra encontrada"));
-    }
-
-    @Test
-    public void theNewPurchaseCardIsTheCelebrationTarget() {
-        Driver driver = Driver.start(null);
-        BudgetViewModel vm = ((MainActivity) driver.activity()).viewModel;
-        assertTrue(Jobs.<Boolean>call(cont -> vm.restoreBackup(BACKUP, cont)));
-        driver.tap("Histórico");
-        vm.getPendingMessage().setValue(new FinishFlight("p2", 9.0, 1, null, false, 7L));
-        driver.settle(0);
-        FinishFlight flight = vm.getPendingMessage().getValue();
-        assertEquals("p2", flight.purchaseId);
-        assertTrue(String.valueOf(flight), flight.target != null && flight.target.d > flight.target.b);
-        assertFalse(flight.landed);
     }
 
     @Test

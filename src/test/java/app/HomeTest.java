@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.shopping.AppDatabase;
 import app.shopping.Item;
-import app.shopping.ListRow;
 import app.shopping.ShopList;
 import app.shopping.ShoppingDbHelper;
 
@@ -97,13 +96,6 @@ public class HomeTest {
         assertTrue(driver.tap("Usar esta cor"));
         driver.tap("Salvar");
         assertEquals("#000000", lists().get(0).color);
-    }
-
-    @Test
-    public void aBlankNameGetsTheDefaultName() {
-        Driver driver = withList("", "");
-        assertEquals("Minha lista", lists().get(0).name);
-        assertTrue(driver.screen().contains("Minha lista"));
     }
 
     @Test

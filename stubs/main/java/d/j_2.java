@@ -64,13 +64,6 @@ public class j_2 implements ComponentActivity.ResultCallback {
         }
     }
 
-    /** unregister() */
-    public void unregister() {
-        if (activity instanceof ComponentActivity) {
-            ((ComponentActivity) activity).unregisterResultCallback(requestCode);
-        }
-    }
-
     @Override
     public void onActivityResult(int resultCode, Intent data) {
         onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);

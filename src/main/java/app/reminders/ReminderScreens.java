@@ -23,6 +23,7 @@ import app.shopping.ListDetail;
 import app.shopping.ListRow;
 import app.shopping.ShoppingDefaults;
 import app.ui.CategorySaveAction;
+import app.ads.AdContentLambda;
 import app.ui.ChartOverlayContent;
 import app.ui.LoadDetailJob;
 import app.ui.MenuItemAction;
@@ -30,7 +31,6 @@ import app.ui.ModalSheetContent;
 import app.ui.ObservationSaver;
 import app.ui.ScreenContent;
 import app.ui.SelectionResultJob;
-import app.ui.ShowRetryPromptJob;
 import app.ui.TopBarAction;
 import app.ui.TopBarMenu;
 import app.ui.UiAction;
@@ -83,17 +83,15 @@ public final class ReminderScreens {
         MutableState calcOpen = state(composer, false);
         MutableState checkoutAmount = state(composer, null);
         MutableState checkoutOpen = state(composer, false);
-        // Toggling done saves the item with its flag turned; a delete shows the snackbar that undoes it.
+        // Toggling done saves the item with its flag turned; a delete (AdContentLambda kind 1) shows the
+        // snackbar that undoes it.
         n3.c_2 onToggle = item -> {
             Item it = (Item) item;
             coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0,
                     new main.SaveItemJob(viewModel, Item.copy(it, null, null, 0.0, 0.0, null, null, !it.done, 252), null), 3);
             return a3.m_2.a;
         };
-        n3.c_2 onDelete = item -> {
-            coroutines.Launchers.launch(scope, null, 0, new ShowRetryPromptJob(viewModel, (Item) item, snackbar, context, null), 3);
-            return a3.m_2.a;
-        };
+        functions.DrawBlock onDelete = new AdContentLambda((scopes.AppScope) scope, viewModel, snackbar, context);
         // The category sheet (open to create; editing holds the category it renames) and the category
         // whose delete is being asked; the category menus open them.
         MutableState sheetOpen = state(composer, false);

@@ -1,17 +1,14 @@
 package app.ui;
 
 import app.actions.BudgetViewModel;
-import app.actions.NavigationActions;
-import app.shopping.Purchase;
+import app.ads.AdContentLambda;
 
 import java.util.ArrayList;
 
-import lazylist.ListScope;
-
 /**
- * The history's LazyColumn content: one card per purchase (CatListItems), keyed by the purchase
- * id. The card the celebration flies to is the one the selection state names. The same content as
- * AdContentLambda's kind 2; the other states are handed on by SearchScreenContent and not read.
+ * The history's LazyColumn content: AdContentLambda's kind 2 (one card per purchase, keyed by the
+ * purchase id, then the footer row). The card the celebration flies to is the one the selection
+ * state names; the other states are handed on by SearchScreenContent and not read.
  */
 public final class SearchListContent implements n3.c_2 {
     public final ArrayList items;
@@ -39,10 +36,6 @@ public final class SearchListContent implements n3.c_2 {
 
     @Override
     public Object h(Object lazyListScope) {
-        NavigationActions keyMapper = new NavigationActions(15);
-        ArrayList list = items;
-        ((ListScope) lazyListScope).items(list.size(), (n3.c_2) index -> keyMapper.apply((Purchase) list.get((Integer) index)), null,
-                new Q.b_2(-632812321, new CatListItems(list, selection, onOpen, viewModel), true));
-        return a3.m_2.a;
+        return new AdContentLambda(items, (runtime.StateHolder) selection, onOpen, viewModel).invoke(lazyListScope);
     }
 }

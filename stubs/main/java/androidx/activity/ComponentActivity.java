@@ -33,10 +33,6 @@ public class ComponentActivity extends Activity {
         return requestCode;
     }
 
-    public void unregisterResultCallback(int requestCode) {
-        resultCallbacks.remove(requestCode);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ResultCallback callback = resultCallbacks.get(requestCode);
