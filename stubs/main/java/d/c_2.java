@@ -22,7 +22,7 @@ public final class c_2 {
     public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, SlotComposer composer,
             int changed, int mask) {
-        ListScope scope = new ListScope();
+        ListScope scope = new lazy.LazyScope();
         ((Function1<Object, Object>) content).invoke(scope);
         float spacing = verticalArrangement instanceof s.d_2 ? ((s.d_2) verticalArrangement).spacingDp() : 0f;
         composer.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, spacing, Gravity.START),

@@ -2,7 +2,7 @@
 // item$default spelled item(scope, key, content, mask).
 package lazy;
 
-public final class ListScope extends lazylist.ListScope {
+public class ListScope extends lazylist.ListScope {
     public static void item(lazylist.ListScope scope, Object key, Object content, int mask) {
         itemWithDefaults(scope, key, content, mask);
     }
