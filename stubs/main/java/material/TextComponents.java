@@ -1,10 +1,11 @@
-// Stand-in for Material3's Text under a made-up name (the arguments of F.n3_2.b).
+// Stand-in for Material3's Text under a made-up name (the arguments of F.n3_2.b); material.TextKt
+// is it under another name.
 package material;
 
 import runtime.SlotComposer;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
