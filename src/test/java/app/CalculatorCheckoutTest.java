@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -122,6 +123,9 @@ public class CalculatorCheckoutTest {
         assertTrue(driver.screen(), driver.screen().contains("= R$\u00a018,00"));
         driver.tap("Lista atual");
         assertTrue(driver.screen(), driver.screen().contains("lista atual: R$\u00a015,00"));
+        driver.back();
+        assertFalse(driver.screen(), driver.screen().contains("Lista atual"));
+        assertTrue(driver.screen(), driver.screen().contains("Finalizar compra"));
     }
 
     @Test

@@ -126,6 +126,7 @@ public class HistoryTest {
         assertTrue(request, request.contains("android.intent.extra.TITLE=compra-Feira.csv"));
         File file = File.createTempFile("compra", ".csv");
         assertTrue(driver.answer(file.getPath()));
+        assertFalse(driver.toasts().contains("Não foi possível salvar o arquivo"));
         assertEquals("\uFEFFnome;preco;qtd;un;total\nLeite;5.00;2.00;un;10.00\nPão;1.50;4.00;un;6.00\n",
                 new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }

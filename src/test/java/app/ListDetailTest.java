@@ -48,7 +48,7 @@ public class ListDetailTest {
         driver.tap("Adicionar item");
         driver.type("Nome", "Arroz");
         driver.type("Preço", "5,50");
-        driver.type("Quantidade", "2");
+        driver.type("Quantidade", "1,5");
         driver.tap("Salvar");
         driver.tap("Adicionar item");
         driver.type("Nome", "Leite");
@@ -57,11 +57,11 @@ public class ListDetailTest {
         List<Item> items = items();
         assertEquals(2, items.size());
         assertEquals(5.5, items.get(0).price, 0.0);
-        assertEquals(2.0, items.get(0).qty, 0.0);
+        assertEquals(1.5, items.get(0).qty, 0.0);
         // Money is written with the currency's own spacing, so only the amounts are compared.
-        assertTrue(driver.screen(), driver.screen().contains("15,00"));
-        assertTrue(driver.screen().contains("2 un × R$\u00a05,50 = R$\u00a011,00"));
-        assertTrue(driver.screen().contains("Total: R$\u00a015,00"));
+        assertTrue(driver.screen(), driver.screen().contains("12,25"));
+        assertTrue(driver.screen().contains("1,5 un × R$\u00a05,50 = R$\u00a08,25"));
+        assertTrue(driver.screen().contains("Total: R$\u00a012,25"));
         driver.back();
         assertTrue(driver.screen(), driver.screen().contains("2 itens, 0 marcados."));
     }

@@ -192,6 +192,7 @@ public class SettingsTest {
         File out = new File(app.getCacheDir(), "out.json");
         driver.tap("Exportar backup");
         assertTrue(driver.answer(out.getPath()));
+        assertFalse(driver.toasts().contains("Não foi possível salvar o arquivo"));
         driver.tap("Apagar todos os dados");
         driver.tap("Apagar");
         assertEquals(0, db.getLists().size());

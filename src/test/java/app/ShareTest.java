@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import app.actions.AppLocales;
 import app.actions.BudgetViewModel;
 import app.shopping.AppDatabase;
 import app.shopping.Category;
@@ -133,6 +134,20 @@ public class ShareTest {
         new URL(service.address() + "?url=other&alias=" + UrlShortener.alias(link)).openStream().close();
         BudgetViewModel vm = ((MainActivity) Driver.start(null).activity()).viewModel;
         assertEquals("https://short.example/s2", Jobs.call(c -> vm.shortenLink(link, c)));
+    }
+
+    @Test
+    public void aLanguageChangeDoesNotImportTheStartTextAgain() {
+        seed();
+        String text = share(Driver.start(null), "Compartilhar como texto");
+        Driver driver = Driver.start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
+        assertEquals(2, db.getLists().size());
+        driver.back();
+        driver.tap("Configurações");
+        driver.tap("Idioma e moeda");
+        driver.tap("English");
+        AppLocales.preferredTag.setValue("pt-BR");
+        assertEquals(2, db.getLists().size());
     }
 
     @Test

@@ -2,15 +2,11 @@
 // top back-stack entry's destination in a box, and lets the back key pop the back stack.
 package c2;
 
-import android.app.Activity;
-
-import java.util.function.BooleanSupplier;
-
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.scope.NavScope;
 import kotlin.jvm.functions.Function4;
-import runtime.Disposable;
+import runtime.BackKeyHandler;
 import runtime.LayoutPolicy;
 import runtime.SlotComposer;
 import runtime.UiNode;
@@ -19,33 +15,6 @@ public final class a {
     private static final int KEY = 0x4e4f5354;
 
     private a() {
-    }
-
-    /** The back key pops while an entry lies under the top one; it ends with its group. */
-    private static final class BackHandler implements BooleanSupplier, Disposable {
-        final NavController controller;
-        final androidx.activity.ComponentActivity activity;
-
-        BackHandler(NavController controller, Activity activity) {
-            this.controller = controller;
-            this.activity = activity instanceof androidx.activity.ComponentActivity
-                    ? (androidx.activity.ComponentActivity) activity : null;
-            if (this.activity != null) {
-                this.activity.addBackHandler(this);
-            }
-        }
-
-        @Override
-        public boolean getAsBoolean() {
-            return controller.backStack().size() > 1 && controller.popBackStack();
-        }
-
-        @Override
-        public void dispose() {
-            if (activity != null) {
-                activity.removeBackHandler(this);
-            }
-        }
     }
 
     /**
@@ -62,10 +31,8 @@ public final class a {
             q1.z_2 graph = new q1.z_2();
             builder.h(graph);
             controller.setGraph(graph, startDestination);
-            Object handler = slots.nextSlot();
-            if (!(handler instanceof BackHandler) || ((BackHandler) handler).controller != controller) {
-                slots.setSlot(new BackHandler(controller, slots.activity()));
-            }
+            // The back key pops while an entry lies under the top one.
+            BackKeyHandler.keep(slots, () -> controller.backStack().size() > 1 && controller.popBackStack());
             slots.openNode(UiNode.container(LayoutPolicy.box(0), modifier));
             NavEntry entry = controller.currentEntry();
             q1.z_2.Destination destination = entry == null ? null : graph.destination(entry.route);

@@ -49,7 +49,7 @@ public final class ItemRow {
                 input.PointerInput.pointerInput(Mod.of(Mod.of(Mod.EMPTY, new Mod.Weight(1f)), new Mod.Click((kotlin.jvm.functions.Function0<?>) onEdit, true)),
                         item.id, dragGesture(onFirstSelect, onOpen, onChange, onSubmit))));
         text(item.name, composer, item.done ? 0.5f : 1f);
-        text(quantity(item.qty) + " " + item.unit + " × " + q3.a.I(item.price) + " = " + q3.a.I(item.getTotal()), composer, 0.7f);
+        text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + q3.a.I(item.price) + " = " + q3.a.I(item.getTotal()), composer, 0.7f);
         text(label, composer, 0.7f);
         composer.closeNode();
         F.O0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -84,10 +84,5 @@ public final class ItemRow {
 
     private static void text(String text, runtime.SlotComposer composer, float alpha) {
         F.n3_2.b(text, Mod.of(Mod.EMPTY, new Mod.Alpha(alpha)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-    }
-
-    /** A whole quantity without its decimals (2, not 2.0). */
-    private static String quantity(double qty) {
-        return qty == Math.rint(qty) ? String.valueOf((long) qty) : String.valueOf(qty);
     }
 }

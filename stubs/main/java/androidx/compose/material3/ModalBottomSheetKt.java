@@ -1,6 +1,7 @@
 // Stand-in for Material3's ModalBottomSheet(onDismissRequest, modifier, …, content) (real package
 // and class name): the content, a column at the bottom of a dimmed layer over the whole screen
-// (an overlay). A tap on the dimmed layer above the sheet calls onDismissRequest.
+// (an overlay). A tap on the dimmed layer above the sheet calls onDismissRequest, as the back key
+// does while it shows.
 package androidx.compose.material3;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.BackKeyHandler;
 import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.SlotComposer;
@@ -27,6 +29,10 @@ public final class ModalBottomSheetKt {
         UiNode scrim = UiNode.container(LayoutPolicy.box(Gravity.BOTTOM), scrimModifier);
         UiNode parent = composer.currentNode();
         composer.openNode(scrim);
+        BackKeyHandler.keep(composer, () -> {
+            onDismissRequest.invoke();
+            return true;
+        });
         // The layer is shown over the content rather than inside the caller's node.
         parent.children.remove(scrim);
         composer.overlay(scrim);

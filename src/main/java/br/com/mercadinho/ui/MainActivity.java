@@ -44,7 +44,9 @@ public final class MainActivity extends ComponentActivity {
         launchCount++;
         viewModel = new BudgetViewModel(getApplication());
         SoundManager.setUp(getApplicationContext());
-        readIntent(getIntent());
+        if (savedInstanceState == null) {
+            readIntent(getIntent());
+        }
         ComponentActivityKt.setContent(this, null, new MainScreenContent(this, 2));
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Dialog(onDismissRequest, properties, content) (real package and class
 // name): the content, centred on a dimmed layer over the whole screen (an overlay). A tap on the
-// dimmed layer outside the content calls onDismissRequest; taps inside stay in the content.
+// dimmed layer outside the content calls onDismissRequest, as the back key does while it shows;
+// taps inside stay in the content.
 package androidx.compose.ui.window;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.BackKeyHandler;
 import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.SlotComposer;
@@ -27,6 +29,10 @@ public final class AndroidDialog_androidKt {
         UiNode scrim = UiNode.container(LayoutPolicy.box(Gravity.CENTER), scrimModifier);
         UiNode parent = composer.currentNode();
         composer.openNode(scrim);
+        BackKeyHandler.keep(composer, () -> {
+            onDismissRequest.invoke();
+            return true;
+        });
         // The layer is shown over the content rather than inside the caller's node.
         parent.children.remove(scrim);
         composer.overlay(scrim);
