@@ -1,7 +1,7 @@
 // Host driver: a stand-in for the phone (test scope only, not shipped with the app). The start:
-// parses the options (--send-text TEXT, --view URI, --open FILE), runs HostRun under JUnit (and so
-// under Robolectric) with the local link shortener (ShortLinkService), prints any failure with its
-// stack trace, and exits 0 on success, 1 otherwise.
+// parses the options (--send-text TEXT, --view URI, --open FILE, --list ID), runs HostRun under
+// JUnit (and so under Robolectric) with the local link shortener (ShortLinkService), prints any
+// failure with its stack trace, and exits 0 on success, 1 otherwise.
 package host;
 
 import org.junit.runner.JUnitCore;
@@ -14,7 +14,8 @@ public final class AppHost {
   public static void main(String[] args) {
     for (int i = 0; i < args.length; i++) {
       String a = args[i];
-      boolean known = a.equals("--send-text") || a.equals("--view") || a.equals("--open");
+      boolean known = a.equals("--send-text") || a.equals("--view") || a.equals("--open")
+          || a.equals("--list");
       if (known && i + 1 >= args.length) usage("missing value after " + a);
       switch (a) {
         case "--send-text":
@@ -28,6 +29,10 @@ public final class AppHost {
         case "--open":
           HostRun.open = args[++i];
           System.setProperty(HostRun.OPEN, HostRun.open);
+          break;
+        case "--list":
+          HostRun.listId = args[++i];
+          System.setProperty(HostRun.LIST, HostRun.listId);
           break;
         default:
           usage("unknown option: " + a);
@@ -52,7 +57,7 @@ public final class AppHost {
 
   private static void usage(String why) {
     System.err.println(why);
-    System.err.println("usage: AppHost [--send-text TEXT | --view URI | --open FILE]");
+    System.err.println("usage: AppHost [--send-text TEXT | --view URI | --open FILE | --list ID]");
     System.exit(2);
   }
 }

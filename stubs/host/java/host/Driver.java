@@ -16,6 +16,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -32,6 +33,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -250,8 +252,10 @@ public final class Driver {
   /** The screen as it is now, without settling. */
   public String render() {
     StringBuilder sb = new StringBuilder();
-    if (activity.isFinishing() || activity.isDestroyed()) sb.append("(activity finished)\n");
     List<View> roots = roots();
+    String fill = fill(roots.get(0)); // the theme's background: the root surface's colour
+    if (fill != null && fill.startsWith("colour ")) sb.append("background ").append(fill.substring(7)).append('\n');
+    if (activity.isFinishing() || activity.isDestroyed()) sb.append("(activity finished)\n");
     for (int i = 0; i < roots.size(); i++) {
       int depth = 0;
       if (i > 0) {
@@ -310,6 +314,11 @@ public final class Driver {
       s = shownArt(v);
       if (s != null && v.isSelected()) s = s + " [selected]";
     }
+    if (s == null && v.getTag() instanceof String && !insideArt(v)) { // an icon that is not a button, in its colour
+      Object art = v instanceof ImageView ? ((ImageView) v).getDrawable() : null;
+      ColorStateList tint = art instanceof GradientDrawable ? ((GradientDrawable) art).getColor() : null;
+      s = "(icon " + v.getTag() + (tint == null ? "" : String.format(" #%06X", tint.getDefaultColor() & 0xFFFFFF)) + ")";
+    }
     return s == null ? null : s.replace("\r", "").replace("\n", "\\n");
   }
 
@@ -327,12 +336,21 @@ public final class Driver {
   }
 
   /** A name for a clickable or draggable view without text: "[icon NAME]" for the first icon placeholder in it
-   *  (its vector's name), else "[colour #RRGGBB]" for the first fill colour in it, else null. */
+   *  (its vector's name), else "[colour #RRGGBB]" or "[gradient #RRGGBB..#RRGGBB]" for the first fill in it, else null. */
   private static String shownArt(View v) {
     String icon = iconName(v);
     if (icon != null) return "[icon " + icon + "]";
-    Integer fill = fillColour(v);
-    return fill == null ? null : String.format("[colour #%06X]", fill & 0xFFFFFF);
+    String fill = fill(v);
+    return fill == null ? null : "[" + fill + "]";
+  }
+
+  /** Whether an icon placeholder is inside a clickable view printed as its "[icon NAME]". */
+  private static boolean insideArt(View v) {
+    for (android.view.ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+      String l = label((View) p);
+      if (l != null && l.startsWith("[icon ")) return true;
+    }
+    return false;
   }
 
   private static String iconName(View v) {
@@ -348,16 +366,25 @@ public final class Driver {
     return null;
   }
 
-  private static Integer fillColour(View v) {
+  /** The first fill in the view: "colour #RRGGBB" for a solid one, "gradient #RRGGBB..#RRGGBB" (its
+   *  first and last colours) for a gradient; null when nothing in it is filled. */
+  private static String fill(View v) {
     if (!shown(v)) return null;
     if (v.getBackground() instanceof GradientDrawable) {
-      ColorStateList colour = ((GradientDrawable) v.getBackground()).getColor();
-      if (colour != null && Color.alpha(colour.getDefaultColor()) != 0) return colour.getDefaultColor();
+      GradientDrawable d = (GradientDrawable) v.getBackground();
+      int[] colours = d.getColors();
+      if (colours != null && colours.length > 1) {
+        return String.format("gradient #%06X..#%06X", colours[0] & 0xFFFFFF, colours[colours.length - 1] & 0xFFFFFF);
+      }
+      ColorStateList colour = d.getColor();
+      if (colour != null && Color.alpha(colour.getDefaultColor()) != 0) {
+        return String.format("colour #%06X", colour.getDefaultColor() & 0xFFFFFF);
+      }
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
-        Integer fill = fillColour(g.getChildAt(i));
+        String fill = fill(g.getChildAt(i));
         if (fill != null) return fill;
       }
     }
@@ -730,18 +757,21 @@ public final class Driver {
     return true;
   }
 
-  private ShadowActivity.PermissionsRequest answeredPermissions;
-
-  /** Answers the pending permission request (the phone's allow/deny dialog); false if none. */
+  /** Answers the pending permission request (the phone's allow/deny dialog) as the phone does: as
+   *  the result of the activity's request, which ends it, so the app may ask again; false if none. */
   public boolean permit(boolean allow) {
     settle(0);
-    ShadowActivity.PermissionsRequest pending = shadowOf(activity).getLastRequestedPermission();
-    if (pending == null || pending == answeredPermissions) return false;
-    answeredPermissions = pending;
-    if (allow) shadowOf(activity.getApplication()).grantPermissions(pending.requestedPermissions);
-    int[] results = new int[pending.requestedPermissions.length];
-    Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-    activity.onRequestPermissionsResult(pending.requestCode, pending.requestedPermissions, results);
+    ShadowActivity sa = shadowOf(activity);
+    ShadowActivity.IntentForResult pending = sa.peekNextStartedActivityForResult();
+    if (pending == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(pending.intent.getAction())) return false;
+    sa.getNextStartedActivityForResult();
+    String[] names = pending.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    if (allow) shadowOf(activity.getApplication()).grantPermissions(names);
+    int[] results = new int[names.length];
+    Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+    sa.receiveResult(pending.intent, Activity.RESULT_OK, data);
     settle();
     return true;
   }

@@ -25,11 +25,13 @@ public class HostRun {
   public static final String SEND_TEXT = "host.send-text";
   public static final String VIEW = "host.view";
   public static final String OPEN = "host.open";
+  public static final String LIST = "host.list";
 
   /** Start options, as set by AppHost.main (mirrored into the system properties above). */
   public static String sendText;
   public static String view;
   public static String open;
+  public static String listId;
 
   private static String option(String field, String property) {
     return field != null ? field : System.getProperty(property);
@@ -54,6 +56,8 @@ public class HostRun {
       i.setDataAndType(Uri.fromFile(new File(file).getAbsoluteFile()), "application/json");
       return i;
     }
+    String list = option(listId, LIST);
+    if (list != null) return new Intent(Intent.ACTION_MAIN).putExtra("listId", list);
     return null;
   }
 
