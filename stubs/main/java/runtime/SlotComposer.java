@@ -311,6 +311,22 @@ public class SlotComposer {
         composition.overlays.add(child);
     }
 
+    /**
+     * Opens a dimmed layer (colour) over the whole screen, its content placed by gravity, as the
+     * parent of what follows; a tap on the layer, like the back key while it shows, calls
+     * onDismissRequest (dialogs, sheets).
+     */
+    public final void openScrim(long colour, int gravity, kotlin.jvm.functions.Function0<?> onDismissRequest) {
+        UiNode scrim = UiNode.container(LayoutPolicy.box(gravity), Mod.of(Mod.of(Mod.of(Mod.EMPTY,
+                new Mod.Size(Mod.Size.FILL, Mod.Size.FILL)), new Mod.Background(colour, 0f)), new Mod.Click(onDismissRequest, true)));
+        overlay(scrim);
+        openNodeDetached(scrim);
+        BackKeyHandler.keep(this, () -> {
+            onDismissRequest.invoke();
+            return true;
+        });
+    }
+
     // ---- slots ----
 
     public final Object nextSlot() {

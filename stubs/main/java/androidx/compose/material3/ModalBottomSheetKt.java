@@ -10,7 +10,6 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.BackKeyHandler;
 import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.SlotComposer;
@@ -24,18 +23,7 @@ public final class ModalBottomSheetKt {
     }
 
     public static void ModalBottomSheet(Function0<?> onDismissRequest, Object modifier, Object content, SlotComposer composer, int changed) {
-        Mod scrimModifier = Mod.of(Mod.of(Mod.of(Mod.EMPTY, new Mod.Size(Mod.Size.FILL, Mod.Size.FILL)),
-                new Mod.Background(SCRIM, 0f)), new Mod.Click(onDismissRequest, true));
-        UiNode scrim = UiNode.container(LayoutPolicy.box(Gravity.BOTTOM), scrimModifier);
-        UiNode parent = composer.currentNode();
-        composer.openNode(scrim);
-        BackKeyHandler.keep(composer, () -> {
-            onDismissRequest.invoke();
-            return true;
-        });
-        // The layer is shown over the content rather than inside the caller's node.
-        parent.children.remove(scrim);
-        composer.overlay(scrim);
+        composer.openScrim(SCRIM, Gravity.BOTTOM, onDismissRequest);
         Mod sheet = Mod.of(Mod.of(Mod.of(modifier, new Mod.Size(Mod.Size.FILL, -1)),
                 new Mod.Background(F.O0_2.n(composer).p, 28f)), (Mod.ViewHook) ModalBottomSheetKt::keepTaps);
         composer.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 0, Gravity.START), sheet));

@@ -10,7 +10,6 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.BackKeyHandler;
 import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.SlotComposer;
@@ -24,18 +23,7 @@ public final class AndroidDialog_androidKt {
     }
 
     public static void Dialog(Function0<?> onDismissRequest, Object properties, Object content, SlotComposer composer, int changed, int mask) {
-        Mod scrimModifier = Mod.of(Mod.of(Mod.of(Mod.EMPTY, new Mod.Size(Mod.Size.FILL, Mod.Size.FILL)),
-                new Mod.Background(SCRIM, 0f)), new Mod.Click(onDismissRequest, true));
-        UiNode scrim = UiNode.container(LayoutPolicy.box(Gravity.CENTER), scrimModifier);
-        UiNode parent = composer.currentNode();
-        composer.openNode(scrim);
-        BackKeyHandler.keep(composer, () -> {
-            onDismissRequest.invoke();
-            return true;
-        });
-        // The layer is shown over the content rather than inside the caller's node.
-        parent.children.remove(scrim);
-        composer.overlay(scrim);
+        composer.openScrim(SCRIM, Gravity.CENTER, onDismissRequest);
         composer.openNode(UiNode.container(LayoutPolicy.box(0), Mod.of(Mod.EMPTY, new Mod.Padding(24f, 24f, 24f, 24f))));
         composer.openNode(UiNode.container(LayoutPolicy.box(0), Mod.of(Mod.EMPTY, (Mod.ViewHook) AndroidDialog_androidKt::keepTaps)));
         ((Function2<Object, Object, ?>) content).invoke(composer, 0);
