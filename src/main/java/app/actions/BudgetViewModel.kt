@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.R
 import app.shopping.*
 import app.store.DataHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -151,7 +152,8 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
     }
 
     /**
-     * A null parse result or any exception gives false, and then no refresh happens.
+     * A null parse result or any exception gives false, and then no refresh happens; a
+     * cancellation is passed on.
      */
     suspend fun restoreBackup(json: String): Boolean {
         return try {
@@ -159,6 +161,8 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
             run(SavePurchasesContinuation(repository, data, null))
             notifyDataChanged()
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
@@ -211,9 +215,9 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
     /** The list screen's detail: the list with its categories and items; null when it is gone. */
     suspend fun loadDetail(id: String): ListDetail? = run(LoadList(repository, null, id)) as ListDetail?
 
-    /** Adds an item at the end of the list (InsertItemJob takes the category before the name). */
+    /** Adds an item at the end of the list. */
     suspend fun addItem(listId: String, catId: String?, name: String, price: Double, qty: Double, unit: String, obs: String) {
-        run(InsertItemJob(repository, listId, catId, name, price, qty, unit, obs, null))
+        run(InsertItemJob(repository, listId, name, catId, price, qty, unit, obs, null))
         notifyDataChanged()
     }
 

@@ -65,12 +65,15 @@ public final class ChimePlayer implements n3.a {
                     // play(). 86436 bytes = 43218 samples × 2 bytes.
                     AudioTrack build = new AudioTrack.Builder().setAudioAttributes(SoundManager.audioAttributes).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(i).setChannelMask(4).build()).setBufferSizeInBytes(86436).setTransferMode(0).build();
                     Intrinsics.checkNotNullExpressionValue("build(...)", build);
-                    build.write(sArr, 0, 43218);
-                    build.play();
-                    // Blocks the calling thread for the clip length plus 150 ms (980 + 150 = 1130
-                    // ms) so release() does not cut playback short.
-                    Thread.sleep((((long) 43218) * 1000) / ((long) i) + 150);
-                    build.release();
+                    try {
+                        build.write(sArr, 0, 43218);
+                        build.play();
+                        // Blocks the calling thread for the clip length plus 150 ms (980 + 150 =
+                        // 1130 ms) so release() does not cut playback short.
+                        Thread.sleep((((long) 43218) * 1000) / ((long) i) + 150);
+                    } finally {
+                        build.release();
+                    }
                 } catch (Exception unused) {
                 }
                 return EffectDispatcher.INSTANCE;

@@ -52,12 +52,15 @@ public final class DecompressTextContinuation extends i_2 implements e {
                 byte[] bArrDecode = Base64.decode(encoded + w3.m_2.P("=", (4 - (length % 4)) % 4), 8);
                 o3.i_2.c(bArrDecode);
                 // Both the compressed and the inflated bytes must be non-empty and at most 262144
-                // bytes. The inflated size is checked only after full decompression.
+                // bytes. Inflating stops once the output is past that size.
                 if (bArrDecode.length != 0 && bArrDecode.length <= 262144) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     GZIPInputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(bArrDecode));
                     try {
-                        b3.y_2.h(gZIPInputStream, byteArrayOutputStream, 8192);
+                        byte[] buffer = new byte[8192];
+                        for (int read; byteArrayOutputStream.size() <= 262144 && (read = gZIPInputStream.read(buffer)) >= 0; ) {
+                            byteArrayOutputStream.write(buffer, 0, read);
+                        }
                     } catch (Throwable th) {
                         // The gzip stream is closed on both the failure and the success path.
                         b3.E_2.i(gZIPInputStream, th);

@@ -69,7 +69,7 @@ public final class InsertItemJob extends h3.i_2 implements n3.e {
         b3.E_2.i(cursor, null);
         // Every new item starts with the boolean false. Sort is max + 1, so items at 0..2 put this
         // one at 3, and the first item of a list gets 0.
-        dbHelper.addItem(new Item(randomId, this.listId, this.name, this.category, this.price, this.quantity, this.unit, this.icon, false, maxSort + 1));
+        dbHelper.addItem(new Item(randomId, this.listId, this.category, this.name, this.price, this.quantity, this.unit, this.icon, false, maxSort + 1));
         return a3.m_2.a;
     }
 }

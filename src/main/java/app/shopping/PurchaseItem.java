@@ -46,7 +46,7 @@ public final class PurchaseItem {
     public final int hashCode() {
         // Same field order as equals, factor 31 at each step, with catLabel added last; change
         // both together.
-        return this.catLabel.hashCode() + Hashing.combine((Double.hashCode(this.qty) + ((Double.hashCode(this.price) + Hashing.combine(Hashing.combine(Long.hashCode(this.id) * 31, 31, this.purchaseId), 31, this.name)) * 31)) * 31, 31, this.unit);
+        return (this.catLabel == null ? 0 : this.catLabel.hashCode()) + Hashing.combine((Double.hashCode(this.qty) + ((Double.hashCode(this.price) + Hashing.combine(Hashing.combine(Long.hashCode(this.id) * 31, 31, this.purchaseId), 31, this.name)) * 31)) * 31, 31, this.unit);
     }
 
     @Override

@@ -12,7 +12,7 @@ import support.NullChecks;
  */
 public final class UnsafeLazyImpl implements LazyValue, Serializable {
     public LambdaBase initializer;
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
 
     @Override
     public final Object getValue() {
