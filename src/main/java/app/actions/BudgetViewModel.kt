@@ -298,9 +298,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
     }
 
     // The data jobs never suspend: each runs as one plain call on the IO dispatcher.
-    private suspend fun run(job: h3.i_2): Any? = withContext(Dispatchers.IO) { job.m(a3.m_2.a) }
-
-    private suspend fun run(job: blocks.CoroutineBlock): Any? = withContext(Dispatchers.IO) { job.invokeSuspend(a3.m_2.a) }
+    private suspend fun run(job: (Any?, Any?) -> Any?): Any? = withContext(Dispatchers.IO) { job(this, null) }
 
     fun notifyDataChanged() {
         refreshCounter.value = refreshCounter.value + 1

@@ -26,7 +26,7 @@ class ReminderAlarmJob(
 
             val store = DataHolder(ShoppingDbHelper(appContext), appContext)
             val summaries = withContext(D.b) {
-                LoadSummariesContinuation(store, null).m(a3.m_2.a) as List<ListRow>
+                LoadSummariesContinuation(store, null).invokeSuspend(Unit) as List<ListRow>
             }
             AppDatabase.replaceLists(appContext, summaries)
         } catch (_: Exception) {

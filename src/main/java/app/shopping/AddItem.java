@@ -1,17 +1,17 @@
 package app.shopping;
 
 import app.store.DataHolder;
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that inserts one item through the helper held in owner.primary.
  */
-public final class AddItem extends CoroutineBlock implements ComposableBlock {
+public final class AddItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder owner;
 
     public AddItem(DataHolder dataHolder, Item item, Continuation continuation) {
@@ -23,21 +23,21 @@ public final class AddItem extends CoroutineBlock implements ComposableBlock {
     public final Item item;
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AddItem) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AddItem) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AddItem(this.owner, this.item, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ((ShoppingDbHelper) owner.primary).addItem(item);
-        // The dispatcher singleton is the completion value; no row id or insert result reaches the
+        // The Unit singleton is the completion value; no row id or insert result reaches the
         // caller.
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

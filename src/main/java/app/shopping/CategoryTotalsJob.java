@@ -9,31 +9,37 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Spending per category across every saved purchase, largest first. Each entry holds a label and
  * its sum of price*qty.
  */
-public final class CategoryTotalsJob extends h3.i_2 implements n3.e {
+public final class CategoryTotalsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repo;
 
-    public CategoryTotalsJob(DataHolder repo, f3.d_2 continuation) {
+    public CategoryTotalsJob(DataHolder repo, Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((CategoryTotalsJob) j((f3.d_2) continuation, (x3.v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CategoryTotalsJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CategoryTotalsJob(this.repo, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        L2.a.O(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
         ArrayList totals = new ArrayList();
         // Totals span all purchases, not one list, and there are at most eight rows, as many as

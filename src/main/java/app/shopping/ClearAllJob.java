@@ -4,33 +4,39 @@ import app.store.DataHolder;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Empties all five shopping tables in one transaction.
  */
-public final class ClearAllJob extends h3.i_2 implements n3.e {
+public final class ClearAllJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repo;
 
-    public ClearAllJob(DataHolder repo, f3.d_2 continuation) {
+    public ClearAllJob(DataHolder repo, Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        ClearAllJob clearAllJob = (ClearAllJob) j((f3.d_2) continuation, (x3.v_2) scope);
-        a3.m_2 unit = a3.m_2.a;
-        clearAllJob.m(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ClearAllJob clearAllJob = (ClearAllJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearAllJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearAllJob(this.repo, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        L2.a.O(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         SQLiteDatabase writableDatabase = ((ShoppingDbHelper) this.repo.primary).getWritableDatabase();
         writableDatabase.beginTransaction();
         try {
@@ -42,7 +48,7 @@ public final class ClearAllJob extends h3.i_2 implements n3.e {
             writableDatabase.delete("categories", null, null);
             writableDatabase.delete("lists", null, null);
             writableDatabase.setTransactionSuccessful();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Without setTransactionSuccessful, as when a delete throws, this rolls every delete
             // back, so nothing is removed.

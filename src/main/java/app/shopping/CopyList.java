@@ -4,15 +4,9 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.store.DataHolder;
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.IterableUtils;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
 import text.CharSequences;
 import text.Strings;
 
@@ -22,11 +16,17 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new list from a stored purchase: one list row, then one category per distinct item
  * label, then the items in their stored order.
  */
-public final class CopyList extends CoroutineBlock implements ComposableBlock {
+public final class CopyList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder owner;
 
     public CopyList(DataHolder dataHolder, Continuation continuation, String listId) {
@@ -38,19 +38,19 @@ public final class CopyList extends CoroutineBlock implements ComposableBlock {
     public final String listId;
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((CopyList) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CopyList) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CopyList(this.owner, continuation, this.listId);
     }
 
     /* Creates a new shopping list with its categories and items from a stored purchase. */
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         DataHolder dataHolder = this.owner;
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) dataHolder.primary;
         String sourceId = this.listId;

@@ -5,39 +5,40 @@ import android.util.Base64;
 import app.sharing.IconSource;
 import app.store.DataHolder;
 
-import f3.d_2;
-import h3.i_2;
-import n3.e;
-import x3.v_2;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPInputStream;
 
-public final class DecompressTextContinuation extends i_2 implements e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class DecompressTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder database;
     public final String text;
 
-    public DecompressTextContinuation(DataHolder dataHolder, d_2 continuation, String str) {
+    public DecompressTextContinuation(DataHolder dataHolder, Continuation continuation, String str) {
         super(2, continuation);
         this.text = str;
         this.database = dataHolder;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((DecompressTextContinuation) j((d_2) continuation, (v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DecompressTextContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DecompressTextContinuation(this.database, continuation, this.text);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         String str = this.text;
         o3.i_2.f("text", str);
         SharedData sharedData = null;

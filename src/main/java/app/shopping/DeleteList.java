@@ -2,32 +2,38 @@ package app.shopping;
 
 import app.store.DataHolder;
 
-public final class DeleteList extends h3.i_2 implements n3.e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder $this_launch;
     public final String $id;
 
-    public DeleteList(DataHolder dataHolder, f3.d_2 continuation, String str) {
+    public DeleteList(DataHolder dataHolder, Continuation continuation, String str) {
         super(2, continuation);
         this.$this_launch = dataHolder;
         this.$id = str;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((DeleteList) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeleteList) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object obj) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeleteList(this.$this_launch, continuation, this.$id);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         // All removal is delegated to deleteList; this step opens no transaction of its own and
         // returns the same value whatever id is passed.
-        L2.a.O(obj);
+        ResultKt.throwOnFailure(resumeResult);
         ((AppDatabase) this.$this_launch.primary).deleteList(this.$id);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,29 +12,35 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DuplicateList extends h3.i_2 implements n3.e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class DuplicateList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder $this_launch;
     public final String $id;
 
-    public DuplicateList(DataHolder dataHolder, f3.d_2 continuation, String str) {
+    public DuplicateList(DataHolder dataHolder, Continuation continuation, String str) {
         super(2, continuation);
         this.$this_launch = dataHolder;
         this.$id = str;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((DuplicateList) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DuplicateList) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object obj) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DuplicateList(this.$this_launch, continuation, this.$id);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         AppDatabase db = (AppDatabase) this.$this_launch.primary;
         String id = this.$id;
         // Returns null, with nothing written, when the source list does not exist.

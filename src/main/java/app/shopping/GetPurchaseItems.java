@@ -1,18 +1,18 @@
 package app.shopping;
 
 import app.store.DataHolder;
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that loads the stored items of one purchase through the helper held in
  * owner.primary.
  */
-public final class GetPurchaseItems extends CoroutineBlock implements ComposableBlock {
+public final class GetPurchaseItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder owner;
 
     public GetPurchaseItems(DataHolder dataHolder, Continuation continuation, String listId) {
@@ -24,22 +24,22 @@ public final class GetPurchaseItems extends CoroutineBlock implements Composable
     public final String listId;
 
     /**
-     * Each call builds a fresh instance bound to completion and runs its body at once, with the
-     * dispatcher singleton as the resume value.
+     * Each call builds a fresh instance bound to continuation and runs its body at once, with the
+     * Unit singleton as the resume value.
      */
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((GetPurchaseItems) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GetPurchaseItems) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GetPurchaseItems(this.owner, continuation, this.listId);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         return ((ShoppingDbHelper) owner.primary).getPurchaseItems(listId);
     }
 }

@@ -1,17 +1,17 @@
 package app.shopping;
 
 import app.store.DataHolder;
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that returns every stored purchase from the helper held in owner.primary.
  */
-public final class GetPurchases extends CoroutineBlock implements ComposableBlock {
+public final class GetPurchases extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder owner;
 
     public GetPurchases(DataHolder dataHolder, Continuation continuation) {
@@ -20,8 +20,8 @@ public final class GetPurchases extends CoroutineBlock implements ComposableBloc
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((GetPurchases) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GetPurchases) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class GetPurchases extends CoroutineBlock implements ComposableBloc
      * not kept.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GetPurchases(this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         return ((ShoppingDbHelper) owner.primary).getPurchases();
     }
 }

@@ -6,17 +6,23 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds a category to a list with a fresh random id, placed after the list's current last category.
  */
-public final class InsertCategoryJob extends h3.i_2 implements n3.e {
+public final class InsertCategoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repo;
     public final String listId;
     public final String name;
     public final String icon;
     public final String color;
 
-    public InsertCategoryJob(DataHolder repo, String listId, String name, String icon, String color, f3.d_2 continuation) {
+    public InsertCategoryJob(DataHolder repo, String listId, String name, String icon, String color, Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
         this.listId = listId;
@@ -26,21 +32,21 @@ public final class InsertCategoryJob extends h3.i_2 implements n3.e {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        InsertCategoryJob insertCategoryJob = (InsertCategoryJob) j((f3.d_2) continuation, (x3.v_2) scope);
-        a3.m_2 unit = a3.m_2.a;
-        insertCategoryJob.m(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        InsertCategoryJob insertCategoryJob = (InsertCategoryJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        insertCategoryJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InsertCategoryJob(this.repo, this.listId, this.name, this.icon, this.color, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        L2.a.O(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
         String randomId = ShoppingDefaults.randomId();
         dbHelper.getClass();
@@ -76,6 +82,6 @@ public final class InsertCategoryJob extends h3.i_2 implements n3.e {
         contentValues.put("color", category.color);
         contentValues.put("sort", Integer.valueOf(category.sort));
         writableDatabase.insert("categories", null, contentValues);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,17 @@ import app.store.DataHolder;
 
 import android.database.Cursor;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds an item to a list with a fresh random id, after the list's current last item. Price,
  * quantity, unit and icon pass through unchanged.
  */
-public final class InsertItemJob extends h3.i_2 implements n3.e {
+public final class InsertItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repo;
     public final String listId;
     public final String name;
@@ -18,7 +24,7 @@ public final class InsertItemJob extends h3.i_2 implements n3.e {
     public final String unit;
     public final String icon;
 
-    public InsertItemJob(DataHolder repo, String listId, String name, String category, double price, double quantity, String unit, String icon, f3.d_2 continuation) {
+    public InsertItemJob(DataHolder repo, String listId, String name, String category, double price, double quantity, String unit, String icon, Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
         this.listId = listId;
@@ -31,21 +37,21 @@ public final class InsertItemJob extends h3.i_2 implements n3.e {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        InsertItemJob insertItemJob = (InsertItemJob) j((f3.d_2) continuation, (x3.v_2) scope);
-        a3.m_2 unitValue = a3.m_2.a;
-        insertItemJob.m(unitValue);
+    public final Object invoke(Object scope, Object continuation) {
+        InsertItemJob insertItemJob = (InsertItemJob) create(scope, (Continuation) continuation);
+        Unit unitValue = Unit.INSTANCE;
+        insertItemJob.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InsertItemJob(this.repo, this.listId, this.name, this.category, this.price, this.quantity, this.unit, this.icon, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        L2.a.O(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
         String randomId = ShoppingDefaults.randomId();
         dbHelper.getClass();
@@ -70,6 +76,6 @@ public final class InsertItemJob extends h3.i_2 implements n3.e {
         // Every new item starts with the boolean false. Sort is max + 1, so items at 0..2 put this
         // one at 3, and the first item of a list gets 0.
         dbHelper.addItem(new Item(randomId, this.listId, this.category, this.name, this.price, this.quantity, this.unit, this.icon, false, maxSort + 1));
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

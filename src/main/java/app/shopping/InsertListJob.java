@@ -7,18 +7,24 @@ import android.content.ContentValues;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates a list and returns its generated id. Icon and color are normalised first; name and
  * budget are stored as given.
  */
-public final class InsertListJob extends h3.i_2 implements n3.e {
+public final class InsertListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String icon;
     public final String color;
     public final DataHolder repo;
     public final String name;
     public final double budget;
 
-    public InsertListJob(String icon, String color, DataHolder repo, String name, double budget, f3.d_2 continuation) {
+    public InsertListJob(String icon, String color, DataHolder repo, String name, double budget, Continuation continuation) {
         super(2, continuation);
         this.icon = icon;
         this.color = color;
@@ -28,18 +34,18 @@ public final class InsertListJob extends h3.i_2 implements n3.e {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((InsertListJob) j((f3.d_2) continuation, (x3.v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InsertListJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InsertListJob(this.icon, this.color, this.repo, this.name, this.budget, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        L2.a.O(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         String randomId = ShoppingDefaults.randomId();
         List keywords = ShoppingDefaults.itemKeywords;
         String requestedIcon = this.icon;

@@ -4,27 +4,33 @@ import java.util.ArrayList;
 
 import app.store.DataHolder;
 
-public final class LoadAllData extends h3.i_2 implements n3.e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadAllData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder $this_launch;
 
-    public LoadAllData(DataHolder dataHolder, f3.d_2 continuation) {
+    public LoadAllData(DataHolder dataHolder, Continuation continuation) {
         super(2, continuation);
         this.$this_launch = dataHolder;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((LoadAllData) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadAllData) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object obj) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadAllData(this.$this_launch, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         AppDatabase db = (AppDatabase) this.$this_launch.primary;
         // Categories and items are fetched per list, so rows whose list is not returned by
         // getLists never reach the backup.

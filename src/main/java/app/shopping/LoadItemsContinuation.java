@@ -2,39 +2,40 @@ package app.shopping;
 
 import app.store.DataHolder;
 
-import f3.d_2;
-import h3.i_2;
-import n3.e;
-import x3.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns whatever getPurchase gives for purchaseId in one read; this class loads nothing else.
  */
-public final class LoadItemsContinuation extends i_2 implements e {
+public final class LoadItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder database;
     public final String purchaseId;
 
-    public LoadItemsContinuation(DataHolder dataHolder, d_2 continuation, String str) {
+    public LoadItemsContinuation(DataHolder dataHolder, Continuation continuation, String str) {
         super(2, continuation);
         this.database = dataHolder;
         this.purchaseId = str;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        // Builds a fresh copy through j and runs it straight away.
-        return ((LoadItemsContinuation) j((d_2) continuation, (v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy through create and runs it straight away.
+        return ((LoadItemsContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadItemsContinuation(this.database, continuation, this.purchaseId);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         return ((ShoppingDbHelper) this.database.primary).getPurchase(this.purchaseId);
     }
 }

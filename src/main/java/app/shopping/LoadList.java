@@ -2,29 +2,35 @@ package app.shopping;
 
 import app.store.DataHolder;
 
-public final class LoadList extends h3.i_2 implements n3.e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder $this_launch;
     public final String $id;
 
-    public LoadList(DataHolder dataHolder, f3.d_2 continuation, String str) {
+    public LoadList(DataHolder dataHolder, Continuation continuation, String str) {
         super(2, continuation);
         this.$this_launch = dataHolder;
         this.$id = str;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((LoadList) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadList) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object obj) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadList(this.$this_launch, continuation, this.$id);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ShopList list = ((AppDatabase) this.$this_launch.primary).getList(this.$id);
         // A missing list yields null and skips both further queries.
         if (list == null) {

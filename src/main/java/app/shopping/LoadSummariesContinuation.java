@@ -2,35 +2,36 @@ package app.shopping;
 
 import app.store.DataHolder;
 
-import f3.d_2;
-import h3.i_2;
-import n3.e;
-import x3.v_2;
-
 import java.util.ArrayList;
 
-public final class LoadSummariesContinuation extends i_2 implements e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadSummariesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder database;
 
-    public LoadSummariesContinuation(DataHolder dataHolder, d_2 continuation) {
+    public LoadSummariesContinuation(DataHolder dataHolder, Continuation continuation) {
         super(2, continuation);
         this.database = dataHolder;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((LoadSummariesContinuation) j((d_2) continuation, (v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadSummariesContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadSummariesContinuation(this.database, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         // Runs one items query per list.
         ArrayList lists = ((ShoppingDbHelper) this.database.primary).getLists();
         ArrayList summaries = new ArrayList<>(b3.n_2.X(lists));

@@ -2,21 +2,22 @@ package app.shopping;
 
 import app.store.DataHolder;
 
-import f3.d_2;
-import h3.i_2;
-import n3.e;
-import x3.v_2;
-
 import java.util.ArrayList;
 
-public final class MoveItemContinuation extends i_2 implements e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class MoveItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder database;
     public final String purchaseId;
     public final int index;
     public final String itemId;
 
-    public MoveItemContinuation(DataHolder dataHolder, String str, int i, String str2, d_2 continuation) {
+    public MoveItemContinuation(DataHolder dataHolder, String str, int i, String str2, Continuation continuation) {
         super(2, continuation);
         this.database = dataHolder;
         this.purchaseId = str;
@@ -25,18 +26,18 @@ public final class MoveItemContinuation extends i_2 implements e {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((MoveItemContinuation) j((d_2) continuation, (v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MoveItemContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MoveItemContinuation(this.database, this.purchaseId, this.index, this.itemId, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         // itemId is matched against category ids, so it names the category being moved within
         // purchaseId's categories.
         ArrayList categories = ((ShoppingDbHelper) this.database.primary).getCategories(this.purchaseId);
@@ -49,7 +50,7 @@ public final class MoveItemContinuation extends i_2 implements e {
         }
         // An unknown id is a no-op.
         if (category == null) {
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>();
         for (Object candidate : categories) {
@@ -77,6 +78,6 @@ public final class MoveItemContinuation extends i_2 implements e {
             ((ShoppingDbHelper) this.database.primary).updateCategory(Category.copy$default(category2, null, null, null, position, 31));
             position = nextPosition;
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

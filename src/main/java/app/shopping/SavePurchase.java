@@ -8,12 +8,18 @@ import app.store.DataHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class SavePurchase extends h3.i_2 implements n3.e {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SavePurchase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder $this_launch;
     public final String $id;
     public final boolean $checkedOnly;
 
-    public SavePurchase(DataHolder dataHolder, String str, boolean z, f3.d_2 continuation) {
+    public SavePurchase(DataHolder dataHolder, String str, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$this_launch = dataHolder;
         this.$id = str;
@@ -21,18 +27,18 @@ public final class SavePurchase extends h3.i_2 implements n3.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((SavePurchase) j((f3.d_2) obj2, (x3.v_2) obj)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SavePurchase) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object obj) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SavePurchase(this.$this_launch, this.$id, this.$checkedOnly, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         DataHolder holder = this.$this_launch;
         AppDatabase db = (AppDatabase) holder.primary;
         String id = this.$id;

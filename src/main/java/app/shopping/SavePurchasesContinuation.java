@@ -6,42 +6,43 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.store.DataHolder;
 
-import f3.d_2;
-import h3.i_2;
-import n3.e;
-import x3.v_2;
-
 import java.util.ArrayList;
 import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that replaces every shopping table with the backup contents.
  */
-public final class SavePurchasesContinuation extends i_2 implements e {
+public final class SavePurchasesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder database;
     public final BackupData purchases;
 
-    public SavePurchasesContinuation(DataHolder dataHolder, BackupData data, d_2 continuation) {
+    public SavePurchasesContinuation(DataHolder dataHolder, BackupData data, Continuation continuation) {
         super(2, continuation);
         this.database = dataHolder;
         this.purchases = data;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        // Builds a fresh copy through j and runs it straight away.
-        return ((SavePurchasesContinuation) j((d_2) continuation, (v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy through create and runs it straight away.
+        return ((SavePurchasesContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SavePurchasesContinuation(this.database, this.purchases, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         DataHolder database = this.database;
         SQLiteOpenHelper helper = (ShoppingDbHelper) database.primary;
         BackupData data = this.purchases;
@@ -93,6 +94,6 @@ public final class SavePurchasesContinuation extends i_2 implements e {
             db.endTransaction();
         }
         ((ShoppingDbHelper) database.primary).migrateCategories((Map) ShoppingDefaults.emojiIcons);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,33 +10,39 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packs a list into a share link whose d parameter carries the gzipped document. Returns null when
  * the list is missing, too large, or any step throws.
  */
-public final class ShareLinkJob extends h3.i_2 implements n3.e {
+public final class ShareLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repo;
     public final String listId;
 
-    public ShareLinkJob(DataHolder repo, f3.d_2 continuation, String listId) {
+    public ShareLinkJob(DataHolder repo, Continuation continuation, String listId) {
         super(2, continuation);
         this.repo = repo;
         this.listId = listId;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((ShareLinkJob) j((f3.d_2) continuation, (x3.v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareLinkJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShareLinkJob(this.repo, continuation, this.listId);
     }
 
     @Override
-    public final Object m(Object result) {
-        L2.a.O(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         DataHolder dataHolder = this.repo;
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) dataHolder.primary;
         String id = this.listId;

@@ -6,33 +6,39 @@ import app.store.DataHolder;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one list into a shareable document. Yields the list name with the document, or null when
  * the list is gone or rendering throws.
  */
-public final class ShareTextJob extends h3.i_2 implements n3.e {
+public final class ShareTextJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repo;
     public final String listId;
 
-    public ShareTextJob(DataHolder repo, f3.d_2 continuation, String listId) {
+    public ShareTextJob(DataHolder repo, Continuation continuation, String listId) {
         super(2, continuation);
         this.repo = repo;
         this.listId = listId;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((ShareTextJob) j((f3.d_2) continuation, (x3.v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareTextJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f3.d_2 j(f3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShareTextJob(this.repo, continuation, this.listId);
     }
 
     @Override
-    public final Object m(Object result) {
-        L2.a.O(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
         String id = this.listId;
         ShopList list = dbHelper.getList(id);

@@ -1,21 +1,21 @@
 package app.shopping;
 
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
 import text.CharSequences;
 import text.Strings;
 
 import java.net.URLEncoder;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that returns a shortened form of url, or null when url is blank or neither
  * request gives an https reply.
  */
-public final class ShortenUrl extends CoroutineBlock implements ComposableBlock {
+public final class ShortenUrl extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ShortenUrl(String url, Continuation continuation) {
         super(2, continuation);
@@ -25,18 +25,18 @@ public final class ShortenUrl extends CoroutineBlock implements ComposableBlock 
     public final String url;
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ShortenUrl) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShortenUrl) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShortenUrl(this.url, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         String str = this.url;
         if (CharSequences.isBlank(str)) {
             return null;

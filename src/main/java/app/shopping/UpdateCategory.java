@@ -1,18 +1,18 @@
 package app.shopping;
 
 import app.store.DataHolder;
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that saves one category through the helper; the Category captured here is passed
  * on unchanged by create.
  */
-public final class UpdateCategory extends CoroutineBlock implements ComposableBlock {
+public final class UpdateCategory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder owner;
 
     public UpdateCategory(DataHolder dataHolder, Category category, Continuation continuation) {
@@ -24,20 +24,20 @@ public final class UpdateCategory extends CoroutineBlock implements ComposableBl
     public final Category category;
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((UpdateCategory) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateCategory) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateCategory(this.owner, this.category, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ((ShoppingDbHelper) owner.primary).updateCategory(category);
-        // The dispatcher singleton is the completion value; no update count reaches the caller.
-        return EffectDispatcher.INSTANCE;
+        // The Unit singleton is the completion value; no update count reaches the caller.
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.store.DataHolder;
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
 import checks.Intrinsics;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that overwrites the stored item row matched by item.id with every field of item.
  */
-public final class UpdateItem extends CoroutineBlock implements ComposableBlock {
+public final class UpdateItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder owner;
 
     public UpdateItem(DataHolder dataHolder, Item item, Continuation continuation) {
@@ -27,18 +27,18 @@ public final class UpdateItem extends CoroutineBlock implements ComposableBlock 
     public final Item item;
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((UpdateItem) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateItem) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateItem(this.owner, this.item, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) owner.primary;
         Item item = this.item;
         Intrinsics.checkParameter("i", item);
@@ -57,6 +57,6 @@ public final class UpdateItem extends CoroutineBlock implements ComposableBlock 
         // Every column except id is rewritten, so item must carry its full current state,
         // including listId and sort; an id with no row changes nothing and raises no error.
         writableDatabase.update("items", contentValues, "id=?", new String[]{item.id});
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

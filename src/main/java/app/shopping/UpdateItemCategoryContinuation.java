@@ -4,18 +4,19 @@ import android.content.ContentValues;
 
 import app.store.DataHolder;
 
-import f3.d_2;
-import h3.i_2;
-import n3.e;
-import x3.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateItemCategoryContinuation extends i_2 implements e {
+public final class UpdateItemCategoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder database;
     public final String itemId;
     public final String catId;
 
-    public UpdateItemCategoryContinuation(DataHolder dataHolder, String str, String str2, d_2 continuation) {
+    public UpdateItemCategoryContinuation(DataHolder dataHolder, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.database = dataHolder;
         this.itemId = str;
@@ -23,18 +24,18 @@ public final class UpdateItemCategoryContinuation extends i_2 implements e {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((UpdateItemCategoryContinuation) j((d_2) continuation, (v_2) scope)).m(a3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateItemCategoryContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateItemCategoryContinuation(this.database, this.itemId, this.catId, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        L2.a.O(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         o3.i_2.f("itemId", this.itemId);
         // Updates only the row whose id equals itemId. If no row matches, nothing changes and no
         // error is raised.
@@ -42,6 +43,6 @@ public final class UpdateItemCategoryContinuation extends i_2 implements e {
         // A null catId is stored as SQL NULL.
         contentValues.put("catId", this.catId);
         ((ShoppingDbHelper) this.database.primary).getWritableDatabase().update("items", contentValues, "id=?", new String[]{this.itemId});
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.shopping;
 import android.content.ContentValues;
 
 import app.store.DataHolder;
-import app.util.EffectDispatcher;
-import blocks.CoroutineBlock;
 import checks.Intrinsics;
-import coroutines.Continuation;
-import functions.ComposableBlock;
-import results.ThrowableUtils;
-import scope.Scope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that saves the name, budget, icon and color of one list.
  */
-public final class UpdateList extends CoroutineBlock implements ComposableBlock {
+public final class UpdateList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder owner;
 
     public UpdateList(DataHolder dataHolder, ShopList shopList, Continuation continuation) {
@@ -26,18 +26,18 @@ public final class UpdateList extends CoroutineBlock implements ComposableBlock 
     public final ShopList list;
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((UpdateList) create((Continuation) completion, (Scope) scope)).invokeSuspend(EffectDispatcher.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateList) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateList(this.owner, this.list, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ThrowableUtils.checkResult(result);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         ShoppingDbHelper dbHelper = (ShoppingDbHelper) owner.primary;
         ShopList shopList = this.list;
         Intrinsics.checkParameter("l", shopList);
@@ -51,6 +51,6 @@ public final class UpdateList extends CoroutineBlock implements ComposableBlock 
         // The update count is discarded, so an id with no matching row changes nothing and raises
         // no error.
         dbHelper.getWritableDatabase().update("lists", contentValues, "id=?", new String[]{shopList.id});
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
