@@ -12,7 +12,6 @@ import app.shopping.AppDatabase;
 import app.shopping.Category;
 import app.shopping.Item;
 import app.shopping.ShopList;
-import app.shopping.ShoppingDbHelper;
 
 import host.Driver;
 
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
-    private final ShoppingDbHelper db = new ShoppingDbHelper(RuntimeEnvironment.getApplication());
+    private final AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
 
     /** The list "Feira", opened from home with its items grouped by category. */
     private Driver open() {

@@ -16,7 +16,6 @@ import app.shopping.ListRow;
 import app.shopping.Purchase;
 import app.shopping.PurchaseItem;
 import app.shopping.ShopList;
-import app.shopping.ShoppingDbHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ShoppingDbHelper db = new ShoppingDbHelper(app);
+    private final AppDatabase db = new AppDatabase(app);
 
     private BudgetViewModel startedModel() {
         // The file is created here first, else this helper and the model's race to create its tables.

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.actions.BudgetViewModel;
+import app.shopping.AppDatabase;
 import app.shopping.Item;
 import app.shopping.Purchase;
 import app.shopping.ShopList;
-import app.shopping.ShoppingDbHelper;
 
 import br.com.mercadinho.ui.MainActivity;
 
@@ -34,7 +34,7 @@ public class HistoryTest {
             + "{\"purchaseId\": \"p1\", \"name\": \"Pão\", \"price\": 1.5, \"qty\": 4, \"unit\": \"un\", \"catLabel\": \"Padaria\"},"
             + "{\"purchaseId\": \"p2\", \"name\": \"Sabão\", \"price\": 9, \"qty\": 1, \"unit\": \"un\", \"catLabel\": \"Limpeza\"}]}";
 
-    private final ShoppingDbHelper db = new ShoppingDbHelper(RuntimeEnvironment.getApplication());
+    private final AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
 
     /** The history with the two purchases of BACKUP (restored through the view model). */
     private static Driver history() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.shopping.AppDatabase;
 import app.shopping.Item;
 import app.shopping.ShopList;
-import app.shopping.ShoppingDbHelper;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private final ShoppingDbHelper db = new ShoppingDbHelper(RuntimeEnvironment.getApplication());
+    private final AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
 
     @SuppressWarnings("unchecked")
     private List<ShopList> lists() {

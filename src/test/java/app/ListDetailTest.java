@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.shopping.AppDatabase;
 import app.shopping.Item;
 import app.shopping.ShopList;
-import app.shopping.ShoppingDbHelper;
 
 import host.Driver;
 
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListDetailTest {
-    private final ShoppingDbHelper db = new ShoppingDbHelper(RuntimeEnvironment.getApplication());
+    private final AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
 
     /** A list "Feira" with the given items, opened from the home screen. */
     private Driver open(Item... items) {

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import app.actions.AppLocales;
 import app.actions.BudgetViewModel;
 import app.actions.SoundManager;
-import app.shopping.ShoppingDbHelper;
+import app.shopping.AppDatabase;
 
 import br.com.mercadinho.ui.MainActivity;
 import br.com.mercadinho.ui.notify.ReminderReceiver;
@@ -41,7 +41,7 @@ public class SettingsTest {
             + "\"purchaseItems\":[{\"purchaseId\":\"p1\",\"name\":\"Pão\",\"price\":30}]}";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ShoppingDbHelper db = new ShoppingDbHelper(app);
+    private final AppDatabase db = new AppDatabase(app);
 
     @After
     public void backToDefaults() {

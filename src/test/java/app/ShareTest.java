@@ -15,7 +15,6 @@ import app.shopping.AppDatabase;
 import app.shopping.Category;
 import app.shopping.Item;
 import app.shopping.ShopList;
-import app.shopping.ShoppingDbHelper;
 import app.shopping.UrlShortener;
 
 import br.com.mercadinho.ui.MainActivity;
@@ -37,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
-    private final ShoppingDbHelper db = new ShoppingDbHelper(RuntimeEnvironment.getApplication());
+    private final AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
     private ShortLinkService service;
 
     @After

@@ -26,7 +26,7 @@ import java.util.Currency
  */
 class BudgetViewModel(application: Application) : AndroidViewModel(application), main.MainViewModel {
     private val prefs: SharedPreferences = application.getSharedPreferences("prefs", Context.MODE_PRIVATE)
-    private val repository = DataHolder(ShoppingDbHelper(application), application)
+    private val repository = DataHolder(AppDatabase(application), application)
 
     /**
      * Falls back to "BRL" both when the key is unset and when the stored value is null.

@@ -5,7 +5,6 @@ import android.content.Context
 import app.shopping.AppDatabase
 import app.shopping.ListRow
 import app.shopping.LoadSummariesContinuation
-import app.shopping.ShoppingDbHelper
 import app.store.DataHolder
 import kotlinx.coroutines.withContext
 import x3.D
@@ -24,7 +23,7 @@ class ReminderAlarmJob(
             // pending result.
             if (!prefs.getBoolean("reminders", false)) return
 
-            val store = DataHolder(ShoppingDbHelper(appContext), appContext)
+            val store = DataHolder(AppDatabase(appContext), appContext)
             val summaries = withContext(D.b) {
                 LoadSummariesContinuation(store, null).invokeSuspend(Unit) as List<ListRow>
             }

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that inserts one item through the helper held in owner.primary.
+ * Coroutine block that inserts one item through the helper held in repository.primary.
  */
 public final class AddItem extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder owner;
+    public final DataHolder repository;
 
-    public AddItem(DataHolder dataHolder, Item item, Continuation continuation) {
+    public AddItem(DataHolder repository, Item item, Continuation continuation) {
         super(2, continuation);
-        this.owner = dataHolder;
+        this.repository = repository;
         this.item = item;
     }
 
@@ -29,13 +29,13 @@ public final class AddItem extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AddItem(this.owner, this.item, continuation);
+        return new AddItem(this.repository, this.item, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ((ShoppingDbHelper) owner.primary).addItem(item);
+        ((AppDatabase) repository.primary).addItem(item);
         // The Unit singleton is the completion value; no row id or insert result reaches the
         // caller.
         return Unit.INSTANCE;

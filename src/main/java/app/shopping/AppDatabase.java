@@ -26,7 +26,7 @@ import java.util.Map;
  * Single SQLite store for shopping lists, their categories and items, and recorded purchases with
  * their items. Everything goes through this helper's own connection.
  */
-public class AppDatabase extends SQLiteOpenHelper {
+public final class AppDatabase extends SQLiteOpenHelper {
 
     /**
      * The application context outlives any Activity that created the helper.

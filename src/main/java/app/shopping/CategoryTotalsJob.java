@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
  * its sum of price*qty.
  */
 public final class CategoryTotalsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder repo;
+    public final DataHolder repository;
 
-    public CategoryTotalsJob(DataHolder repo, Continuation continuation) {
+    public CategoryTotalsJob(DataHolder repository, Continuation continuation) {
         super(2, continuation);
-        this.repo = repo;
+        this.repository = repository;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class CategoryTotalsJob extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CategoryTotalsJob(this.repo, continuation);
+        return new CategoryTotalsJob(this.repository, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
+        AppDatabase dbHelper = (AppDatabase) this.repository.primary;
         ArrayList totals = new ArrayList();
         // Totals span all purchases, not one list, and there are at most eight rows, as many as
         // categoryColors has.

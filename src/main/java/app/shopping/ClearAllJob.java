@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * Empties all five shopping tables in one transaction.
  */
 public final class ClearAllJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder repo;
+    public final DataHolder repository;
 
-    public ClearAllJob(DataHolder repo, Continuation continuation) {
+    public ClearAllJob(DataHolder repository, Continuation continuation) {
         super(2, continuation);
-        this.repo = repo;
+        this.repository = repository;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ClearAllJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ClearAllJob(this.repo, continuation);
+        return new ClearAllJob(this.repository, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        SQLiteDatabase writableDatabase = ((ShoppingDbHelper) this.repo.primary).getWritableDatabase();
+        SQLiteDatabase writableDatabase = ((AppDatabase) this.repository.primary).getWritableDatabase();
         writableDatabase.beginTransaction();
         try {
             // Child rows go first: purchase_items before purchases, and items and categories

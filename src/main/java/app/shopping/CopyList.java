@@ -27,15 +27,15 @@ import kotlin.jvm.functions.Function2;
  * label, then the items in their stored order.
  */
 public final class CopyList extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder owner;
+    public final DataHolder repository;
 
-    public CopyList(DataHolder dataHolder, Continuation continuation, String listId) {
+    public CopyList(DataHolder repository, Continuation continuation, String purchaseId) {
         super(2, continuation);
-        this.owner = dataHolder;
-        this.listId = listId;
+        this.repository = repository;
+        this.purchaseId = purchaseId;
     }
 
-    public final String listId;
+    public final String purchaseId;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
@@ -44,30 +44,30 @@ public final class CopyList extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CopyList(this.owner, continuation, this.listId);
+        return new CopyList(this.repository, continuation, this.purchaseId);
     }
 
     /* Creates a new shopping list with its categories and items from a stored purchase. */
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        DataHolder dataHolder = this.owner;
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) dataHolder.primary;
-        String sourceId = this.listId;
+        DataHolder repository = this.repository;
+        AppDatabase dbHelper = (AppDatabase) repository.primary;
+        String sourceId = this.purchaseId;
         Purchase purchase = dbHelper.getPurchase(sourceId);
         // An unknown purchase id returns null and writes nothing.
         if (purchase == null) {
             return null;
         }
-        ShoppingDbHelper helper = (ShoppingDbHelper) dataHolder.primary;
+        AppDatabase helper = (AppDatabase) repository.primary;
         ArrayList purchaseItems = helper.getPurchaseItems(sourceId);
         String newListId = ShoppingDefaults.randomId();
-        String suffix = DataHolder.getLocalizedString(dataHolder, 2131427578);
+        String suffix = DataHolder.getLocalizedString(repository, 2131427578);
         String name = purchase.name;
         // A name that already ends with the suffix keeps it as is, so copying a copy does not
         // stack suffixes.
         if (!Strings.endsWith(name, suffix, false)) {
-            name = name.concat(DataHolder.getLocalizedString(dataHolder, 2131427578));
+            name = name.concat(DataHolder.getLocalizedString(repository, 2131427578));
         }
         long createdAt = System.currentTimeMillis();
         Intrinsics.checkParameter("name", name);
@@ -100,7 +100,7 @@ public final class CopyList extends SuspendLambda implements Function2<Object, O
             // same name.
             String categoryName = CharSequences.trim(label).toString();
             if (CharSequences.isBlank(categoryName)) {
-                categoryName = DataHolder.getLocalizedString(dataHolder, 2131427430);
+                categoryName = DataHolder.getLocalizedString(repository, 2131427430);
             }
             String categoryId = ShoppingDefaults.randomId();
             categoryIds.put(label, categoryId);

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class DecompressTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataHolder database;
+    public final DataHolder repository;
     public final String text;
 
-    public DecompressTextContinuation(DataHolder dataHolder, Continuation continuation, String str) {
+    public DecompressTextContinuation(DataHolder repository, Continuation continuation, String text) {
         super(2, continuation);
-        this.text = str;
-        this.database = dataHolder;
+        this.text = text;
+        this.repository = repository;
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class DecompressTextContinuation extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DecompressTextContinuation(this.database, continuation, this.text);
+        return new DecompressTextContinuation(this.repository, continuation, this.text);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        String str = this.text;
-        o3.i_2.f("text", str);
+        String text = this.text;
+        o3.i_2.f("text", text);
         SharedData sharedData = null;
         try {
             // A null result means no encoded payload was found, and the method returns null.
-            String encoded = IconSource.extractEncoded(str);
+            String encoded = IconSource.extractEncoded(text);
             if (encoded != null) {
                 // Re-pads to a multiple of 4. Length 10 gets (4 - 2) % 4 = 2 '=' signs; length 12
                 // gets 0. Flag 8 is Base64.URL_SAFE.
@@ -82,6 +82,6 @@ public final class DecompressTextContinuation extends SuspendLambda implements F
         if (sharedData == null) {
             return null;
         }
-        return DataHolder.insertList(this.database, sharedData);
+        return DataHolder.insertList(this.repository, sharedData);
     }
 }

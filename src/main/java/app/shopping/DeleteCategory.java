@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class DeleteCategory extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
+    public final DataHolder repository;
+    public final String categoryId;
 
-    public DeleteCategory(DataHolder dataHolder, Continuation continuation, String str) {
+    public DeleteCategory(DataHolder repository, Continuation continuation, String categoryId) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
+        this.repository = repository;
+        this.categoryId = categoryId;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class DeleteCategory extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DeleteCategory(this.$this_launch, continuation, this.$id);
+        return new DeleteCategory(this.repository, continuation, this.categoryId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        SQLiteOpenHelper db = (AppDatabase) this.$this_launch.primary;
-        String id = this.$id;
+        SQLiteOpenHelper db = (AppDatabase) this.repository.primary;
+        String id = this.categoryId;
         // Clearing the items' category and deleting the category share one transaction, so if
         // either throws, endTransaction runs without success and both changes roll back.
         db.getWritableDatabase().beginTransaction();

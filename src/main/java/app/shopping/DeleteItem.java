@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class DeleteItem extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
+    public final DataHolder repository;
+    public final String itemId;
 
-    public DeleteItem(DataHolder dataHolder, Continuation continuation, String str) {
+    public DeleteItem(DataHolder repository, Continuation continuation, String itemId) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
+        this.repository = repository;
+        this.itemId = itemId;
     }
 
     @Override
@@ -27,16 +27,16 @@ public final class DeleteItem extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DeleteItem(this.$this_launch, continuation, this.$id);
+        return new DeleteItem(this.repository, continuation, this.itemId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        SQLiteOpenHelper db = (AppDatabase) this.$this_launch.primary;
+        SQLiteOpenHelper db = (AppDatabase) this.repository.primary;
         // A single statement needs no transaction; an id that matches nothing deletes zero rows
         // and returns normally, and the item's category is left untouched.
-        db.getWritableDatabase().delete("items", "id=?", new String[]{this.$id});
+        db.getWritableDatabase().delete("items", "id=?", new String[]{this.itemId});
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class DeleteList extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
+    public final DataHolder repository;
+    public final String listId;
 
-    public DeleteList(DataHolder dataHolder, Continuation continuation, String str) {
+    public DeleteList(DataHolder repository, Continuation continuation, String listId) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
+        this.repository = repository;
+        this.listId = listId;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DeleteList extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DeleteList(this.$this_launch, continuation, this.$id);
+        return new DeleteList(this.repository, continuation, this.listId);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DeleteList extends SuspendLambda implements Function2<Object,
         // All removal is delegated to deleteList; this step opens no transaction of its own and
         // returns the same value whatever id is passed.
         ResultKt.throwOnFailure(resumeResult);
-        ((AppDatabase) this.$this_launch.primary).deleteList(this.$id);
+        ((AppDatabase) this.repository.primary).deleteList(this.listId);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class DeletePurchase extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
+    public final DataHolder repository;
+    public final String purchaseId;
 
-    public DeletePurchase(DataHolder dataHolder, Continuation continuation, String str) {
+    public DeletePurchase(DataHolder repository, Continuation continuation, String purchaseId) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
+        this.repository = repository;
+        this.purchaseId = purchaseId;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class DeletePurchase extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DeletePurchase(this.$this_launch, continuation, this.$id);
+        return new DeletePurchase(this.repository, continuation, this.purchaseId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        SQLiteOpenHelper db = (AppDatabase) this.$this_launch.primary;
-        String id = this.$id;
+        SQLiteOpenHelper db = (AppDatabase) this.repository.primary;
+        String id = this.purchaseId;
         // Both deletes run in one transaction, so a failure in either leaves the purchase and all
         // its rows as they were.
         db.getWritableDatabase().beginTransaction();

@@ -19,13 +19,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class DuplicateList extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
+    public final DataHolder repository;
+    public final String listId;
 
-    public DuplicateList(DataHolder dataHolder, Continuation continuation, String str) {
+    public DuplicateList(DataHolder repository, Continuation continuation, String listId) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
+        this.repository = repository;
+        this.listId = listId;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class DuplicateList extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DuplicateList(this.$this_launch, continuation, this.$id);
+        return new DuplicateList(this.repository, continuation, this.listId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        AppDatabase db = (AppDatabase) this.$this_launch.primary;
-        String id = this.$id;
+        AppDatabase db = (AppDatabase) this.repository.primary;
+        String id = this.listId;
         // Returns null, with nothing written, when the source list does not exist.
         ShopList list = db.getList(id);
         String newId = null;

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  * owner.primary.
  */
 public final class GetPurchaseItems extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder owner;
+    public final DataHolder repository;
 
-    public GetPurchaseItems(DataHolder dataHolder, Continuation continuation, String listId) {
+    public GetPurchaseItems(DataHolder repository, Continuation continuation, String purchaseId) {
         super(2, continuation);
-        this.owner = dataHolder;
-        this.listId = listId;
+        this.repository = repository;
+        this.purchaseId = purchaseId;
     }
 
-    public final String listId;
+    public final String purchaseId;
 
     /**
      * Each call builds a fresh instance bound to continuation and runs its body at once, with the
@@ -34,12 +34,12 @@ public final class GetPurchaseItems extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new GetPurchaseItems(this.owner, continuation, this.listId);
+        return new GetPurchaseItems(this.repository, continuation, this.purchaseId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        return ((ShoppingDbHelper) owner.primary).getPurchaseItems(listId);
+        return ((AppDatabase) repository.primary).getPurchaseItems(purchaseId);
     }
 }

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that returns every stored purchase from the helper held in owner.primary.
+ * Coroutine block that returns every stored purchase from the helper held in repository.primary.
  */
 public final class GetPurchases extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder owner;
+    public final DataHolder repository;
 
-    public GetPurchases(DataHolder dataHolder, Continuation continuation) {
+    public GetPurchases(DataHolder repository, Continuation continuation) {
         super(2, continuation);
-        this.owner = dataHolder;
+        this.repository = repository;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class GetPurchases extends SuspendLambda implements Function2<Objec
     }
 
     /**
-     * Each invoke runs on a new instance, so create must carry owner over; the scope passed in is
+     * Each invoke runs on a new instance, so create must carry repository over; the scope passed in is
      * not kept.
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new GetPurchases(this.owner, continuation);
+        return new GetPurchases(this.repository, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        return ((ShoppingDbHelper) owner.primary).getPurchases();
+        return ((AppDatabase) repository.primary).getPurchases();
     }
 }

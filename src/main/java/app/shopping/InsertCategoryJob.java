@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function2;
  * Adds a category to a list with a fresh random id, placed after the list's current last category.
  */
 public final class InsertCategoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder repo;
+    public final DataHolder repository;
     public final String listId;
     public final String name;
     public final String icon;
     public final String color;
 
-    public InsertCategoryJob(DataHolder repo, String listId, String name, String icon, String color, Continuation continuation) {
+    public InsertCategoryJob(DataHolder repository, String listId, String name, String icon, String color, Continuation continuation) {
         super(2, continuation);
-        this.repo = repo;
+        this.repository = repository;
         this.listId = listId;
         this.name = name;
         this.icon = icon;
@@ -41,13 +41,13 @@ public final class InsertCategoryJob extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new InsertCategoryJob(this.repo, this.listId, this.name, this.icon, this.color, continuation);
+        return new InsertCategoryJob(this.repository, this.listId, this.name, this.icon, this.color, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
+        AppDatabase dbHelper = (AppDatabase) this.repository.primary;
         String randomId = ShoppingDefaults.randomId();
         dbHelper.getClass();
         String[] args = {this.listId};

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * quantity, unit and icon pass through unchanged.
  */
 public final class InsertItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder repo;
+    public final DataHolder repository;
     public final String listId;
     public final String name;
     public final String category;
@@ -24,9 +24,9 @@ public final class InsertItemJob extends SuspendLambda implements Function2<Obje
     public final String unit;
     public final String icon;
 
-    public InsertItemJob(DataHolder repo, String listId, String name, String category, double price, double quantity, String unit, String icon, Continuation continuation) {
+    public InsertItemJob(DataHolder repository, String listId, String name, String category, double price, double quantity, String unit, String icon, Continuation continuation) {
         super(2, continuation);
-        this.repo = repo;
+        this.repository = repository;
         this.listId = listId;
         this.name = name;
         this.category = category;
@@ -46,13 +46,13 @@ public final class InsertItemJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new InsertItemJob(this.repo, this.listId, this.name, this.category, this.price, this.quantity, this.unit, this.icon, continuation);
+        return new InsertItemJob(this.repository, this.listId, this.name, this.category, this.price, this.quantity, this.unit, this.icon, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
+        AppDatabase dbHelper = (AppDatabase) this.repository.primary;
         String randomId = ShoppingDefaults.randomId();
         dbHelper.getClass();
         String[] args = {this.listId};

@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function2;
 public final class InsertListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String icon;
     public final String color;
-    public final DataHolder repo;
+    public final DataHolder repository;
     public final String name;
     public final double budget;
 
-    public InsertListJob(String icon, String color, DataHolder repo, String name, double budget, Continuation continuation) {
+    public InsertListJob(String icon, String color, DataHolder repository, String name, double budget, Continuation continuation) {
         super(2, continuation);
         this.icon = icon;
         this.color = color;
-        this.repo = repo;
+        this.repository = repository;
         this.name = name;
         this.budget = budget;
     }
@@ -40,7 +40,7 @@ public final class InsertListJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new InsertListJob(this.icon, this.color, this.repo, this.name, this.budget, continuation);
+        return new InsertListJob(this.icon, this.color, this.repository, this.name, this.budget, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class InsertListJob extends SuspendLambda implements Function2<Obje
         if (!compile.matcher(listColor).matches()) {
             listColor = "#22c55e";
         }
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
+        AppDatabase dbHelper = (AppDatabase) this.repository.primary;
         // createdAt is wall-clock time, so it follows changes to the device clock.
         ShopList shopList = new ShopList(randomId, this.name, this.budget, System.currentTimeMillis(), listIcon, listColor);
         dbHelper.getClass();

@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadAllData extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
+    public final DataHolder repository;
 
-    public LoadAllData(DataHolder dataHolder, Continuation continuation) {
+    public LoadAllData(DataHolder repository, Continuation continuation) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
+        this.repository = repository;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class LoadAllData extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadAllData(this.$this_launch, continuation);
+        return new LoadAllData(this.repository, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        AppDatabase db = (AppDatabase) this.$this_launch.primary;
+        AppDatabase db = (AppDatabase) this.repository.primary;
         // Categories and items are fetched per list, so rows whose list is not returned by
         // getLists never reach the backup.
         ArrayList<ShopList> lists = db.getLists();

@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadItem extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
+    public final DataHolder repository;
+    public final String itemId;
 
-    public LoadItem(DataHolder dataHolder, Continuation continuation, String str) {
+    public LoadItem(DataHolder repository, Continuation continuation, String itemId) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
+        this.repository = repository;
+        this.itemId = itemId;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class LoadItem extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadItem(this.$this_launch, continuation, this.$id);
+        return new LoadItem(this.repository, continuation, this.itemId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        SQLiteOpenHelper db = (AppDatabase) this.$this_launch.primary;
+        SQLiteOpenHelper db = (AppDatabase) this.repository.primary;
         // Only the first matching row is read; when no row matches, null is returned.
-        Cursor cursor = db.getReadableDatabase().rawQuery("SELECT * FROM items WHERE id=?", new String[]{this.$id});
+        Cursor cursor = db.getReadableDatabase().rawQuery("SELECT * FROM items WHERE id=?", new String[]{this.itemId});
         Item item;
         try {
             if (cursor.moveToFirst()) {

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataHolder database;
+    public final DataHolder repository;
     public final String purchaseId;
 
-    public LoadItemsContinuation(DataHolder dataHolder, Continuation continuation, String str) {
+    public LoadItemsContinuation(DataHolder repository, Continuation continuation, String purchaseId) {
         super(2, continuation);
-        this.database = dataHolder;
-        this.purchaseId = str;
+        this.repository = repository;
+        this.purchaseId = purchaseId;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class LoadItemsContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadItemsContinuation(this.database, continuation, this.purchaseId);
+        return new LoadItemsContinuation(this.repository, continuation, this.purchaseId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        return ((ShoppingDbHelper) this.database.primary).getPurchase(this.purchaseId);
+        return ((AppDatabase) this.repository.primary).getPurchase(this.purchaseId);
     }
 }

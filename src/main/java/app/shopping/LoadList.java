@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadList extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
+    public final DataHolder repository;
+    public final String listId;
 
-    public LoadList(DataHolder dataHolder, Continuation continuation, String str) {
+    public LoadList(DataHolder repository, Continuation continuation, String listId) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
+        this.repository = repository;
+        this.listId = listId;
     }
 
     @Override
@@ -25,20 +25,20 @@ public final class LoadList extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadList(this.$this_launch, continuation, this.$id);
+        return new LoadList(this.repository, continuation, this.listId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ShopList list = ((AppDatabase) this.$this_launch.primary).getList(this.$id);
+        ShopList list = ((AppDatabase) this.repository.primary).getList(this.listId);
         // A missing list yields null and skips both further queries.
         if (list == null) {
             return null;
         }
-        String str = this.$id;
+        String listId = this.listId;
         // Categories and items are read with the same list id in separate queries, outside any
         // transaction.
-        return new ListDetail(list, ((AppDatabase) this.$this_launch.primary).getCategories(str), ((AppDatabase) this.$this_launch.primary).getItems(str));
+        return new ListDetail(list, ((AppDatabase) this.repository.primary).getCategories(listId), ((AppDatabase) this.repository.primary).getItems(listId));
     }
 }

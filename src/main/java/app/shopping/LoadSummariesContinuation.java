@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class LoadSummariesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataHolder database;
+    public final DataHolder repository;
 
-    public LoadSummariesContinuation(DataHolder dataHolder, Continuation continuation) {
+    public LoadSummariesContinuation(DataHolder repository, Continuation continuation) {
         super(2, continuation);
-        this.database = dataHolder;
+        this.repository = repository;
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class LoadSummariesContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadSummariesContinuation(this.database, continuation);
+        return new LoadSummariesContinuation(this.repository, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
         // Runs one items query per list.
-        ArrayList lists = ((ShoppingDbHelper) this.database.primary).getLists();
+        ArrayList lists = ((AppDatabase) this.repository.primary).getLists();
         ArrayList summaries = new ArrayList<>(b3.n_2.X(lists));
         for (ShopList shopList : (ArrayList<ShopList>) lists) {
-            ArrayList items = ((ShoppingDbHelper) this.database.primary).getItems(shopList.id);
+            ArrayList items = ((AppDatabase) this.repository.primary).getItems(shopList.id);
             int size = items.size();
             double total = 0.0d;
             for (Item item : (ArrayList<Item>) items) {

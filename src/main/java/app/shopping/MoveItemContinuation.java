@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class MoveItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataHolder database;
-    public final String purchaseId;
+    public final DataHolder repository;
+    public final String listId;
     public final int index;
-    public final String itemId;
+    public final String categoryId;
 
-    public MoveItemContinuation(DataHolder dataHolder, String str, int i, String str2, Continuation continuation) {
+    public MoveItemContinuation(DataHolder repository, String listId, int index, String categoryId, Continuation continuation) {
         super(2, continuation);
-        this.database = dataHolder;
-        this.purchaseId = str;
-        this.index = i;
-        this.itemId = str2;
+        this.repository = repository;
+        this.listId = listId;
+        this.index = index;
+        this.categoryId = categoryId;
     }
 
     @Override
@@ -32,18 +32,18 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MoveItemContinuation(this.database, this.purchaseId, this.index, this.itemId, continuation);
+        return new MoveItemContinuation(this.repository, this.listId, this.index, this.categoryId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        // itemId is matched against category ids, so it names the category being moved within
-        // purchaseId's categories.
-        ArrayList categories = ((ShoppingDbHelper) this.database.primary).getCategories(this.purchaseId);
+        // categoryId is matched against category ids, so it names the category being moved within
+        // listId's categories.
+        ArrayList categories = ((AppDatabase) this.repository.primary).getCategories(this.listId);
         Category category = null;
         for (Object next : categories) {
-            if (((Category) next).id.equals(this.itemId)) {
+            if (((Category) next).id.equals(this.categoryId)) {
                 category = (Category) next;
                 break;
             }
@@ -54,7 +54,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
         }
         ArrayList arrayList = new ArrayList<>();
         for (Object candidate : categories) {
-            if (!((Category) candidate).id.equals(this.itemId)) {
+            if (!((Category) candidate).id.equals(this.categoryId)) {
                 arrayList.add(candidate);
             }
         }
@@ -75,7 +75,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
                 throw null;
             }
             Category category2 = (Category) entry;
-            ((ShoppingDbHelper) this.database.primary).updateCategory(Category.copy$default(category2, null, null, null, position, 31));
+            ((AppDatabase) this.repository.primary).updateCategory(Category.copy$default(category2, null, null, null, position, 31));
             position = nextPosition;
         }
         return Unit.INSTANCE;

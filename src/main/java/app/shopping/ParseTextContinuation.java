@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParseTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataHolder database;
+    public final DataHolder repository;
     public final String text;
 
-    public ParseTextContinuation(DataHolder dataHolder, Continuation continuation, String str) {
+    public ParseTextContinuation(DataHolder repository, Continuation continuation, String text) {
         super(2, continuation);
-        this.text = str;
-        this.database = dataHolder;
+        this.text = text;
+        this.repository = repository;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ParseTextContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ParseTextContinuation(this.database, continuation, this.text);
+        return new ParseTextContinuation(this.repository, continuation, this.text);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ParseTextContinuation extends SuspendLambda implements Functi
         if (sharedData == null) {
             return null;
         }
-        return DataHolder.insertList(this.database, sharedData);
+        return DataHolder.insertList(this.repository, sharedData);
     }
 }

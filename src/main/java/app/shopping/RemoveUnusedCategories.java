@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class RemoveUnusedCategories extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
+    public final DataHolder repository;
 
-    public RemoveUnusedCategories(DataHolder dataHolder, Continuation continuation) {
+    public RemoveUnusedCategories(DataHolder repository, Continuation continuation) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
+        this.repository = repository;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class RemoveUnusedCategories extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RemoveUnusedCategories(this.$this_launch, continuation);
+        return new RemoveUnusedCategories(this.repository, continuation);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class RemoveUnusedCategories extends SuspendLambda implements Funct
         // Migration runs before the cleanup; then only categories named exactly Geral that no item
         // references are deleted, so one still in use is kept.
         ResultKt.throwOnFailure(resumeResult);
-        ((AppDatabase) this.$this_launch.primary).migrateCategories((Map) ShoppingDefaults.emojiIcons);
-        ((AppDatabase) this.$this_launch.primary).getWritableDatabase().delete("categories", "name=? AND NOT EXISTS (SELECT 1 FROM items WHERE items.catId = categories.id)", new String[]{"Geral"});
+        ((AppDatabase) this.repository.primary).migrateCategories((Map) ShoppingDefaults.emojiIcons);
+        ((AppDatabase) this.repository.primary).getWritableDatabase().delete("categories", "name=? AND NOT EXISTS (SELECT 1 FROM items WHERE items.catId = categories.id)", new String[]{"Geral"});
         return Unit.INSTANCE;
     }
 }

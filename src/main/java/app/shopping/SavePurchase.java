@@ -15,15 +15,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SavePurchase extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder $this_launch;
-    public final String $id;
-    public final boolean $checkedOnly;
+    public final DataHolder repository;
+    public final String listId;
+    public final boolean checkedOnly;
 
-    public SavePurchase(DataHolder dataHolder, String str, boolean z, Continuation continuation) {
+    public SavePurchase(DataHolder repository, String listId, boolean checkedOnly, Continuation continuation) {
         super(2, continuation);
-        this.$this_launch = dataHolder;
-        this.$id = str;
-        this.$checkedOnly = z;
+        this.repository = repository;
+        this.listId = listId;
+        this.checkedOnly = checkedOnly;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SavePurchase(this.$this_launch, this.$id, this.$checkedOnly, continuation);
+        return new SavePurchase(this.repository, this.listId, this.checkedOnly, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        DataHolder holder = this.$this_launch;
+        DataHolder holder = this.repository;
         AppDatabase db = (AppDatabase) holder.primary;
-        String id = this.$id;
+        String id = this.listId;
         // Returns null without writing anything when the list is missing or, after filtering, has
         // no items to buy.
         ShopList list = db.getList(id);
@@ -58,7 +58,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
         ArrayList<Item> items = db.getItems(id);
         // With checkedOnly, only ticked items are bought: 5 items with 2 ticked gives a purchase
         // with itemCount 2, and the other 3 stay on the list.
-        if (this.$checkedOnly) {
+        if (this.checkedOnly) {
             ArrayList<Item> arrayList = new ArrayList<>();
             for (Item item : items) {
                 if (item.done) {
@@ -80,7 +80,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
         Purchase purchase = new Purchase(purchaseId, list.name, currentTimeMillis, total, items.size());
         ArrayList<PurchaseItem> arrayList2 = new ArrayList<>(b3.n_2.X(items));
         for (Item item : items) {
-            String str = item.name;
+            String listId = item.name;
             String catLabel = categoryNames.get(item.catId);
             // items without a named category get the generic label
             if (catLabel == null || w3.f_2.Y(catLabel)) {
@@ -88,7 +88,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             }
             // Each row keeps the category as label text, not as an id, so it does not depend on
             // the category row existing later.
-            arrayList2.add(new PurchaseItem(0L, purchase.id, str, item.price, item.qty, item.unit, catLabel));
+            arrayList2.add(new PurchaseItem(0L, purchase.id, listId, item.price, item.qty, item.unit, catLabel));
         }
         SQLiteDatabase writableDatabase = db.getWritableDatabase();
         // The purchase and its rows commit together; items are removed from the list only after

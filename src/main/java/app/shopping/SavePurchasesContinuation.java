@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SavePurchasesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataHolder database;
-    public final BackupData purchases;
+    public final DataHolder repository;
+    public final BackupData data;
 
-    public SavePurchasesContinuation(DataHolder dataHolder, BackupData data, Continuation continuation) {
+    public SavePurchasesContinuation(DataHolder repository, BackupData data, Continuation continuation) {
         super(2, continuation);
-        this.database = dataHolder;
-        this.purchases = data;
+        this.repository = repository;
+        this.data = data;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class SavePurchasesContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SavePurchasesContinuation(this.database, this.purchases, continuation);
+        return new SavePurchasesContinuation(this.repository, this.data, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        DataHolder database = this.database;
-        SQLiteOpenHelper helper = (ShoppingDbHelper) database.primary;
-        BackupData data = this.purchases;
+        DataHolder repository = this.repository;
+        SQLiteOpenHelper helper = (AppDatabase) repository.primary;
+        BackupData data = this.data;
         SQLiteDatabase db = helper.getWritableDatabase();
         // All deletes and inserts share one transaction. If anything throws before
         // setTransactionSuccessful, endTransaction rolls back and the old data stays.
@@ -93,7 +93,7 @@ public final class SavePurchasesContinuation extends SuspendLambda implements Fu
         } finally {
             db.endTransaction();
         }
-        ((ShoppingDbHelper) database.primary).migrateCategories((Map) ShoppingDefaults.emojiIcons);
+        ((AppDatabase) repository.primary).migrateCategories((Map) ShoppingDefaults.emojiIcons);
         return Unit.INSTANCE;
     }
 }

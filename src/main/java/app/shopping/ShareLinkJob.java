@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
  * the list is missing, too large, or any step throws.
  */
 public final class ShareLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder repo;
+    public final DataHolder repository;
     public final String listId;
 
-    public ShareLinkJob(DataHolder repo, Continuation continuation, String listId) {
+    public ShareLinkJob(DataHolder repository, Continuation continuation, String listId) {
         super(2, continuation);
-        this.repo = repo;
+        this.repository = repository;
         this.listId = listId;
     }
 
@@ -37,14 +37,14 @@ public final class ShareLinkJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ShareLinkJob(this.repo, continuation, this.listId);
+        return new ShareLinkJob(this.repository, continuation, this.listId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        DataHolder dataHolder = this.repo;
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) dataHolder.primary;
+        DataHolder dataHolder = this.repository;
+        AppDatabase dbHelper = (AppDatabase) dataHolder.primary;
         String id = this.listId;
         ShopList list = dbHelper.getList(id);
         String noLink = null;
@@ -52,7 +52,7 @@ public final class ShareLinkJob extends SuspendLambda implements Function2<Objec
             return null;
         }
         double budget = list.budget;
-        ShoppingDbHelper listDbHelper = (ShoppingDbHelper) dataHolder.primary;
+        AppDatabase listDbHelper = (AppDatabase) dataHolder.primary;
         ArrayList categories = listDbHelper.getCategories(id);
         ArrayList items = listDbHelper.getItems(id);
         String currency = (String) CurrencyUtils.defaultCode.getValue();

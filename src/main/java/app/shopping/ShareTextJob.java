@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  * the list is gone or rendering throws.
  */
 public final class ShareTextJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder repo;
+    public final DataHolder repository;
     public final String listId;
 
-    public ShareTextJob(DataHolder repo, Continuation continuation, String listId) {
+    public ShareTextJob(DataHolder repository, Continuation continuation, String listId) {
         super(2, continuation);
-        this.repo = repo;
+        this.repository = repository;
         this.listId = listId;
     }
 
@@ -33,13 +33,13 @@ public final class ShareTextJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ShareTextJob(this.repo, continuation, this.listId);
+        return new ShareTextJob(this.repository, continuation, this.listId);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) this.repo.primary;
+        AppDatabase dbHelper = (AppDatabase) this.repository.primary;
         String id = this.listId;
         ShopList list = dbHelper.getList(id);
         // A missing list and a failed render both give null, so callers cannot tell them apart.
@@ -47,7 +47,7 @@ public final class ShareTextJob extends SuspendLambda implements Function2<Objec
             return null;
         }
         double budget = list.budget;
-        ShoppingDbHelper listDbHelper = (ShoppingDbHelper) this.repo.primary;
+        AppDatabase listDbHelper = (AppDatabase) this.repository.primary;
         ArrayList categories = listDbHelper.getCategories(id);
         ArrayList items = listDbHelper.getItems(id);
         // Amounts are rendered in the app-wide default currency, not a per-list one.

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * on unchanged by create.
  */
 public final class UpdateCategory extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder owner;
+    public final DataHolder repository;
 
-    public UpdateCategory(DataHolder dataHolder, Category category, Continuation continuation) {
+    public UpdateCategory(DataHolder repository, Category category, Continuation continuation) {
         super(2, continuation);
-        this.owner = dataHolder;
+        this.repository = repository;
         this.category = category;
     }
 
@@ -30,13 +30,13 @@ public final class UpdateCategory extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new UpdateCategory(this.owner, this.category, continuation);
+        return new UpdateCategory(this.repository, this.category, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ((ShoppingDbHelper) owner.primary).updateCategory(category);
+        ((AppDatabase) repository.primary).updateCategory(category);
         // The Unit singleton is the completion value; no update count reaches the caller.
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that overwrites the stored item row matched by item.id with every field of item.
  */
 public final class UpdateItem extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder owner;
+    public final DataHolder repository;
 
-    public UpdateItem(DataHolder dataHolder, Item item, Continuation continuation) {
+    public UpdateItem(DataHolder repository, Item item, Continuation continuation) {
         super(2, continuation);
-        this.owner = dataHolder;
+        this.repository = repository;
         this.item = item;
     }
 
@@ -33,13 +33,13 @@ public final class UpdateItem extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new UpdateItem(this.owner, this.item, continuation);
+        return new UpdateItem(this.repository, this.item, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) owner.primary;
+        AppDatabase dbHelper = (AppDatabase) repository.primary;
         Item item = this.item;
         Intrinsics.checkParameter("i", item);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();

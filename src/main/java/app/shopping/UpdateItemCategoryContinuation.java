@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class UpdateItemCategoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataHolder database;
+    public final DataHolder repository;
     public final String itemId;
     public final String catId;
 
-    public UpdateItemCategoryContinuation(DataHolder dataHolder, String str, String str2, Continuation continuation) {
+    public UpdateItemCategoryContinuation(DataHolder repository, String itemId, String catId, Continuation continuation) {
         super(2, continuation);
-        this.database = dataHolder;
-        this.itemId = str;
-        this.catId = str2;
+        this.repository = repository;
+        this.itemId = itemId;
+        this.catId = catId;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class UpdateItemCategoryContinuation extends SuspendLambda implemen
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new UpdateItemCategoryContinuation(this.database, this.itemId, this.catId, continuation);
+        return new UpdateItemCategoryContinuation(this.repository, this.itemId, this.catId, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class UpdateItemCategoryContinuation extends SuspendLambda implemen
         ContentValues contentValues = new ContentValues();
         // A null catId is stored as SQL NULL.
         contentValues.put("catId", this.catId);
-        ((ShoppingDbHelper) this.database.primary).getWritableDatabase().update("items", contentValues, "id=?", new String[]{this.itemId});
+        ((AppDatabase) this.repository.primary).getWritableDatabase().update("items", contentValues, "id=?", new String[]{this.itemId});
         return Unit.INSTANCE;
     }
 }

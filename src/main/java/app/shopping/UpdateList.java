@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that saves the name, budget, icon and color of one list.
  */
 public final class UpdateList extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataHolder owner;
+    public final DataHolder repository;
 
-    public UpdateList(DataHolder dataHolder, ShopList shopList, Continuation continuation) {
+    public UpdateList(DataHolder repository, ShopList list, Continuation continuation) {
         super(2, continuation);
-        this.owner = dataHolder;
-        this.list = shopList;
+        this.repository = repository;
+        this.list = list;
     }
 
     public final ShopList list;
@@ -32,25 +32,25 @@ public final class UpdateList extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new UpdateList(this.owner, this.list, continuation);
+        return new UpdateList(this.repository, this.list, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        ShoppingDbHelper dbHelper = (ShoppingDbHelper) owner.primary;
-        ShopList shopList = this.list;
-        Intrinsics.checkParameter("l", shopList);
-        // createdAt is never written, so the row keeps its creation time whatever shopList holds;
+        AppDatabase dbHelper = (AppDatabase) repository.primary;
+        ShopList list = this.list;
+        Intrinsics.checkParameter("l", list);
+        // createdAt is never written, so the row keeps its creation time whatever list holds;
         // id only selects the row.
         ContentValues contentValues = new ContentValues();
-        contentValues.put("name", shopList.name);
-        contentValues.put("budget", Double.valueOf(shopList.budget));
-        contentValues.put("icon", shopList.icon);
-        contentValues.put("color", shopList.color);
+        contentValues.put("name", list.name);
+        contentValues.put("budget", Double.valueOf(list.budget));
+        contentValues.put("icon", list.icon);
+        contentValues.put("color", list.color);
         // The update count is discarded, so an id with no matching row changes nothing and raises
         // no error.
-        dbHelper.getWritableDatabase().update("lists", contentValues, "id=?", new String[]{shopList.id});
+        dbHelper.getWritableDatabase().update("lists", contentValues, "id=?", new String[]{list.id});
         return Unit.INSTANCE;
     }
 }

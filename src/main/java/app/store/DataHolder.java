@@ -6,7 +6,6 @@ import app.shopping.Item;
 import app.shopping.SharedCategory;
 import app.shopping.SharedData;
 import app.shopping.SharedItem;
-import app.shopping.ShoppingDbHelper;
 import app.shopping.ShoppingDefaults;
 
 import android.content.ContentValues;
@@ -33,10 +32,10 @@ public final class DataHolder {
      * Kind 22 keeps the database helper in primary and the context in secondary, for insertList
      * and getLocalizedString.
      */
-    public DataHolder(ShoppingDbHelper shoppingDbHelper, Context context) {
+    public DataHolder(AppDatabase database, Context context) {
         this.kind = 22;
         o3.i_2.f("ctx", context);
-        this.primary = shoppingDbHelper;
+        this.primary = database;
         this.secondary = context;
     }
 
@@ -79,7 +78,7 @@ public final class DataHolder {
             icon = "bag";
         }
         String name = sharedData.name;
-        ShoppingDbHelper shoppingDbHelper = (ShoppingDbHelper) dataHolder.primary;
+        AppDatabase database = (AppDatabase) dataHolder.primary;
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", listId);
         contentValues.put("name", name);
@@ -87,7 +86,7 @@ public final class DataHolder {
         contentValues.put("createdAt", Long.valueOf(createdAt));
         contentValues.put("icon", icon);
         contentValues.put("color", color);
-        shoppingDbHelper.getWritableDatabase().insert("lists", null, contentValues);
+        database.getWritableDatabase().insert("lists", null, contentValues);
         ArrayList categories = sharedData.cats;
         ArrayList categoryIds = new ArrayList(b3.n_2.X(categories));
         int index = 0;
@@ -115,7 +114,7 @@ public final class DataHolder {
                 categoryColor = "#22c55e";
             }
             String categoryName = sharedCategory.name;
-            SQLiteDatabase writableDatabase = shoppingDbHelper.getWritableDatabase();
+            SQLiteDatabase writableDatabase = database.getWritableDatabase();
             ContentValues categoryValues = new ContentValues();
             categoryValues.put("id", categoryId);
             categoryValues.put("listId", listId);
@@ -154,7 +153,7 @@ public final class DataHolder {
             }
             // Items are never stored as checked, and their sort follows their order in the shared
             // data.
-            shoppingDbHelper.addItem(new Item(ShoppingDefaults.randomId(), listId, categoryId, itemName, price, quantity, unit, note, false, sort));
+            database.addItem(new Item(ShoppingDefaults.randomId(), listId, categoryId, itemName, price, quantity, unit, note, false, sort));
             sort = nextSort;
         }
         return listId;
