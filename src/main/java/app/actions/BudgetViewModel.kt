@@ -158,7 +158,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
     suspend fun restoreBackup(json: String): Boolean {
         return try {
             val data = ShoppingJsonParser.parseShoppingData(json) ?: return false
-            run(SavePurchasesContinuation(repository, data, null))
+            run(RestoreBackup(repository, data, null))
             notifyDataChanged()
             true
         } catch (e: CancellationException) {
@@ -169,7 +169,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
     }
 
     suspend fun findPurchase(listId: String): String? {
-        val result = run(CopyList(repository, null, listId)) as String?
+        val result = run(CopyPurchaseToList(repository, null, listId)) as String?
         notifyDataChanged()
         return result
     }
@@ -187,14 +187,14 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
     }
 
     suspend fun fetchNote(text: String): String? {
-        val result = run(ParseTextContinuation(repository, null, text)) as String?
+        val result = run(ImportSharedText(repository, null, text)) as String?
         // Only a non-null result triggers a refresh.
         if (result != null) notifyDataChanged()
         return result
     }
 
     suspend fun fetchLabel(text: String): String? {
-        val result = run(DecompressTextContinuation(repository, null, text)) as String?
+        val result = run(ImportSharedLink(repository, null, text)) as String?
         if (result != null) notifyDataChanged()
         return result
     }
@@ -253,7 +253,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
 
     /** Moves the category to the index among the list's categories. */
     suspend fun moveCategory(listId: String, catId: String, index: Int) {
-        run(MoveItemContinuation(repository, listId, index, catId, null))
+        run(MoveCategory(repository, listId, index, catId, null))
         notifyDataChanged()
     }
 

@@ -14,13 +14,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import b3.E_2;
 import o3.i_2;
-import w3.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single SQLite store for shopping lists, their categories and items, and recorded purchases with
@@ -124,10 +125,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -157,10 +158,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -180,11 +181,11 @@ public final class AppDatabase extends SQLiteOpenHelper {
                 String icon = getStringOrEmpty(cursor, "icon");
                 // The substitutes match the column defaults. getStringOrEmpty has already turned a
                 // NULL into an empty string.
-                if (f_2.Y(icon)) {
+                if (StringsKt.isBlank(icon)) {
                     icon = "bag";
                 }
                 String color = getStringOrEmpty(cursor, "color");
-                if (f_2.Y(color)) {
+                if (StringsKt.isBlank(color)) {
                     color = "#22c55e";
                 }
                 shopList = new ShopList(listId, name, budget, createdAt, icon, color);
@@ -193,10 +194,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return shopList;
     }
 
@@ -211,11 +212,11 @@ public final class AppDatabase extends SQLiteOpenHelper {
                 double budget = cursor.getDouble(cursor.getColumnIndexOrThrow("budget"));
                 long createdAt = cursor.getLong(cursor.getColumnIndexOrThrow("createdAt"));
                 String icon = getStringOrEmpty(cursor, "icon");
-                if (f_2.Y(icon)) {
+                if (StringsKt.isBlank(icon)) {
                     icon = "bag";
                 }
                 String color = getStringOrEmpty(cursor, "color");
-                if (f_2.Y(color)) {
+                if (StringsKt.isBlank(color)) {
                     color = "#22c55e";
                 }
                 arrayList.add(new ShopList(id, name, budget, createdAt, icon, color));
@@ -224,10 +225,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -244,10 +245,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return purchase;
     }
 
@@ -265,10 +266,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -284,10 +285,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 

@@ -13,7 +13,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Spending per category across every saved purchase, largest first. Each entry holds a label and
@@ -49,7 +51,7 @@ public final class CategoryTotalsJob extends SuspendLambda implements Function2<
             while (cursor.moveToNext()) {
                 String label = cursor.getString(0);
                 // Blank labels are shown under the localized "uncategorized" text.
-                if (w3.f_2.Y(label)) {
+                if (StringsKt.isBlank(label)) {
                     List locales = AppLocales.supportedTags;
                     Context context = dbHelper.appContext;
                     o3.i_2.f("base", context);
@@ -64,11 +66,11 @@ public final class CategoryTotalsJob extends SuspendLambda implements Function2<
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                b3.E_2.i(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
                 throw rethrown;
             }
         }
-        b3.E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return totals;
     }
 }

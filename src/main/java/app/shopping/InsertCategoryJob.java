@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -64,11 +65,11 @@ public final class InsertCategoryJob extends SuspendLambda implements Function2<
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                b3.E_2.i(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
                 throw rethrown;
             }
         }
-        b3.E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         // Sort is max + 1: existing sorts 0, 1 and 4 give 5, and an empty list gives -1 + 1 = 0.
         Category category = new Category(randomId, this.listId, this.name, this.icon, this.color, maxSort + 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,11 +69,11 @@ public final class InsertItemJob extends SuspendLambda implements Function2<Obje
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                b3.E_2.i(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
                 throw rethrown;
             }
         }
-        b3.E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         // Every new item starts with the boolean false. Sort is max + 1, so items at 0..2 put this
         // one at 3, and the first item of a list gets 0.
         dbHelper.addItem(new Item(randomId, this.listId, this.category, this.name, this.price, this.quantity, this.unit, this.icon, false, maxSort + 1));

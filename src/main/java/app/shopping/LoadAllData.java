@@ -6,6 +6,7 @@ import app.store.DataHolder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,15 +39,15 @@ public final class LoadAllData extends SuspendLambda implements Function2<Object
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         for (ShopList shopList : lists) {
-            b3.r_2.Z(arrayList, db.getCategories(shopList.id));
-            b3.r_2.Z(arrayList2, db.getItems(shopList.id));
+            CollectionsKt.addAll(arrayList, db.getCategories(shopList.id));
+            CollectionsKt.addAll(arrayList2, db.getItems(shopList.id));
         }
         ArrayList<Purchase> purchases = db.getPurchases();
         ArrayList arrayList3 = new ArrayList();
         // Purchase items are likewise collected per purchase; each list and purchase costs
         // separate queries, none inside a transaction.
         for (Purchase purchase : purchases) {
-            b3.r_2.Z(arrayList3, db.getPurchaseItems(purchase.id));
+            CollectionsKt.addAll(arrayList3, db.getPurchaseItems(purchase.id));
         }
         return new BackupData(lists, arrayList, arrayList2, purchases, arrayList3);
     }

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadItem extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,10 +58,10 @@ public final class LoadItem extends SuspendLambda implements Function2<Object, O
             try {
                 throw throwable;
             } finally {
-                b3.E_2.i(cursor, throwable);
+                CloseableKt.closeFinally(cursor, throwable);
             }
         }
-        b3.E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return item;
     }
 }

@@ -4,6 +4,8 @@ import app.common.Hashing;
 
 import com.google.android.gms.internal.ads.nq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record of one saved purchase. Equality compares all five fields; total uses
  * Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -34,7 +36,7 @@ public final class Purchase {
         }
         Purchase purchase = (Purchase) other;
         String otherId = purchase.id;
-        return o3.i_2.a(this.id, otherId) && o3.i_2.a(this.name, purchase.name) && this.dateMillis == purchase.dateMillis && Double.compare(this.total, purchase.total) == 0 && this.itemCount == purchase.itemCount;
+        return Intrinsics.areEqual(this.id, otherId) && Intrinsics.areEqual(this.name, purchase.name) && this.dateMillis == purchase.dateMillis && Double.compare(this.total, purchase.total) == 0 && this.itemCount == purchase.itemCount;
     }
 
     @Override

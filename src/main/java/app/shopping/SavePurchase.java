@@ -10,9 +10,11 @@ import java.util.LinkedHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SavePurchase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repository;
@@ -49,7 +51,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             return null;
         }
         ArrayList<Category> categories = db.getCategories(id);
-        int capacity = b3.z_2.x(b3.n_2.X(categories));
+        int capacity = MapsKt.mapCapacity(b3.n_2.X(categories));
         // Capacity never drops below 16.
         LinkedHashMap<String, String> categoryNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Category category : categories) {
@@ -83,7 +85,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             String listId = item.name;
             String catLabel = categoryNames.get(item.catId);
             // items without a named category get the generic label
-            if (catLabel == null || w3.f_2.Y(catLabel)) {
+            if (catLabel == null || StringsKt.isBlank(catLabel)) {
                 catLabel = DataHolder.getLocalizedString(holder, 2131427557);
             }
             // Each row keeps the category as label text, not as an id, so it does not depend on

@@ -14,7 +14,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Packs a list into a share link whose d parameter carries the gzipped document. Returns null when
@@ -66,7 +68,7 @@ public final class ShareLinkJob extends SuspendLambda implements Function2<Objec
         try {
             String document = IconSource.buildDocument(name, budget, icon, color, categories, items, currency).toString();
             o3.i_2.e("toString(...)", document);
-            byte[] bytes = document.getBytes(w3.a.a);
+            byte[] bytes = document.getBytes(Charsets.UTF_8);
             o3.i_2.e("getBytes(...)", bytes);
             // Documents over 256 KiB are not turned into a link.
             if (bytes.length > 262144) {
@@ -77,10 +79,10 @@ public final class ShareLinkJob extends SuspendLambda implements Function2<Objec
             try {
                 gzipStream.write(bytes);
             } catch (Throwable writeError) {
-                b3.E_2.i(gzipStream, writeError);
+                CloseableKt.closeFinally(gzipStream, writeError);
                 throw writeError;
             }
-            b3.E_2.i(gzipStream, null);
+            CloseableKt.closeFinally(gzipStream, null);
             // Gzipped document as URL-safe Base64 without padding.
             String encoded = Base64.encodeToString(byteStream.toByteArray(), 10);
             o3.i_2.e("encodeToString(...)", encoded);

@@ -7,6 +7,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
+import kotlin.io.ByteStreamsKt;
+
 /**
  * The HTTP side of ShortenUrl: the service's address, one GET whose body is the answer, and the
  * alias asked for a link.
@@ -37,7 +39,7 @@ public final class UrlShortener {
                 }
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 try (InputStream in = connection.getInputStream()) {
-                    b3.y_2.h(in, body, 8192);
+                    ByteStreamsKt.copyTo(in, body, 8192);
                 }
                 return body.toString(StandardCharsets.UTF_8.name()).trim();
             } finally {

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that replaces every shopping table with the backup contents.
  */
-public final class SavePurchasesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RestoreBackup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder repository;
     public final BackupData data;
 
-    public SavePurchasesContinuation(DataHolder repository, BackupData data, Continuation continuation) {
+    public RestoreBackup(DataHolder repository, BackupData data, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.data = data;
@@ -32,12 +32,12 @@ public final class SavePurchasesContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy through create and runs it straight away.
-        return ((SavePurchasesContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RestoreBackup) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SavePurchasesContinuation(this.repository, this.data, continuation);
+        return new RestoreBackup(this.repository, this.data, continuation);
     }
 
     @Override

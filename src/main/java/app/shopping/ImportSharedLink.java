@@ -13,14 +13,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-public final class DecompressTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportSharedLink extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder repository;
     public final String text;
 
-    public DecompressTextContinuation(DataHolder repository, Continuation continuation, String text) {
+    public ImportSharedLink(DataHolder repository, Continuation continuation, String text) {
         super(2, continuation);
         this.text = text;
         this.repository = repository;
@@ -28,12 +32,12 @@ public final class DecompressTextContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DecompressTextContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportSharedLink) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DecompressTextContinuation(this.repository, continuation, this.text);
+        return new ImportSharedLink(this.repository, continuation, this.text);
     }
 
     @Override
@@ -50,8 +54,8 @@ public final class DecompressTextContinuation extends SuspendLambda implements F
                 // gets 0. Flag 8 is Base64.URL_SAFE.
                 int length = encoded.length();
                 // Restore the Base64 padding before decoding
-                byte[] bArrDecode = Base64.decode(encoded + w3.m_2.P("=", (4 - (length % 4)) % 4), 8);
-                o3.i_2.c(bArrDecode);
+                byte[] bArrDecode = Base64.decode(encoded + StringsKt.repeat("=", (4 - (length % 4)) % 4), 8);
+                Intrinsics.checkNotNull(bArrDecode);
                 // Both the compressed and the inflated bytes must be non-empty and at most 262144
                 // bytes. Inflating stops once the output is past that size.
                 if (bArrDecode.length != 0 && bArrDecode.length <= 262144) {
@@ -64,14 +68,14 @@ public final class DecompressTextContinuation extends SuspendLambda implements F
                         }
                     } catch (Throwable th) {
                         // The gzip stream is closed on both the failure and the success path.
-                        b3.E_2.i(gZIPInputStream, th);
+                        CloseableKt.closeFinally(gZIPInputStream, th);
                         throw th;
                     }
-                    b3.E_2.i(gZIPInputStream, null);
+                    CloseableKt.closeFinally(gZIPInputStream, null);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    o3.i_2.c(byteArray);
+                    Intrinsics.checkNotNull(byteArray);
                     if (byteArray.length != 0 && byteArray.length <= 262144) {
-                        sharedData = IconSource.parse(new String(byteArray, w3.a.a));
+                        sharedData = IconSource.parse(new String(byteArray, Charsets.UTF_8));
                     }
                 }
             }

@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
  * Builds a new list from a stored purchase: one list row, then one category per distinct item
  * label, then the items in their stored order.
  */
-public final class CopyList extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyPurchaseToList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repository;
 
-    public CopyList(DataHolder repository, Continuation continuation, String purchaseId) {
+    public CopyPurchaseToList(DataHolder repository, Continuation continuation, String purchaseId) {
         super(2, continuation);
         this.repository = repository;
         this.purchaseId = purchaseId;
@@ -39,12 +39,12 @@ public final class CopyList extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CopyList) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyPurchaseToList) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CopyList(this.repository, continuation, this.purchaseId);
+        return new CopyPurchaseToList(this.repository, continuation, this.purchaseId);
     }
 
     /* Creates a new shopping list with its categories and items from a stored purchase. */

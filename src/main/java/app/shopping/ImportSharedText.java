@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Parses plain shared text and inserts it as a new list. Returns null when parse yields nothing,
  * otherwise what insertList returns.
  */
-public final class ParseTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportSharedText extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder repository;
     public final String text;
 
-    public ParseTextContinuation(DataHolder repository, Continuation continuation, String text) {
+    public ImportSharedText(DataHolder repository, Continuation continuation, String text) {
         super(2, continuation);
         this.text = text;
         this.repository = repository;
@@ -26,12 +26,12 @@ public final class ParseTextContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ParseTextContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportSharedText) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ParseTextContinuation(this.repository, continuation, this.text);
+        return new ImportSharedText(this.repository, continuation, this.text);
     }
 
     @Override

@@ -3,21 +3,24 @@ package app.shopping;
 import app.store.DataHolder;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
-public final class MoveItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MoveCategory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataHolder repository;
     public final String listId;
     public final int index;
     public final String categoryId;
 
-    public MoveItemContinuation(DataHolder repository, String listId, int index, String categoryId, Continuation continuation) {
+    public MoveCategory(DataHolder repository, String listId, int index, String categoryId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.listId = listId;
@@ -27,12 +30,12 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MoveItemContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoveCategory) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MoveItemContinuation(this.repository, this.listId, this.index, this.categoryId, continuation);
+        return new MoveCategory(this.repository, this.listId, this.index, this.categoryId, continuation);
     }
 
     @Override
@@ -58,10 +61,10 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
                 arrayList.add(candidate);
             }
         }
-        ArrayList reordered = b3.l_2.v0(arrayList);
+        List reordered = CollectionsKt.toMutableList(arrayList);
         // The moved category is taken out, then reinserted among the others at a spot derived from
         // index.
-        reordered.add(c.v_2.l(this.index, 0, reordered.size()), category);
+        reordered.add(RangesKt.coerceIn(this.index, 0, reordered.size()), category);
         // Rewrite every category's position in its new order
         int position = 0;
         // Every category gets a position from 0 to n-1. For example, moving C of [A,B,C] to the
@@ -71,7 +74,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
             int nextPosition = position + 1;
             // Only an int overflow of position reaches this branch.
             if (position < 0) {
-                b3.m_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Category category2 = (Category) entry;
