@@ -27,7 +27,7 @@ class ReminderAlarmJob(
             val summaries = withContext(D.b) {
                 LoadSummariesContinuation(store, null).invokeSuspend(Unit) as List<ListRow>
             }
-            AppDatabase.replaceLists(appContext, summaries)
+            AppDatabase.showReminder(appContext, summaries)
         } catch (_: Exception) {
             // Errors are ignored; the pending result is still finished.
         } finally {

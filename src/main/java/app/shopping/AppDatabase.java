@@ -14,13 +14,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import o3.i_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -38,9 +37,9 @@ public final class AppDatabase extends SQLiteOpenHelper {
         // Schema version 3. Existing installs never run onCreate again, so any change to the
         // schema needs a matching step in onUpgrade.
         super(context, "mercadinho.db", null, 3);
-        i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Context appContext = context.getApplicationContext();
-        i_2.e("getApplicationContext(...)", appContext);
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         this.appContext = appContext;
     }
 
@@ -100,7 +99,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * alone, so purchase history survives deleting a list.
      */
     public final void deleteList(String id) {
-        i_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         getWritableDatabase().beginTransaction();
         try {
             getWritableDatabase().delete("items", "listId=?", new String[]{id});
@@ -113,13 +112,13 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList getCategories(String listId) {
-        i_2.f("listId", listId);
-        ArrayList arrayList = new ArrayList();
+        Intrinsics.checkNotNullParameter(listId, "listId");
+        ArrayList categories = new ArrayList();
         // Rows come back by ascending sort. Rows with the same sort value have no defined order.
         Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM categories WHERE listId=? ORDER BY sort ASC", new String[]{listId});
         try {
             while (cursor.moveToNext()) {
-                arrayList.add(new Category(getStringOrEmpty(cursor, "id"), getStringOrEmpty(cursor, "listId"), getStringOrEmpty(cursor, "name"), getStringOrEmpty(cursor, "icon"), getStringOrEmpty(cursor, "color"), cursor.getInt(cursor.getColumnIndexOrThrow("sort"))));
+                categories.add(new Category(getStringOrEmpty(cursor, "id"), getStringOrEmpty(cursor, "listId"), getStringOrEmpty(cursor, "name"), getStringOrEmpty(cursor, "icon"), getStringOrEmpty(cursor, "color"), cursor.getInt(cursor.getColumnIndexOrThrow("sort"))));
             }
         } catch (Throwable th) {
             try {
@@ -129,12 +128,12 @@ public final class AppDatabase extends SQLiteOpenHelper {
             }
         }
         CloseableKt.closeFinally(cursor, null);
-        return arrayList;
+        return categories;
     }
 
     public final ArrayList getItems(String listId) {
-        i_2.f("listId", listId);
-        ArrayList arrayList = new ArrayList();
+        Intrinsics.checkNotNullParameter(listId, "listId");
+        ArrayList items = new ArrayList();
         Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM items WHERE listId=? ORDER BY sort ASC", new String[]{listId});
         try {
             while (cursor.moveToNext()) {
@@ -152,7 +151,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
                 boolean done = cursor.getInt(cursor.getColumnIndexOrThrow("done")) == 1;
                 int sort = cursor.getInt(cursor.getColumnIndexOrThrow("sort"));
                 Item item = new Item(id, itemListId, catId, name, price, qty, unit, obs, done, sort);
-                arrayList.add(item);
+                items.add(item);
             }
         } catch (Throwable th) {
             try {
@@ -162,14 +161,14 @@ public final class AppDatabase extends SQLiteOpenHelper {
             }
         }
         CloseableKt.closeFinally(cursor, null);
-        return arrayList;
+        return items;
     }
 
     /**
      * Returns null when no list has this id.
      */
     public final ShopList getList(String id) {
-        i_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM lists WHERE id=?", new String[]{id});
         ShopList shopList = null;
         try {
@@ -202,7 +201,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList getLists() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList lists = new ArrayList();
         // Newest list first.
         Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM lists ORDER BY createdAt DESC", null);
         try {
@@ -219,7 +218,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
                 if (StringsKt.isBlank(color)) {
                     color = "#22c55e";
                 }
-                arrayList.add(new ShopList(id, name, budget, createdAt, icon, color));
+                lists.add(new ShopList(id, name, budget, createdAt, icon, color));
             }
         } catch (Throwable th) {
             try {
@@ -229,14 +228,14 @@ public final class AppDatabase extends SQLiteOpenHelper {
             }
         }
         CloseableKt.closeFinally(cursor, null);
-        return arrayList;
+        return lists;
     }
 
     /**
      * Returns null when no purchase has this id.
      */
     public final Purchase getPurchase(String id) {
-        i_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM purchases WHERE id=?", new String[]{id});
         Purchase purchase;
         try {
@@ -253,14 +252,14 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList getPurchaseItems(String purchaseId) {
-        i_2.f("purchaseId", purchaseId);
-        ArrayList arrayList = new ArrayList();
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        ArrayList purchaseItems = new ArrayList();
         // AUTOINCREMENT ids only increase, so ascending id is insertion order.
         Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM purchase_items WHERE purchaseId=? ORDER BY id ASC", new String[]{purchaseId});
         try {
             while (cursor.moveToNext()) {
                 PurchaseItem purchaseItem = new PurchaseItem(cursor.getLong(cursor.getColumnIndexOrThrow("id")), getStringOrEmpty(cursor, "purchaseId"), getStringOrEmpty(cursor, "name"), cursor.getDouble(cursor.getColumnIndexOrThrow("price")), cursor.getDouble(cursor.getColumnIndexOrThrow("qty")), getStringOrEmpty(cursor, "unit"), getStringOrEmpty(cursor, "catLabel"));
-                arrayList.add(purchaseItem);
+                purchaseItems.add(purchaseItem);
             }
         } catch (Throwable th) {
             try {
@@ -270,16 +269,16 @@ public final class AppDatabase extends SQLiteOpenHelper {
             }
         }
         CloseableKt.closeFinally(cursor, null);
-        return arrayList;
+        return purchaseItems;
     }
 
     public final ArrayList getPurchases() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList purchases = new ArrayList();
         // Most recent purchase first.
         Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM purchases ORDER BY dateMillis DESC", null);
         try {
             while (cursor.moveToNext()) {
-                arrayList.add(new Purchase(getStringOrEmpty(cursor, "id"), getStringOrEmpty(cursor, "name"), cursor.getLong(cursor.getColumnIndexOrThrow("dateMillis")), cursor.getDouble(cursor.getColumnIndexOrThrow("total")), cursor.getInt(cursor.getColumnIndexOrThrow("itemCount"))));
+                purchases.add(new Purchase(getStringOrEmpty(cursor, "id"), getStringOrEmpty(cursor, "name"), cursor.getLong(cursor.getColumnIndexOrThrow("dateMillis")), cursor.getDouble(cursor.getColumnIndexOrThrow("total")), cursor.getInt(cursor.getColumnIndexOrThrow("itemCount"))));
             }
         } catch (Throwable th) {
             try {
@@ -289,7 +288,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
             }
         }
         CloseableKt.closeFinally(cursor, null);
-        return arrayList;
+        return purchases;
     }
 
     /**
@@ -314,7 +313,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     // Replaces old category icons (keys) with new ones (values) and strips the old keys from purchase item labels.
     public final void migrateCategories(Map<String, String> map) {
-        i_2.f("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         // An empty map returns before a writable database or transaction is opened.
         if (map.isEmpty()) {
             return;
@@ -349,7 +348,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        i_2.f("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // The icon and color defaults must stay equal to the ALTER statements in onUpgrade and the
         // fallbacks in getList and getLists.
         db.execSQL("CREATE TABLE lists(id TEXT PRIMARY KEY, name TEXT NOT NULL, budget REAL NOT NULL DEFAULT 0, createdAt INTEGER NOT NULL, icon TEXT NOT NULL DEFAULT 'bag', color TEXT NOT NULL DEFAULT '#22c55e')");
@@ -366,7 +365,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        i_2.f("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // The steps are separate ifs, not else-if, so a version 1 database gets both columns. The
         // DEFAULT lets NOT NULL columns be added to existing rows.
         if (oldVersion < 2) {
@@ -395,7 +394,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * The reminder: notification 41 names the lists that still have items to buy and opens the
      * app; with none left it is removed.
      */
-    public static void replaceLists(Context context, List<ListRow> summaries) {
+    public static void showReminder(Context context, List<ListRow> summaries) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) {
             return;

@@ -6,9 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import app.store.DataHolder;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.IterableUtils;
-import text.CharSequences;
-import text.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +15,11 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a new list from a stored purchase: one list row, then one category per distinct item
@@ -66,7 +65,7 @@ public final class CopyPurchaseToList extends SuspendLambda implements Function2
         String name = purchase.name;
         // A name that already ends with the suffix keeps it as is, so copying a copy does not
         // stack suffixes.
-        if (!Strings.endsWith(name, suffix, false)) {
+        if (!StringsKt.endsWith(name, suffix, false)) {
             name = name.concat(DataHolder.getLocalizedString(repository, 2131427578));
         }
         long createdAt = System.currentTimeMillis();
@@ -91,15 +90,15 @@ public final class CopyPurchaseToList extends SuspendLambda implements Function2
             labels.add(((PurchaseItem) it.next()).catLabel);
         }
         // One category per distinct label, in order of first appearance
-        Iterator labelIterator = IterableUtils.toList(new LinkedHashSet(labels)).iterator();
+        Iterator labelIterator = CollectionsKt.toList(new LinkedHashSet(labels)).iterator();
         int i = 0;
         while (labelIterator.hasNext()) {
             String label = (String) labelIterator.next();
             // The map key stays the raw label so item lookups match, while the stored name is
             // trimmed; labels differing only by surrounding spaces become two categories with the
             // same name.
-            String categoryName = CharSequences.trim(label).toString();
-            if (CharSequences.isBlank(categoryName)) {
+            String categoryName = StringsKt.trim(label).toString();
+            if (StringsKt.isBlank(categoryName)) {
                 categoryName = DataHolder.getLocalizedString(repository, 2131427430);
             }
             String categoryId = ShoppingDefaults.randomId();

@@ -44,7 +44,7 @@ public final class ImportSharedLink extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
         String text = this.text;
-        o3.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         SharedData sharedData = null;
         try {
             // A null result means no encoded payload was found, and the method returns null.
@@ -54,28 +54,28 @@ public final class ImportSharedLink extends SuspendLambda implements Function2<O
                 // gets 0. Flag 8 is Base64.URL_SAFE.
                 int length = encoded.length();
                 // Restore the Base64 padding before decoding
-                byte[] bArrDecode = Base64.decode(encoded + StringsKt.repeat("=", (4 - (length % 4)) % 4), 8);
-                Intrinsics.checkNotNull(bArrDecode);
+                byte[] compressed = Base64.decode(encoded + StringsKt.repeat("=", (4 - (length % 4)) % 4), 8);
+                Intrinsics.checkNotNull(compressed);
                 // Both the compressed and the inflated bytes must be non-empty and at most 262144
                 // bytes. Inflating stops once the output is past that size.
-                if (bArrDecode.length != 0 && bArrDecode.length <= 262144) {
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    GZIPInputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(bArrDecode));
+                if (compressed.length != 0 && compressed.length <= 262144) {
+                    ByteArrayOutputStream inflatedBytes = new ByteArrayOutputStream();
+                    GZIPInputStream gzipStream = new GZIPInputStream(new ByteArrayInputStream(compressed));
                     try {
                         byte[] buffer = new byte[8192];
-                        for (int read; byteArrayOutputStream.size() <= 262144 && (read = gZIPInputStream.read(buffer)) >= 0; ) {
-                            byteArrayOutputStream.write(buffer, 0, read);
+                        for (int read; inflatedBytes.size() <= 262144 && (read = gzipStream.read(buffer)) >= 0; ) {
+                            inflatedBytes.write(buffer, 0, read);
                         }
                     } catch (Throwable th) {
                         // The gzip stream is closed on both the failure and the success path.
-                        CloseableKt.closeFinally(gZIPInputStream, th);
+                        CloseableKt.closeFinally(gzipStream, th);
                         throw th;
                     }
-                    CloseableKt.closeFinally(gZIPInputStream, null);
-                    byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    Intrinsics.checkNotNull(byteArray);
-                    if (byteArray.length != 0 && byteArray.length <= 262144) {
-                        sharedData = IconSource.parse(new String(byteArray, Charsets.UTF_8));
+                    CloseableKt.closeFinally(gzipStream, null);
+                    byte[] inflated = inflatedBytes.toByteArray();
+                    Intrinsics.checkNotNull(inflated);
+                    if (inflated.length != 0 && inflated.length <= 262144) {
+                        sharedData = IconSource.parse(new String(inflated, Charsets.UTF_8));
                     }
                 }
             }

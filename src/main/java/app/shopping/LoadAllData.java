@@ -36,19 +36,19 @@ public final class LoadAllData extends SuspendLambda implements Function2<Object
         // Categories and items are fetched per list, so rows whose list is not returned by
         // getLists never reach the backup.
         ArrayList<ShopList> lists = db.getLists();
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList categories = new ArrayList();
+        ArrayList items = new ArrayList();
         for (ShopList shopList : lists) {
-            CollectionsKt.addAll(arrayList, db.getCategories(shopList.id));
-            CollectionsKt.addAll(arrayList2, db.getItems(shopList.id));
+            CollectionsKt.addAll(categories, db.getCategories(shopList.id));
+            CollectionsKt.addAll(items, db.getItems(shopList.id));
         }
         ArrayList<Purchase> purchases = db.getPurchases();
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList purchaseItems = new ArrayList();
         // Purchase items are likewise collected per purchase; each list and purchase costs
         // separate queries, none inside a transaction.
         for (Purchase purchase : purchases) {
-            CollectionsKt.addAll(arrayList3, db.getPurchaseItems(purchase.id));
+            CollectionsKt.addAll(purchaseItems, db.getPurchaseItems(purchase.id));
         }
-        return new BackupData(lists, arrayList, arrayList2, purchases, arrayList3);
+        return new BackupData(lists, categories, items, purchases, purchaseItems);
     }
 }

@@ -55,13 +55,13 @@ public final class MoveCategory extends SuspendLambda implements Function2<Objec
         if (category == null) {
             return Unit.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList others = new ArrayList<>();
         for (Object candidate : categories) {
             if (!((Category) candidate).id.equals(this.categoryId)) {
-                arrayList.add(candidate);
+                others.add(candidate);
             }
         }
-        List reordered = CollectionsKt.toMutableList(arrayList);
+        List reordered = CollectionsKt.toMutableList(others);
         // The moved category is taken out, then reinserted among the others at a spot derived from
         // index.
         reordered.add(RangesKt.coerceIn(this.index, 0, reordered.size()), category);
@@ -77,8 +77,8 @@ public final class MoveCategory extends SuspendLambda implements Function2<Objec
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Category category2 = (Category) entry;
-            ((AppDatabase) this.repository.primary).updateCategory(Category.copy$default(category2, null, null, null, position, 31));
+            Category entryCategory = (Category) entry;
+            ((AppDatabase) this.repository.primary).updateCategory(Category.copy$default(entryCategory, null, null, null, position, 31));
             position = nextPosition;
         }
         return Unit.INSTANCE;

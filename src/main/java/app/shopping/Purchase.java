@@ -18,7 +18,7 @@ public final class Purchase {
     public final int itemCount;
 
     public Purchase(String id, String name, long dateMillis, double total, int itemCount) {
-        o3.i_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.dateMillis = dateMillis;

@@ -61,13 +61,13 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
         // With checkedOnly, only ticked items are bought: 5 items with 2 ticked gives a purchase
         // with itemCount 2, and the other 3 stay on the list.
         if (this.checkedOnly) {
-            ArrayList<Item> arrayList = new ArrayList<>();
+            ArrayList<Item> bought = new ArrayList<>();
             for (Item item : items) {
                 if (item.done) {
-                    arrayList.add(item);
+                    bought.add(item);
                 }
             }
-            items = arrayList;
+            items = bought;
         }
         if (items.isEmpty()) {
             return null;
@@ -80,9 +80,9 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             total = item.getTotal() + total;
         }
         Purchase purchase = new Purchase(purchaseId, list.name, currentTimeMillis, total, items.size());
-        ArrayList<PurchaseItem> arrayList2 = new ArrayList<>(b3.n_2.X(items));
+        ArrayList<PurchaseItem> purchaseItems = new ArrayList<>(b3.n_2.X(items));
         for (Item item : items) {
-            String listId = item.name;
+            String itemName = item.name;
             String catLabel = categoryNames.get(item.catId);
             // items without a named category get the generic label
             if (catLabel == null || StringsKt.isBlank(catLabel)) {
@@ -90,7 +90,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             }
             // Each row keeps the category as label text, not as an id, so it does not depend on
             // the category row existing later.
-            arrayList2.add(new PurchaseItem(0L, purchase.id, listId, item.price, item.qty, item.unit, catLabel));
+            purchaseItems.add(new PurchaseItem(0L, purchase.id, itemName, item.price, item.qty, item.unit, catLabel));
         }
         SQLiteDatabase writableDatabase = db.getWritableDatabase();
         // The purchase and its rows commit together; items are removed from the list only after
@@ -104,7 +104,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             values.put("total", Double.valueOf(purchase.total));
             values.put("itemCount", Integer.valueOf(purchase.itemCount));
             writableDatabase.insert("purchases", null, values);
-            for (PurchaseItem purchaseItem : arrayList2) {
+            for (PurchaseItem purchaseItem : purchaseItems) {
                 ContentValues itemValues = new ContentValues();
                 itemValues.put("purchaseId", purchase.id);
                 itemValues.put("name", purchaseItem.name);

@@ -1,7 +1,5 @@
 package app.shopping;
 
-import text.CharSequences;
-import text.Strings;
 
 import java.net.URLEncoder;
 
@@ -10,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine block that returns a shortened form of url, or null when url is blank or neither
@@ -37,22 +36,22 @@ public final class ShortenUrl extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        String str = this.url;
-        if (CharSequences.isBlank(str)) {
+        String url = this.url;
+        if (StringsKt.isBlank(url)) {
             return null;
         }
         try {
             // Encoded once and reused in both requests.
-            String encoded = URLEncoder.encode(str, "UTF-8");
+            String encoded = URLEncoder.encode(url, "UTF-8");
             // First try with an alias, then fall back to a plain request; only https answers count
-            String shortUrl = UrlShortener.request(UrlShortener.address() + "?url=" + encoded + "&alias=" + UrlShortener.alias(str));
-            if (shortUrl != null && !Strings.startsWith(shortUrl, "https://", false)) {
+            String shortUrl = UrlShortener.request(UrlShortener.address() + "?url=" + encoded + "&alias=" + UrlShortener.alias(url));
+            if (shortUrl != null && !StringsKt.startsWith(shortUrl, "https://", false)) {
                 shortUrl = null;
             }
             // The plain request runs only when the alias attempt gave nothing usable.
             if (shortUrl == null) {
                 shortUrl = UrlShortener.request(UrlShortener.address() + "?url=" + encoded);
-                if (shortUrl != null && !Strings.startsWith(shortUrl, "https://", false)) {
+                if (shortUrl != null && !StringsKt.startsWith(shortUrl, "https://", false)) {
                     shortUrl = null;
                 }
             }
