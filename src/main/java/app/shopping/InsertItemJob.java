@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adds an item to a list with a fresh random id, after the list's current last item. Price,
- * quantity, unit and icon pass through unchanged.
+ * quantity, unit and note pass through unchanged.
  */
 public final class InsertItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataHolder repository;
     public final String listId;
     public final String name;
-    public final String category;
+    public final String categoryId;
     public final double price;
     public final double quantity;
     public final String unit;
-    public final String icon;
+    public final String note;
 
-    public InsertItemJob(DataHolder repository, String listId, String name, String category, double price, double quantity, String unit, String icon, Continuation continuation) {
+    public InsertItemJob(DataHolder repository, String listId, String name, String categoryId, double price, double quantity, String unit, String note, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.listId = listId;
         this.name = name;
-        this.category = category;
+        this.categoryId = categoryId;
         this.price = price;
         this.quantity = quantity;
         this.unit = unit;
-        this.icon = icon;
+        this.note = note;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class InsertItemJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new InsertItemJob(this.repository, this.listId, this.name, this.category, this.price, this.quantity, this.unit, this.icon, continuation);
+        return new InsertItemJob(this.repository, this.listId, this.name, this.categoryId, this.price, this.quantity, this.unit, this.note, continuation);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class InsertItemJob extends SuspendLambda implements Function2<Obje
         CloseableKt.closeFinally(cursor, null);
         // Every new item starts with the boolean false. Sort is max + 1, so items at 0..2 put this
         // one at 3, and the first item of a list gets 0.
-        dbHelper.addItem(new Item(randomId, this.listId, this.category, this.name, this.price, this.quantity, this.unit, this.icon, false, maxSort + 1));
+        dbHelper.addItem(new Item(randomId, this.listId, this.categoryId, this.name, this.price, this.quantity, this.unit, this.note, false, maxSort + 1));
         return Unit.INSTANCE;
     }
 }

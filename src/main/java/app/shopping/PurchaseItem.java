@@ -2,8 +2,6 @@ package app.shopping;
 
 import app.common.Hashing;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * One line of a purchase, tied to it by purchaseId. Equality covers all seven fields, with price
  * and qty compared through Double.compare.
@@ -41,7 +39,7 @@ public final class PurchaseItem {
             return false;
         }
         PurchaseItem purchaseItem = (PurchaseItem) other;
-        return this.id == purchaseItem.id && Intrinsics.areEqual(this.purchaseId, purchaseItem.purchaseId) && Intrinsics.areEqual(this.name, purchaseItem.name) && Double.compare(this.price, purchaseItem.price) == 0 && Double.compare(this.qty, purchaseItem.qty) == 0 && Intrinsics.areEqual(this.unit, purchaseItem.unit) && Intrinsics.areEqual(this.catLabel, purchaseItem.catLabel);
+        return this.id == purchaseItem.id && o3.i_2.a(this.purchaseId, purchaseItem.purchaseId) && o3.i_2.a(this.name, purchaseItem.name) && Double.compare(this.price, purchaseItem.price) == 0 && Double.compare(this.qty, purchaseItem.qty) == 0 && o3.i_2.a(this.unit, purchaseItem.unit) && o3.i_2.a(this.catLabel, purchaseItem.catLabel);
     }
 
     @Override
