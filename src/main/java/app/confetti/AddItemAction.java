@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.common.TextFactory;
+import kotlin.Unit;
 
 public final class AddItemAction implements n3.a {
     public final double amount;
@@ -25,6 +26,6 @@ public final class AddItemAction implements n3.a {
         // with no separator.
         textState.setValue(((String) textState.getValue()) + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1)));
         this.message.setValue(TextFactory.formatNumber(this.amount).concat(" da lista inserido"));
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

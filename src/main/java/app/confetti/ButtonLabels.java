@@ -1,5 +1,7 @@
 package app.confetti;
 
+import kotlin.Unit;
+
 /** The labels of the calculator's "=" key and of its two list buttons. */
 public final class ButtonLabels {
     public static final Q.b_2 EqualsLabel = label(-1195406413, "=");
@@ -14,7 +16,7 @@ public final class ButtonLabels {
     private static Q.b_2 label(int key, String text) {
         return new Q.b_2(key, (n3.f_2) (scope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.common.TextFactory;
 import app.parser.ExpressionParser;
 import app.state.StateSetters;
+import kotlin.Unit;
 
 public final class CalcEvaluator implements n3.a {
     public final int kind;
@@ -48,20 +49,20 @@ public final class CalcEvaluator implements n3.a {
                     expressionState.setValue(value.doubleValue() == ((double) ((int) value.doubleValue())) ? String.valueOf((int) value.doubleValue()) : value.toString());
                     resultState.setValue("= ".concat(TextFactory.formatNumber(value)));
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             // Cases 1, 2 and default all clear the expression and then set the result flag.
             case 1:
                 this.expression.setValue(null);
                 this.result.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.expression.setValue(null);
                 StateSetters.setFlag(this.result, true);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.expression.setValue(null);
                 this.result.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 import s.V_2;
 
@@ -73,7 +74,6 @@ public final class CalculatorComposable implements n3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         U_2 emptyMarker = I.l_2.a;
         D2.i_2 backgroundShape = app.graphics.L_2.a_2;
-        a3.m_2 effectDispatcher = a3.m_2.a;
         int i = this.kind;
         double d = this.value;
         Object obj4 = this.second;
@@ -332,7 +332,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     s.e.b(composer, c_2.c(modifierCompanion, padding));
                     composer.r(true);
                 }
-                return effectDispatcher;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -516,7 +516,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     composer2.r(true);
                     composer2.r(true);
                 }
-                return effectDispatcher;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -734,7 +734,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     composer3.r(true);
                     composer3.r(true);
                 }
-                return effectDispatcher;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import F.u3_2;
 import I.l0_2;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
 
 import s.T_2;
 import s.U_2;
@@ -157,6 +158,6 @@ public final class CalculatorScreen implements n3.e {
             composer.r(true);
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

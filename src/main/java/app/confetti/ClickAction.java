@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.actions.BudgetViewModel;
 import app.actions.BudgetViewModelJob;
+import kotlin.Unit;
 
 import u0.g0_2;
 
@@ -28,13 +29,13 @@ public final class ClickAction implements n3.a {
                 a0_2 textState = (a0_2) this.state;
                 // Appends payload to the text state.
                 textState.setValue(((String) textState.getValue()) + ((String) this.payload));
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean flag = (Boolean) ((a0_2) this.state).getValue();
                 // A null flag throws here, before the callback runs.
                 flag.booleanValue();
                 ((n3.c_2) this.payload).h(flag);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Passes a fixed code string to the payload, then shows a short toast with a
                 // string resource (0 is Toast.LENGTH_SHORT).
@@ -42,14 +43,14 @@ public final class ClickAction implements n3.a {
                 ((u0.g_2) (g0_2) this.payload).a(pixCode);
                 Context context = (Context) this.state;
                 Toast.makeText(context, context.getString(2131427561), 0).show();
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 BudgetViewModel viewModel = (BudgetViewModel) this.payload;
                 viewModel.getClass();
                 // The state is set to FALSE right after the job is passed to x3.w_2.q.
                 x3.w_2.q(androidx.lifecycle.K_2.i(viewModel), null, 0, new BudgetViewModelJob(viewModel, null), 3);
                 ((a0_2) this.state).setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

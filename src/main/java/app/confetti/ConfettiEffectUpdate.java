@@ -1,9 +1,9 @@
 package app.confetti;
 
-import app.util.EffectDispatcher;
 import functions.Action;
 import functions.ComposableBlock;
 import geometry.Bounds;
+import kotlin.Unit;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
@@ -31,6 +31,6 @@ public final class ConfettiEffectUpdate implements ComposableBlock {
     public final Object invoke(Object composer, Object changed) {
         ConfettiKt.ConfettiAnimation(this.value, this.variant, this.bounds, this.onLanded, this.onDone, (Composer) composer,
                 ComposeEffects.updateChangedFlags(this.changed | 1));
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

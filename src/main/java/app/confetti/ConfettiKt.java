@@ -36,8 +36,6 @@ import app.graphics.AndroidPath;
 import app.graphics.Path2;
 import app.graphics.PathMeasureWrapper;
 
-import app.util.EffectDispatcher;
-
 import functions.Action;
 import functions.ComposableBlock;
 import functions.DrawBlock;
@@ -111,6 +109,7 @@ import java.util.Map;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -344,7 +343,6 @@ public abstract class ConfettiKt {
             }
             final MutableState mutableState = (MutableState) offsetStateValue;
             composer.endReplaceableGroup(false);
-            EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
             composer.startReplaceableGroup(-133893579);
             // The sequence block is rebuilt whenever the configuration, any controller or any of
             // the three updated-state holders is a different instance. Otherwise the remembered
@@ -360,7 +358,7 @@ public abstract class ConfettiKt {
             }
             ComposableBlock composableBlock = (ComposableBlock) sequenceValue;
             composer.endReplaceableGroup(false);
-            ComposeEffects.launchedEffect(composer, effectDispatcher, composableBlock);
+            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, composableBlock);
             FillElement fillElement = SizeKt.b;
             composer.startReplaceableGroup(-133845349);
             Object offsetProviderValue = composer.rememberedValue();
@@ -381,7 +379,7 @@ public abstract class ConfettiKt {
             }
             ComposableBlock composableBlock2 = (ComposableBlock) startupValue;
             composer.endReplaceableGroup(false);
-            SurfaceKt.surface(PointerKt.pointerInput(modifierLayout, effectDispatcher, composableBlock2), null, false,
+            SurfaceKt.surface(PointerKt.pointerInput(modifierLayout, Unit.INSTANCE, composableBlock2), null, false,
                     ComposableLambdas.composableLambda(962925126,
                     new ConfettiLayer(densityScope, bounds, animationController, animationController3, list, animationController5, animationController2, animationController7, animationController8, primaryColor, mutableState, animationController6, onPrimaryColor, path2, length, path23, pathMeasureWrapper2, length2, path24, pathMeasureWrapper4, path22, value, animationController4, variant), composer), composer, 3072);
         }

@@ -12,7 +12,6 @@ import app.actions.ScreenActions;
 import app.graphics.AndroidPath;
 import app.graphics.Path2;
 import app.graphics.PathMeasureWrapper;
-import app.util.EffectDispatcher;
 
 import canvas.CanvasKt;
 
@@ -23,6 +22,7 @@ import geometry.Bounds;
 import geometry.Offset;
 
 import java.util.List;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -124,10 +124,10 @@ public final class ConfettiLayer implements kotlin.jvm.functions.Function3<Objec
                     U.b_2.o);
             surface.SurfaceKt.surface(numberBox, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
                 ConfettiKt.DigitRoller(this.value, progress, this.onPrimaryColor, (Composer) cc, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             }, c, 0);
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The drawn scene: the traced logo and wordmark, then the flying logo. */
@@ -164,7 +164,7 @@ public final class ConfettiLayer implements kotlin.jvm.functions.Function3<Objec
             flyer.path.transform(matrix);
             d0.d_2.drawPath(drawScope, flyer, this.primaryColor, 1.0f - valueOf(this.fadeOutShort), 0.0f);
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Strokes the first length of the measured path, scaled and moved to (left, top). */

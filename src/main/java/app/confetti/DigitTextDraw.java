@@ -1,6 +1,5 @@
 package app.confetti;
 
-import app.util.EffectDispatcher;
 import functions.Action;
 import functions.DrawBlock;
 import offsets.OffsetFactory;
@@ -9,6 +8,7 @@ import text.TextLayout;
 import text.TextPainter;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws DigitRoller's number: symbols stay in place, and each digit rolls up from 0 to its value,
@@ -59,6 +59,6 @@ public final class DigitTextDraw implements DrawBlock {
                 TextPainter.drawText(drawScope, this.digitLayouts[shown + 1], OffsetFactory.of(x, this.digitHeight - shift));
             }
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.confetti;
 
-import app.util.EffectDispatcher;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
@@ -26,6 +26,6 @@ public final class DigitTextUpdate implements ComposableBlock {
     public final Object invoke(Object composer, Object changed) {
         ConfettiKt.DigitRoller(this.value, this.progress, this.color, (Composer) composer,
                 ComposeEffects.updateChangedFlags(this.changed | 1));
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

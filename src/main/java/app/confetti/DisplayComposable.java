@@ -8,6 +8,7 @@ import I.a0_2;
 import s.V_2;
 
 import app.effects.Noise;
+import kotlin.Unit;
 
 public final class DisplayComposable implements n3.f_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class DisplayComposable implements n3.f_2 {
                     // size 28 and H0.k_2.p.
                     n3_2.b(w3.f_2.Y(value) ? "0" : value, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 14), 0L, I2.b_2.G(28), null, H0.k_2.p, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V_2 buttonScope = (V_2) obj;
                 I.p_2 buttonComposer = (I.p_2) obj2;
@@ -50,7 +51,7 @@ public final class DisplayComposable implements n3.f_2 {
                     n3_2.b((String) textState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                     C0_2.a(Noise.noise(), null, null, 0L, buttonComposer, 48, 12);
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.confetti;
 
+import kotlin.Unit;
+
 /**
  * The text of a calculator key: kind 0 an operator key (outlined button), kind 1 a digit key (text
  * button).
@@ -17,6 +19,6 @@ public final class KeyLabelComposable implements n3.f_2 {
     public final Object d(Object scope, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         F.n3_2.b(key, null, 0L, I2.b_2.G(20), null, kind == 0 ? H0.k_2.p : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

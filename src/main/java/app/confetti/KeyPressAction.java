@@ -1,6 +1,7 @@
 package app.confetti;
 
 import I.a0_2;
+import kotlin.Unit;
 
 public final class KeyPressAction implements n3.a {
     public final String key;
@@ -36,12 +37,12 @@ public final class KeyPressAction implements n3.a {
                 } else {
                     expressionState.setValue((String) expressionState.getValue() + pressed);
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Replaces the expression with key and resets the flag to FALSE.
                 this.expression.setValue(this.key);
                 this.clearedFlag.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

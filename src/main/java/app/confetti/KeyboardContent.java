@@ -1,6 +1,7 @@
 package app.confetti;
 
 import app.common.TextFactory;
+import kotlin.Unit;
 
 public final class KeyboardContent implements n3.e {
     public final Q.b_2 keyboardState;
@@ -24,6 +25,6 @@ public final class KeyboardContent implements n3.e {
         // The stored kind with its lowest bit set is the value given to I.d_2.U.
         int changed = I.d_2.U(this.kind | 1);
         TextFactory.header(this.keyboardState, this.onKey, this.onAction, composer, changed, this.flags);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.confetti;
 import I.a0_2;
 
 import app.common.TextFactory;
+import kotlin.Unit;
 
 public final class ListStatusAction implements n3.a {
     public final double total;
@@ -17,6 +18,6 @@ public final class ListStatusAction implements n3.a {
     public final Object b() {
         // Shows the current total through TextFactory.formatNumber, with the prompt after it.
         this.status.setValue("lista atual: " + TextFactory.formatNumber(this.total) + " — digite + preço");
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

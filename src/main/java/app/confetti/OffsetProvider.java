@@ -1,8 +1,8 @@
 package app.confetti;
 
-import app.util.EffectDispatcher;
 import functions.DrawBlock;
 import geometry.Offset;
+import kotlin.Unit;
 import offsets.OffsetFactory;
 import runtime.MutableState;
 
@@ -25,6 +25,6 @@ public final class OffsetProvider implements DrawBlock {
         r0.p_2 coordinates = (r0.p_2) p0;
         a0.d_2 bounds = r0.U_2.g(coordinates).N(coordinates, false);
         this.state.setValue(new Offset(OffsetFactory.of(bounds.a, bounds.b)));
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Picture;
 
 import app.effects.Noise;
+import kotlin.Unit;
 
 /**
  * Draw-with-content callback. While visible and progress is above 0, it snapshots the content once
@@ -244,6 +245,6 @@ public final class PatternOverlay implements n3.c_2 {
             drawCache.bitmap = null;
             scope.a();
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

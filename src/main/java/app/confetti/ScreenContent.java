@@ -1,5 +1,7 @@
 package app.confetti;
 
+import kotlin.Unit;
+
 /**
  * The top bar's back button content.
  */
@@ -7,7 +9,7 @@ public final class ScreenContent {
     public static final Q.b_2 iconContent = new Q.b_2(-1311716126, (n3.e) (composer, changed) -> {
         I.p_2 c = (I.p_2) composer;
         F.C0_2.a(null, c.context().getString(app.R.string.back), null, 0L, c, 48, 12);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ScreenContent() {

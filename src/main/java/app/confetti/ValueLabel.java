@@ -1,5 +1,6 @@
 package app.confetti;
 
+import kotlin.Unit;
 import summary.ThrowableUtils;
 
 public final class ValueLabel implements n3.e {
@@ -17,6 +18,6 @@ public final class ValueLabel implements n3.e {
         ((Integer) obj2).getClass();
         int changed = I.d_2.U(this.flags | 1);
         ThrowableUtils.Total(this.value, composer, changed);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
