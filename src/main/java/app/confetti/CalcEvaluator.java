@@ -8,6 +8,7 @@ import app.common.TextFactory;
 import app.parser.ExpressionParser;
 import app.state.StateSetters;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CalcEvaluator implements n3.a {
     public final int kind;
@@ -28,7 +29,7 @@ public final class CalcEvaluator implements n3.a {
                 String text = (String) expressionState.getValue();
                 // The display symbols ÷, × and − are replaced with their ASCII operators before
                 // tokenizing.
-                String normalized = w3.m_2.Q(w3.m_2.Q(w3.m_2.Q(text, "÷", "/"), "×", "*"), "−", "-");
+                String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "÷", "/", false), "×", "*", false), "−", "-", false);
                 Double value = null;
                 try {
                     ArrayList tokens = ExpressionParser.tokenize(normalized);

@@ -34,6 +34,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import s.V_2;
 
@@ -110,7 +114,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     t0.h_2 setLocals = t0.i_2.d;
                     I.d_2.R(composer, currentCompositionLocals, setLocals);
                     t0.h_2 composeUiNodeSetter = t0.i_2.f;
-                    if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
                         nq.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetter);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -136,11 +140,11 @@ public final class CalculatorComposable implements n3.f_2 {
                     // 19 labels, read left to right and top to bottom. At four per row they give
                     // four full rows and a last row of three. Adding or removing a label shifts
                     // every later key into a different row.
-                    List keys = b3.m_2.T(new String[]{"C", "⌫", "%", "÷", "7", "8", "9", "×", "4", "5", "6", "−", "1", "2", "3", "+", "0", ".", "="});
+                    List keys = CollectionsKt.listOf(new String[]{"C", "⌫", "%", "÷", "7", "8", "9", "×", "4", "5", "6", "−", "1", "2", "3", "+", "0", ".", "="});
                     // Entries must match the characters in keys exactly. "÷", "×" and "−" are not
                     // the ASCII '/', '*' and '-', so an ASCII entry here would turn that key into
                     // a plain ClickAction button.
-                    List operatorKeys = b3.m_2.T(new String[]{"÷", "×", "−", "+", "=", "C", "⌫", "%"});
+                    List operatorKeys = CollectionsKt.listOf(new String[]{"÷", "×", "−", "+", "=", "C", "⌫", "%"});
                     s.w_2 measurePolicy2 = s.u_2.a(new s.i_2(spacing), alignmentCenterVertically, composer, 6);
                     int currentCompositeKeyHash2 = composer.P;
                     l0_2 currentCompositionLocals2 = composer.n();
@@ -153,7 +157,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     }
                     I.d_2.R(composer, measurePolicy2, setMeasurePolicy);
                     I.d_2.R(composer, currentCompositionLocals2, setLocals);
-                    if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash2))) {
                         nq.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeUiNodeSetter);
                     }
                     I.d_2.R(composer, modifierComposedModifier2, setModifier);
@@ -188,7 +192,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         Iterator chunks;
                         // An empty key list yields no rows, so no button row is emitted.
                         if (!it.hasNext()) {
-                            chunks = b3.t_2.k;
+                            chunks = EmptyIterator.INSTANCE;
                         } else {
                             chunks = b3.y_2.o(new b3.F_2(it, null));
                         }
@@ -216,7 +220,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         I.d_2.R(composer, rowMeasurePolicy, t0.i_2.e);
                         I.d_2.R(composer, currentCompositionLocals3, t0.i_2.d);
                         t0.h_2 composeUiNodeSetter2 = t0.i_2.f;
-                        if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash3))) {
                             nq.n(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeUiNodeSetter2);
                         }
                         I.d_2.R(composer, modifierComposedModifier3, t0.i_2.c);
@@ -225,12 +229,12 @@ public final class CalculatorComposable implements n3.f_2 {
                             // "=" gets weight 2 and every other key weight 1, so the three-key
                             // last row "0", ".", "=" fills the same width as a four-key row (1 + 1
                             // + 2 = 4).
-                            U.q_2 modifierWeight = V_2.a(weightScope, modifierCompanion, o3.i_2.a(str2, "=") ? 2.0F : 1.0F);
+                            U.q_2 modifierWeight = V_2.a(weightScope, modifierCompanion, Intrinsics.areEqual(str2, "=") ? 2.0F : 1.0F);
                             // The "=" test must stay ahead of the operatorKeys test, because
                             // operatorKeys also contains "=". Reordering would send "=" to the
                             // operator branch, with a different button and a per-key action
                             // instead of CalcEvaluator.
-                            if (o3.i_2.a(str2, "=")) {
+                            if (Intrinsics.areEqual(str2, "=")) {
                                 composer.T(113064582);
                                 composer.T(-550540614);
                                 Object rememberedValue = composer.J();
@@ -302,7 +306,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     I.d_2.R(composer, rowMeasurePolicy2, t0.i_2.e);
                     I.d_2.R(composer, currentCompositionLocals4, t0.i_2.d);
                     t0.h_2 composeUiNodeSetter3 = t0.i_2.f;
-                    if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash4))) {
                         nq.n(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeUiNodeSetter3);
                     }
                     I.d_2.R(composer, modifierComposedModifier4, t0.i_2.c);
@@ -358,7 +362,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     t0.h_2 setLocals = t0.i_2.d;
                     I.d_2.R(composer2, currentCompositionLocals5, setLocals);
                     t0.h_2 composeUiNodeSetter2 = t0.i_2.f;
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(currentCompositeKeyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(currentCompositeKeyHash5))) {
                         nq.n(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, composeUiNodeSetter2);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -376,7 +380,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     }
                     I.d_2.R(composer2, rowMeasurePolicy3, setMeasurePolicy);
                     I.d_2.R(composer2, currentCompositionLocals6, setLocals);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(currentCompositeKeyHash6))) {
                         nq.n(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, composeUiNodeSetter2);
                     }
                     I.d_2.R(composer2, modifierComposedModifier6, setModifier);
@@ -399,7 +403,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     }
                     I.d_2.R(composer2, rowMeasurePolicy4, setMeasurePolicy);
                     I.d_2.R(composer2, currentCompositionLocals7, setLocals);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(currentCompositeKeyHash7))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(currentCompositeKeyHash7))) {
                         nq.n(currentCompositeKeyHash7, composer2, currentCompositeKeyHash7, composeUiNodeSetter2);
                     }
                     I.d_2.R(composer2, modifierComposedModifier7, setModifier);
@@ -413,7 +417,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         // The index goes negative only after an int overflow. That case ends in a
                         // throw, so no entry is drawn at a negative index.
                         if (index < 0) {
-                            b3.m_2.W();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         a3.g_2 pair = (a3.g_2) entry;
@@ -436,7 +440,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         I.d_2.R(composer2, measurePolicy4, t0.i_2.e);
                         I.d_2.R(composer2, currentCompositionLocals8, t0.i_2.d);
                         t0.h_2 composeUiNodeSetter3 = t0.i_2.f;
-                        if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(currentCompositeKeyHash8))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(currentCompositeKeyHash8))) {
                             nq.n(currentCompositeKeyHash8, composer2, currentCompositeKeyHash8, composeUiNodeSetter3);
                         }
                         I.d_2.R(composer2, modifierComposedModifier8, t0.i_2.c);
@@ -501,10 +505,10 @@ public final class CalculatorComposable implements n3.f_2 {
                         } else {
                             monthName = "";
                         }
-                        String monthLabel = w3.f_2.e0(monthName, '.');
+                        String monthLabel = StringsKt.trimEnd(monthName, '.');
                         // Month labels are lowercased in the locale's own rules for every language
                         // except English, which keeps the platform's capitalisation.
-                        if (!o3.i_2.a(locale.getLanguage(), "en")) {
+                        if (!Intrinsics.areEqual(locale.getLanguage(), "en")) {
                             monthLabel = monthLabel.toLowerCase(locale);
                         }
                         C0.K_2 labelStyle = ((t3_2) composer2.l(u3_2.a)).o;
@@ -544,7 +548,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     t0.h_2 setLocals = t0.i_2.d;
                     I.d_2.R(composer3, currentCompositionLocals9, setLocals);
                     t0.h_2 composeUiNodeSetter4 = t0.i_2.f;
-                    if (composer3.O || !o3.i_2.a(composer3.J(), Integer.valueOf(currentCompositeKeyHash9))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(currentCompositeKeyHash9))) {
                         nq.n(currentCompositeKeyHash9, composer3, currentCompositeKeyHash9, composeUiNodeSetter4);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -563,7 +567,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     }
                     I.d_2.R(composer3, rowMeasurePolicy5, setMeasurePolicy);
                     I.d_2.R(composer3, currentCompositionLocals10, setLocals);
-                    if (composer3.O || !o3.i_2.a(composer3.J(), Integer.valueOf(currentCompositeKeyHash10))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(currentCompositeKeyHash10))) {
                         nq.n(currentCompositeKeyHash10, composer3, currentCompositeKeyHash10, composeUiNodeSetter4);
                     }
                     I.d_2.R(composer3, modifierComposedModifier10, setModifier);
@@ -615,7 +619,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     }
                     I.d_2.R(composer3, rowMeasurePolicy6, setMeasurePolicy);
                     I.d_2.R(composer3, currentCompositionLocals11, setLocals);
-                    if (composer3.O || !o3.i_2.a(composer3.J(), Integer.valueOf(currentCompositeKeyHash11))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(currentCompositeKeyHash11))) {
                         nq.n(currentCompositeKeyHash11, composer3, currentCompositeKeyHash11, composeUiNodeSetter4);
                     }
                     I.d_2.R(composer3, modifierComposedModifier11, setModifier);
@@ -664,7 +668,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     }
                     I.d_2.R(composer3, measurePolicy6, setMeasurePolicy);
                     I.d_2.R(composer3, currentCompositionLocals12, setLocals);
-                    if (composer3.O || !o3.i_2.a(composer3.J(), Integer.valueOf(currentCompositeKeyHash12))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(currentCompositeKeyHash12))) {
                         nq.n(currentCompositeKeyHash12, composer3, currentCompositeKeyHash12, composeUiNodeSetter4);
                     }
                     I.d_2.R(composer3, modifierComposedModifier12, setModifier);
@@ -676,13 +680,13 @@ public final class CalculatorComposable implements n3.f_2 {
                         composer3.r(false);
                     } else {
                         composer3.T(1210752870);
-                        Iterator iterator = b3.l_2.r0(6, (List) mutableState.getValue()).iterator();
+                        Iterator iterator = CollectionsKt.take((List) mutableState.getValue(), 6).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                b3.m_2.W();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             a3.g_2 pair2 = (a3.g_2) entry;
@@ -701,7 +705,7 @@ public final class CalculatorComposable implements n3.f_2 {
                             I.d_2.R(composer3, rowMeasurePolicy7, t0.i_2.e);
                             I.d_2.R(composer3, currentCompositionLocals13, t0.i_2.d);
                             t0.h_2 composeUiNodeSetter5 = t0.i_2.f;
-                            if (composer3.O || !o3.i_2.a(composer3.J(), Integer.valueOf(currentCompositeKeyHash13))) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(currentCompositeKeyHash13))) {
                                 nq.n(currentCompositeKeyHash13, composer3, currentCompositeKeyHash13, composeUiNodeSetter5);
                             }
                             I.d_2.R(composer3, modifierComposedModifier13, t0.i_2.c);

@@ -9,6 +9,7 @@ import I.l0_2;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.T_2;
 import s.U_2;
@@ -59,7 +60,7 @@ public final class CalculatorScreen implements n3.e {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only when inserting, or when the stored value differs from
             // rowKey.
-            if (composer.O || !o3.i_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 nq.n(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -78,7 +79,7 @@ public final class CalculatorScreen implements n3.e {
             }
             I.d_2.R(composer, iconBoxPolicy, setMeasurePolicy);
             I.d_2.R(composer, iconBoxLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), iconBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), iconBoxKey)) {
                 nq.n(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
             I.d_2.R(composer, iconBoxModifier, setModifier);
@@ -111,7 +112,7 @@ public final class CalculatorScreen implements n3.e {
             }
             I.d_2.R(composer, titleBoxPolicy, setMeasurePolicy);
             I.d_2.R(composer, titleBoxLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), titleBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), titleBoxKey)) {
                 nq.n(titleBoxKey, composer, titleBoxKey, setKeyHash);
             }
             I.d_2.R(composer, titleBoxModifier, setModifier);
@@ -131,7 +132,7 @@ public final class CalculatorScreen implements n3.e {
             }
             I.d_2.R(composer, actionsBoxPolicy, setMeasurePolicy);
             I.d_2.R(composer, actionsBoxLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), actionsBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), actionsBoxKey)) {
                 nq.n(actionsBoxKey, composer, actionsBoxKey, setKeyHash);
             }
             I.d_2.R(composer, actionsBoxModifier, setModifier);
@@ -147,7 +148,7 @@ public final class CalculatorScreen implements n3.e {
             }
             I.d_2.R(composer, actionsRowPolicy, setMeasurePolicy);
             I.d_2.R(composer, actionsRowLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), actionsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), actionsRowKey)) {
                 nq.n(actionsRowKey, composer, actionsRowKey, setKeyHash);
             }
             I.d_2.R(composer, actionsRowModifier, setModifier);

@@ -8,6 +8,9 @@ import android.widget.Toast;
 import app.actions.BudgetViewModel;
 import app.actions.BudgetViewModelJob;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import u0.g0_2;
 
@@ -47,8 +50,8 @@ public final class ClickAction implements n3.a {
             default:
                 BudgetViewModel viewModel = (BudgetViewModel) this.payload;
                 viewModel.getClass();
-                // The state is set to FALSE right after the job is passed to x3.w_2.q.
-                x3.w_2.q(androidx.lifecycle.K_2.i(viewModel), null, 0, new BudgetViewModelJob(viewModel, null), 3);
+                // The state is set to FALSE right after the job is launched.
+                BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BudgetViewModelJob(viewModel, null));
                 ((a0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

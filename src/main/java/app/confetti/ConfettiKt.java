@@ -40,19 +40,17 @@ import functions.Action;
 import functions.ComposableBlock;
 import functions.DrawBlock;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomGenerator;
 
 import util.TextFactory;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.CollectionsKt;
-import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import ranges.ContentColorProvider;
+import kotlin.ranges.RangesKt;
 
 import offsets.OffsetFactory;
 
@@ -116,7 +114,7 @@ import modifier.ModifierCompanion;
 
 public abstract class ConfettiKt {
 
-    public static final List confettiColors = ArrayUtils.toList(new ColorValue[]{
+    public static final List confettiColors = ArraysKt.toList(new ColorValue[]{
             new ColorValue(PathFactory.colorOf(4283674997L)),
             new ColorValue(PathFactory.colorOf(4283953799L)),
             new ColorValue(PathFactory.colorOf(4294139967L)),
@@ -125,9 +123,9 @@ public abstract class ConfettiKt {
             new ColorValue(PathFactory.colorOf(4279548070L))
     });
 
-    public static final void ConfettiAnimation(final double value, final int variant, final Bounds bounds, final Action action, final Action action2, Composer composer, final int changed) {
-        Checks.checkNotNullParameter("onLanded", action);
-        Checks.checkNotNullParameter("onDone", action2);
+    public static final void ConfettiAnimation(final double value, final int variant, final Bounds bounds, final Action onLanded, final Action onDone, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onLanded, "onLanded");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1383638564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,14 +140,14 @@ public abstract class ConfettiKt {
             dirty |= composer.changed((Object) bounds) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(action) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLanded) ? 2048 : 1024;
         }
         // Each parameter owns a three-bit field in changed, where 2 means reported unchanged and 4
         // means changed. Mask 9363 picks bit 0 plus the "unchanged" bit of all five parameters, so
         // the body is skipped only when all five are unchanged, bit 0 is clear and the composer
         // allows skipping. The onDone bits are ORed in only for this test and are not stored in
         // dirty.
-        if ((((changed & 24576) == 0 ? dirty | (composer.changedInstance(action2) ? 16384 : 8192) : dirty) & 9363) == 9362 && composer.getSkipping()) {
+        if ((((changed & 24576) == 0 ? dirty | (composer.changedInstance(onDone) ? 16384 : 8192) : dirty) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             j0.a configuration = (j0.a) composer.consume(CompositionLocals.hapticFeedback); // LocalHapticFeedback, for mainSequence
@@ -331,8 +329,8 @@ public abstract class ConfettiKt {
             // Bounds and both callbacks are wrapped in updated state, so code holding these
             // holders reads the latest values without needing the holders themselves to change.
             final MutableState mutableStateRememberUpdatedState = ComposeEffects.rememberUpdatedState(bounds, composer);
-            final MutableState mutableStateRememberUpdatedState2 = ComposeEffects.rememberUpdatedState(action, composer);
-            final MutableState mutableStateRememberUpdatedState3 = ComposeEffects.rememberUpdatedState(action2, composer);
+            final MutableState mutableStateRememberUpdatedState2 = ComposeEffects.rememberUpdatedState(onLanded, composer);
+            final MutableState mutableStateRememberUpdatedState3 = ComposeEffects.rememberUpdatedState(onDone, composer);
             composer.startReplaceableGroup(-133897130);
             Object offsetStateValue = composer.rememberedValue();
             if (offsetStateValue == empty) {
@@ -386,7 +384,7 @@ public abstract class ConfettiKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-enters with the same arguments and the original changed bits.
-            recomposeScopeEndRestartGroup.block = new ConfettiEffectUpdate(value, variant, bounds, action, action2, changed);
+            recomposeScopeEndRestartGroup.block = new ConfettiEffectUpdate(value, variant, bounds, onLanded, onDone, changed);
         }
     }
 
@@ -502,7 +500,7 @@ public abstract class ConfettiKt {
                         chars = TextFactory.charList(number.charAt(0));
                     }
                 } else {
-                    chars = EmptyList.INSTANCE;
+                    chars = CollectionsKt.emptyList();
                 }
                 ArrayList symbols = new ArrayList();
                 Iterator it = chars.iterator();
@@ -514,8 +512,8 @@ public abstract class ConfettiKt {
                         symbols.add(next);
                     }
                 }
-                Iterable uniqueSymbols = CollectionsKt.asIterable(new LinkedHashSet(symbols));
-                int capacity = MapsKt.mapCapacity(IterablesKt.collectionSize(uniqueSymbols));
+                Iterable uniqueSymbols = new LinkedHashSet(symbols);
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(uniqueSymbols, 10));
                 // The map capacity is never below 16, even for zero or one symbol.
                 Map symbolLayouts = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 for (Object symbol : uniqueSymbols) {
@@ -621,7 +619,7 @@ public abstract class ConfettiKt {
     public static final float inverseLerp(float f, float f2, float f3) {
         // The result is clamped to [0, 1]. For example, with ends 10 and 30, an input of 20 gives
         // 0.5 and an input of 40 gives 1.
-        return ContentColorProvider.coerceIn((f3 - f) / (f2 - f), 0.0f, 1.0f);
+        return RangesKt.coerceIn((f3 - f) / (f2 - f), 0.0f, 1.0f);
     }
 
     public static final void appendGroupToPath(final AndroidPath androidPath, VectorGroup vectorGroup, float parentX, float parentY) {
@@ -803,7 +801,7 @@ public abstract class ConfettiKt {
                         quadControl = null;
                     } else {
                         // Any node type not handled above throws here.
-                        if (!Checks.areEqual(pathNode, ClosePath.INSTANCE)) {
+                        if (!Intrinsics.areEqual(pathNode, ClosePath.INSTANCE)) {
                             throw new PathCommandException();
                         }
                         androidPathNewPath.path.close();
@@ -822,10 +820,10 @@ public abstract class ConfettiKt {
                         matrix.reset();
                     }
                     Matrix matrix2 = androidPathNewPath.matrix;
-                    Checks.checkNotNull(matrix2);
+                    Intrinsics.checkNotNull(matrix2);
                     matrix2.setTranslate(Offset.getX(jOf), Offset.getY(jOf));
                     Matrix matrix3 = androidPathNewPath.matrix;
-                    Checks.checkNotNull(matrix3);
+                    Intrinsics.checkNotNull(matrix3);
                     androidPathNewPath.path.transform(matrix3);
                 }
                 float originX = Offset.getX(0L);

@@ -3,12 +3,12 @@ package app.confetti;
 import functions.Action;
 import functions.DrawBlock;
 import offsets.OffsetFactory;
-import ranges.ContentColorProvider;
 import text.TextLayout;
 import text.TextPainter;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws DigitRoller's number: symbols stay in place, and each digit rolls up from 0 to its value,
@@ -50,7 +50,7 @@ public final class DigitTextDraw implements DrawBlock {
                 }
                 continue;
             }
-            float landed = ContentColorProvider.coerceIn(progress / this.digitFractions[digit++], 0.0f, 1.0f);
+            float landed = RangesKt.coerceIn(progress / this.digitFractions[digit++], 0.0f, 1.0f);
             float position = landed * Character.digit(ch, 10);
             int shown = (int) position;
             float shift = (position - shown) * this.digitHeight;

@@ -9,6 +9,8 @@ import s.V_2;
 
 import app.effects.Noise;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DisplayComposable implements n3.f_2 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class DisplayComposable implements n3.f_2 {
                 s.x_2 cardScope = (s.x_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                o3.i_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Both variants skip when (changed & 17) == 16 and composer.A() returns true.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
@@ -36,14 +38,14 @@ public final class DisplayComposable implements n3.f_2 {
                     String value = (String) textState.getValue();
                     // When w3.f_2.Y returns true for the text, "0" is shown instead. The text uses
                     // size 28 and H0.k_2.p.
-                    n3_2.b(w3.f_2.Y(value) ? "0" : value, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 14), 0L, I2.b_2.G(28), null, H0.k_2.p, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+                    n3_2.b(StringsKt.isBlank(value) ? "0" : value, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 14), 0L, I2.b_2.G(28), null, H0.k_2.p, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
                 }
                 return Unit.INSTANCE;
             default:
                 V_2 buttonScope = (V_2) obj;
                 I.p_2 buttonComposer = (I.p_2) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
-                o3.i_2.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((buttonChanged & 17) == 16 && buttonComposer.A()) {
                     buttonComposer.O();
                 } else {

@@ -2,6 +2,8 @@ package app.confetti;
 
 import I.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KeyPressAction implements n3.a {
     public final String key;
@@ -22,18 +24,18 @@ public final class KeyPressAction implements n3.a {
             case 0:
                 String pressed = this.key;
                 // "C" empties the expression and puts "limpo" in clearedFlag.
-                boolean isClear = o3.i_2.a(pressed, "C");
+                boolean isClear = Intrinsics.areEqual(pressed, "C");
                 a0_2 expressionState = this.expression;
                 if (isClear) {
                     expressionState.setValue("");
                     this.clearedFlag.setValue("limpo");
-                } else if (o3.i_2.a(pressed, "⌫")) {
+                } else if (Intrinsics.areEqual(pressed, "⌫")) {
                     String current = (String) expressionState.getValue();
-                    o3.i_2.f("<this>", current);
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     int length = current.length() - 1;
                     // The count never drops below 0, so backspace on empty text stays allowed. Any
                     // other key is appended as typed.
-                    expressionState.setValue(w3.f_2.c0(current, length >= 0 ? length : 0));
+                    expressionState.setValue(StringsKt.take(current, length >= 0 ? length : 0));
                 } else {
                     expressionState.setValue((String) expressionState.getValue() + pressed);
                 }

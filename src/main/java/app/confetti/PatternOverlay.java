@@ -6,6 +6,7 @@ import android.graphics.Picture;
 
 import app.effects.Noise;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-with-content callback. While visible and progress is above 0, it snapshots the content once
@@ -28,7 +29,7 @@ public final class PatternOverlay implements n3.c_2 {
     @Override
     public final Object h(Object obj) {
         t0.F_2 scope = (t0.F_2) obj;
-        o3.i_2.f("$this$drawWithContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         boolean visible = (Boolean) this.visibleProvider.b();
         float progress = ((Number) this.strengthProvider.b()).floatValue();
         DrawCache drawCache = this.cache;
@@ -152,7 +153,7 @@ public final class PatternOverlay implements n3.c_2 {
                 // canvas. The finally block restores the previous canvas and ends recording even
                 // if drawing the content throws.
                 Canvas recordingCanvas = picture.beginRecording(width, height);
-                o3.i_2.e("beginRecording(...)", recordingCanvas);
+                Intrinsics.checkNotNullExpressionValue(recordingCanvas, "beginRecording(...)");
                 P2.e drawContext = canvasScope.l;
                 b0.s_2 previousCanvas = drawContext.i();
                 Canvas sharedCanvas = b0.d_2.a;
@@ -167,7 +168,7 @@ public final class PatternOverlay implements n3.c_2 {
                 }
                 // ARGB_8888 keeps the content's transparency in the snapshot.
                 Bitmap snapshot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                o3.i_2.e("createBitmap(...)", snapshot);
+                Intrinsics.checkNotNullExpressionValue(snapshot, "createBitmap(...)");
                 new Canvas(snapshot).drawPicture(picture);
                 drawCache.bitmap = snapshot;
             }
@@ -235,7 +236,7 @@ public final class PatternOverlay implements n3.c_2 {
             // appear while the effect runs.
             Canvas androidCanvas = b0.d_2.a(scope.k.l.i());
             Bitmap meshBitmap = drawCache.bitmap;
-            o3.i_2.c(meshBitmap);
+            Intrinsics.checkNotNull(meshBitmap);
             int[] colors = drawCache.colors;
             // Dimensions 14 by 6 mean (14+1)*(6+1) = 105 vertices, read from offset 0 of both mesh
             // and colors.
