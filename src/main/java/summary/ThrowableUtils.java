@@ -3,7 +3,7 @@ package summary;
 import app.R;
 
 /**
- * The list screen's bottom bar: the running total of the list's items (app.confetti.ValueLabel is
+ * The list screen's bottom bar: the running total of the list's items (app.confetti.TotalUpdate is
  * its restart block).
  */
 public final class ThrowableUtils {
@@ -14,6 +14,6 @@ public final class ThrowableUtils {
         composer.startRestartGroup(-1203318850);
         String text = composer.context().getString(R.string.list_total, q3.a.I(total));
         F.n3_2.b(text, null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122846);
-        composer.endRestartGroup().block = new app.confetti.ValueLabel(total, changed);
+        composer.endRestartGroup().block = new app.confetti.TotalUpdate(total, changed);
     }
 }

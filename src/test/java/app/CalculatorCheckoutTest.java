@@ -16,10 +16,10 @@ import app.shopping.AppDatabase;
 import app.shopping.Item;
 import app.shopping.Purchase;
 import app.shopping.ShopList;
-import app.confetti.AddItemAction;
+import app.confetti.InsertListTotalAction;
 import app.confetti.CalcEvaluator;
 import app.confetti.KeyPressAction;
-import app.confetti.ListStatusAction;
+import app.confetti.ShowListTotalAction;
 
 import br.com.mercadinho.ui.MainActivity;
 
@@ -84,10 +84,10 @@ public class CalculatorCheckoutTest {
     @Test
     public void listTotalButtons() {
         expression.setValue("10+");
-        new AddItemAction(23.5, expression, result).b();
+        new InsertListTotalAction(23.5, expression, result).b();
         assertEquals("10+23.50", expression.getValue());
         assertEquals("R$ 23,50 da lista inserido", ((String) result.getValue()).replace('\u00a0', ' '));
-        new ListStatusAction(23.5, result).b();
+        new ShowListTotalAction(23.5, result).b();
         assertEquals("lista atual: R$ 23,50 — digite + preço", ((String) result.getValue()).replace('\u00a0', ' '));
         assertEquals("= R$ 33,50", equals("10+23.50").replace('\u00a0', ' '));
     }

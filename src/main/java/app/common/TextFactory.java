@@ -2,8 +2,8 @@ package app.common;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import app.confetti.CalculatorScreen;
-import app.confetti.KeyboardContent;
+import app.confetti.TopAppBarContent;
+import app.confetti.TopAppBarUpdate;
 import material.SurfaceKt;
 
 /**
@@ -22,8 +22,8 @@ public final class TextFactory {
         n3.a back = (mask & 2) != 0 ? null : onBack;
         n3.f_2 barActions = (mask & 4) != 0 || actions == null ? NO_ACTIONS : actions;
         SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0.0f, 0.0f, null,
-                new Q.b_2(-1853420227, new CalculatorScreen(back, title, barActions), true), composer, 0, 126);
-        composer.endRestartGroup().block = new KeyboardContent(title, onBack, actions, changed, mask);
+                new Q.b_2(-1853420227, new TopAppBarContent(back, title, barActions), true), composer, 0, 126);
+        composer.endRestartGroup().block = new TopAppBarUpdate(title, onBack, actions, changed, mask);
     }
 
     /** A screen: the top bar with its title, back button and actions over the content. */

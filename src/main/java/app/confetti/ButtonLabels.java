@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ButtonLabels {
     public static final Q.b_2 EqualsLabel = label(-1195406413, "=");
     /** The button that inserts the list total into the expression (AddItemAction). */
-    public static final Q.b_2 ClearLabel = label(-1195406414, "+ total da lista");
+    public static final Q.b_2 InsertTotalLabel = label(-1195406414, "+ total da lista");
     /** The button that shows the list total (ListStatusAction). */
-    public static final Q.b_2 DeleteLabel = label(-1195406415, "Lista atual");
+    public static final Q.b_2 ListTotalLabel = label(-1195406415, "Lista atual");
 
     private ButtonLabels() {
     }

@@ -41,11 +41,11 @@ public final class ClickAction implements n3.a {
                 return Unit.INSTANCE;
             case 2:
                 // Passes a fixed code string to the payload, then shows a short toast with a
-                // string resource (0 is Toast.LENGTH_SHORT).
+                // string resource.
                 C0.f_2 pixCode = new C0.f_2("00020101021126580014br.gov.bcb.pix013600000000-0000-0000-0000-0000000000005204000053039865802BR5923MARIA EXEMPLO DOS ANJOS6008CIDADE X62070503***63045798", null, 6);
                 ((u0.g_2) (g0_2) this.payload).a(pixCode);
                 Context context = (Context) this.state;
-                Toast.makeText(context, context.getString(2131427561), 0).show();
+                Toast.makeText(context, context.getString(2131427561), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 BudgetViewModel viewModel = (BudgetViewModel) this.payload;

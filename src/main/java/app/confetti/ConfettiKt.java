@@ -150,7 +150,7 @@ public abstract class ConfettiKt {
         if ((((changed & 24576) == 0 ? dirty | (composer.changedInstance(onDone) ? 16384 : 8192) : dirty) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.a configuration = (j0.a) composer.consume(CompositionLocals.hapticFeedback); // LocalHapticFeedback, for mainSequence
+            j0.a haptics = (j0.a) composer.consume(CompositionLocals.hapticFeedback); // LocalHapticFeedback, for mainSequence
             DensityScope densityScope = (DensityScope) composer.consume(CompositionLocals.density);
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long primaryColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
@@ -171,55 +171,55 @@ public abstract class ConfettiKt {
                 randomGenerator.state5 = -748033024;
                 // The first 64 outputs are discarded before any particle is drawn. Changing this
                 // count shifts every later value.
-                for (int i6 = 0; i6 < 64; i6++) {
+                for (int i = 0; i < 64; i++) {
                     randomGenerator.nextInt();
                 }
-                ArrayList arrayList = new ArrayList(48);
+                ArrayList newParticles = new ArrayList(48);
                 // Ranges per particle: angle in [-pi, pi), the second value in [0.16, 0.56), size
                 // in [12, 30), rotation in [0, 360), rotation speed in [-540, 540), and delay in
                 // [0, 0.18). The boolean comes from a single random bit.
-                for (int i7 = 0; i7 < 48; i7++) {
+                for (int i = 0; i < 48; i++) {
                     // The order of these random draws fixes the whole pattern for the given seed.
                     // Inserting, removing or reordering any draw changes every particle from that
                     // point on.
                     float angle = 3.1415927f * ((randomGenerator.nextFloat() * 2.0f) - 1.0f);
-                    float f = (randomGenerator.nextFloat() * 0.4f) + 0.16f;
+                    float distance = (randomGenerator.nextFloat() * 0.4f) + 0.16f;
                     float size = (randomGenerator.nextFloat() * 18.0f) + 12.0f;
-                    int iSize = confettiColors.size();
+                    int colorCount = confettiColors.size();
                     // Guards against an empty colour list, which would leave no valid index. With
                     // the six fixed colours it never throws.
-                    if (iSize <= 0) {
-                        throw new IllegalArgumentException(("Random range is empty: [" + 0 + ", " + iSize + ").").toString());
+                    if (colorCount <= 0) {
+                        throw new IllegalArgumentException(("Random range is empty: [" + 0 + ", " + colorCount + ").").toString());
                     }
                     int colorIndex;
-                    if (iSize <= 0 && iSize != Integer.MIN_VALUE) {
+                    if (colorCount <= 0 && colorCount != Integer.MIN_VALUE) {
                         do {
                             colorIndex = randomGenerator.nextInt();
-                        } while (colorIndex < 0 || colorIndex >= iSize);
-                    } else if ((-iSize & iSize) == iSize) {
-                        colorIndex = randomGenerator.nextBits(31 - Integer.numberOfLeadingZeros(iSize));
+                        } while (colorIndex < 0 || colorIndex >= colorCount);
+                    } else if ((-colorCount & colorCount) == colorCount) {
+                        colorIndex = randomGenerator.nextBits(31 - Integer.numberOfLeadingZeros(colorCount));
                     } else {
                         // Rejection sampling keeps the index uniform. bits is a non-negative
-                        // 31-bit value, and the loop retries when the last bucket of width iSize
+                        // 31-bit value, and the loop retries when the last bucket of width colorCount
                         // would run past Integer.MAX_VALUE, which shows up as a negative sum. With
                         // the six colours this branch is always taken.
                         int bits;
                         do {
                             bits = randomGenerator.nextInt() >>> 1;
-                            colorIndex = bits % iSize;
-                        } while (iSize - 1 + (bits - colorIndex) < 0);
+                            colorIndex = bits % colorCount;
+                        } while (colorCount - 1 + (bits - colorIndex) < 0);
                     }
                     long particleColor = ((ColorValue) confettiColors.get(colorIndex)).value;
                     float rotation = randomGenerator.nextFloat() * 360.0f;
                     float rotationSpeed = (randomGenerator.nextFloat() - 0.5f) * 1080.0f;
-                    boolean z = randomGenerator.nextBits(1) != 0;
+                    boolean filled = randomGenerator.nextBits(1) != 0;
                     float delay = randomGenerator.nextFloat() * 0.18f;
-                    arrayList.add(new ConfettiParticle(angle, f, size, particleColor, rotation, rotationSpeed, z, delay));
+                    newParticles.add(new ConfettiParticle(angle, distance, size, particleColor, rotation, rotationSpeed, filled, delay));
                 }
-                composer.updateRememberedValue(arrayList);
-                particlesValue = arrayList;
+                composer.updateRememberedValue(newParticles);
+                particlesValue = newParticles;
             }
-            List list = (List) particlesValue;
+            List particles = (List) particlesValue;
             Object iconPathValue = RememberHelper.nextGroupValue(composer, false, -133929059);
             if (iconPathValue == empty) {
                 ImageVectorBuilder iconBuilder = IconSource.createBuilder();
@@ -228,7 +228,7 @@ public abstract class ConfettiKt {
                 composer.updateRememberedValue(newPath);
                 iconPathValue = newPath;
             }
-            Path2 path2 = (Path2) iconPathValue;
+            Path2 iconPath = (Path2) iconPathValue;
             Object textPathValue = RememberHelper.nextGroupValue(composer, false, -133926842);
             if (textPathValue == empty) {
                 ImageVectorBuilder textBuilder = TextFactory.createBuilder();
@@ -237,30 +237,30 @@ public abstract class ConfettiKt {
                 composer.updateRememberedValue(newPath);
                 textPathValue = newPath;
             }
-            Path2 path22 = (Path2) textPathValue;
+            Path2 textPath = (Path2) textPathValue;
             Object iconMeasureValue = RememberHelper.nextGroupValue(composer, false, -133924274);
             if (iconMeasureValue == empty) {
                 PathMeasure measure = new PathMeasure();
-                PathMeasureWrapper pathMeasureWrapper = new PathMeasureWrapper(measure);
-                iconMeasureValue = pathMeasureWrapper;
-                pathMeasureWrapper.setPath(path2);
+                PathMeasureWrapper newIconMeasure = new PathMeasureWrapper(measure);
+                iconMeasureValue = newIconMeasure;
+                newIconMeasure.setPath(iconPath);
                 composer.updateRememberedValue(iconMeasureValue);
             }
-            PathMeasureWrapper pathMeasureWrapper2 = (PathMeasureWrapper) iconMeasureValue;
+            PathMeasureWrapper iconMeasure = (PathMeasureWrapper) iconMeasureValue;
             Object textMeasureValue = RememberHelper.nextGroupValue(composer, false, -133921425);
             if (textMeasureValue == empty) {
                 PathMeasure measure = new PathMeasure();
-                PathMeasureWrapper pathMeasureWrapper3 = new PathMeasureWrapper(measure);
-                textMeasureValue = pathMeasureWrapper3;
-                pathMeasureWrapper3.setPath(path22);
+                PathMeasureWrapper newTextMeasure = new PathMeasureWrapper(measure);
+                textMeasureValue = newTextMeasure;
+                newTextMeasure.setPath(textPath);
                 composer.updateRememberedValue(textMeasureValue);
             }
-            PathMeasureWrapper pathMeasureWrapper4 = (PathMeasureWrapper) textMeasureValue;
+            PathMeasureWrapper textMeasure = (PathMeasureWrapper) textMeasureValue;
             composer.endReplaceableGroup(false);
             // Lengths are read on every composition, but they come from paths that never change
             // after being remembered.
-            float length = pathMeasureWrapper2.measure.getLength();
-            float length2 = pathMeasureWrapper4.measure.getLength();
+            float iconLength = iconMeasure.measure.getLength();
+            float textLength = textMeasure.measure.getLength();
             composer.startReplaceableGroup(-133916191);
             Object iconSegmentValue = composer.rememberedValue();
             if (iconSegmentValue == empty) {
@@ -269,68 +269,68 @@ public abstract class ConfettiKt {
                 iconSegmentValue = PathFactory.newPath();
                 composer.updateRememberedValue(iconSegmentValue);
             }
-            Path2 path23 = (Path2) iconSegmentValue;
+            Path2 iconSegment = (Path2) iconSegmentValue;
             Object textSegmentValue = RememberHelper.nextGroupValue(composer, false, -133914911);
             if (textSegmentValue == empty) {
                 textSegmentValue = PathFactory.newPath();
                 composer.updateRememberedValue(textSegmentValue);
             }
-            Path2 path24 = (Path2) textSegmentValue;
-            Object animationValue = RememberHelper.nextGroupValue(composer, false, -133913719);
-            if (animationValue == empty) {
-                animationValue = AlphaSpecFactory.create(0.0f);
-                composer.updateRememberedValue(animationValue);
+            Path2 textSegment = (Path2) textSegmentValue;
+            Object logoValue = RememberHelper.nextGroupValue(composer, false, -133913719);
+            if (logoValue == empty) {
+                logoValue = AlphaSpecFactory.create(0.0f);
+                composer.updateRememberedValue(logoValue);
             }
-            AnimationController animationController = (AnimationController) animationValue;
-            Object animationValue2 = RememberHelper.nextGroupValue(composer, false, -133912375);
-            if (animationValue2 == empty) {
-                animationValue2 = AlphaSpecFactory.create(0.0f);
-                composer.updateRememberedValue(animationValue2);
+            AnimationController logo = (AnimationController) logoValue;
+            Object scaleValue = RememberHelper.nextGroupValue(composer, false, -133912375);
+            if (scaleValue == empty) {
+                scaleValue = AlphaSpecFactory.create(0.0f);
+                composer.updateRememberedValue(scaleValue);
             }
-            AnimationController animationController2 = (AnimationController) animationValue2;
-            Object animationValue3 = RememberHelper.nextGroupValue(composer, false, -133910967);
-            if (animationValue3 == empty) {
-                animationValue3 = AlphaSpecFactory.create(0.0f);
-                composer.updateRememberedValue(animationValue3);
+            AnimationController scale = (AnimationController) scaleValue;
+            Object slideValue = RememberHelper.nextGroupValue(composer, false, -133910967);
+            if (slideValue == empty) {
+                slideValue = AlphaSpecFactory.create(0.0f);
+                composer.updateRememberedValue(slideValue);
             }
-            AnimationController animationController3 = (AnimationController) animationValue3;
-            Object animationValue4 = RememberHelper.nextGroupValue(composer, false, -133909495);
-            if (animationValue4 == empty) {
-                animationValue4 = AlphaSpecFactory.create(0.0f);
-                composer.updateRememberedValue(animationValue4);
+            AnimationController slide = (AnimationController) slideValue;
+            Object timelineValue = RememberHelper.nextGroupValue(composer, false, -133909495);
+            if (timelineValue == empty) {
+                timelineValue = AlphaSpecFactory.create(0.0f);
+                composer.updateRememberedValue(timelineValue);
             }
-            AnimationController animationController4 = (AnimationController) animationValue4;
-            Object animationValue5 = RememberHelper.nextGroupValue(composer, false, -133908055);
-            if (animationValue5 == empty) {
-                animationValue5 = AlphaSpecFactory.create(0.0f);
-                composer.updateRememberedValue(animationValue5);
+            AnimationController timeline = (AnimationController) timelineValue;
+            Object bounceValue = RememberHelper.nextGroupValue(composer, false, -133908055);
+            if (bounceValue == empty) {
+                bounceValue = AlphaSpecFactory.create(0.0f);
+                composer.updateRememberedValue(bounceValue);
             }
-            AnimationController animationController5 = (AnimationController) animationValue5;
-            Object animationValue6 = RememberHelper.nextGroupValue(composer, false, -133906647);
-            if (animationValue6 == empty) {
-                animationValue6 = AlphaSpecFactory.create(0.0f);
-                composer.updateRememberedValue(animationValue6);
+            AnimationController bounce = (AnimationController) bounceValue;
+            Object zoomValue = RememberHelper.nextGroupValue(composer, false, -133906647);
+            if (zoomValue == empty) {
+                zoomValue = AlphaSpecFactory.create(0.0f);
+                composer.updateRememberedValue(zoomValue);
             }
-            AnimationController animationController6 = (AnimationController) animationValue6;
-            Object animationValue7 = RememberHelper.nextGroupValue(composer, false, -133905271);
-            if (animationValue7 == empty) {
-                animationValue7 = AlphaSpecFactory.create(0.0f);
-                composer.updateRememberedValue(animationValue7);
+            AnimationController zoom = (AnimationController) zoomValue;
+            Object fadeOutShortValue = RememberHelper.nextGroupValue(composer, false, -133905271);
+            if (fadeOutShortValue == empty) {
+                fadeOutShortValue = AlphaSpecFactory.create(0.0f);
+                composer.updateRememberedValue(fadeOutShortValue);
             }
-            AnimationController animationController7 = (AnimationController) animationValue7;
-            Object animationValue8 = RememberHelper.nextGroupValue(composer, false, -133903735);
-            if (animationValue8 == empty) {
+            AnimationController fadeOutShort = (AnimationController) fadeOutShortValue;
+            Object fadeOutValue = RememberHelper.nextGroupValue(composer, false, -133903735);
+            if (fadeOutValue == empty) {
                 // Seven controllers start at 0, and only this eighth one starts at 1.
-                animationValue8 = AlphaSpecFactory.create(1.0f);
-                composer.updateRememberedValue(animationValue8);
+                fadeOutValue = AlphaSpecFactory.create(1.0f);
+                composer.updateRememberedValue(fadeOutValue);
             }
-            AnimationController animationController8 = (AnimationController) animationValue8;
+            AnimationController fadeOut = (AnimationController) fadeOutValue;
             composer.endReplaceableGroup(false);
             // Bounds and both callbacks are wrapped in updated state, so code holding these
             // holders reads the latest values without needing the holders themselves to change.
-            final MutableState mutableStateRememberUpdatedState = ComposeEffects.rememberUpdatedState(bounds, composer);
-            final MutableState mutableStateRememberUpdatedState2 = ComposeEffects.rememberUpdatedState(onLanded, composer);
-            final MutableState mutableStateRememberUpdatedState3 = ComposeEffects.rememberUpdatedState(onDone, composer);
+            final MutableState boundsState = ComposeEffects.rememberUpdatedState(bounds, composer);
+            final MutableState onLandedState = ComposeEffects.rememberUpdatedState(onLanded, composer);
+            final MutableState onDoneState = ComposeEffects.rememberUpdatedState(onDone, composer);
             composer.startReplaceableGroup(-133897130);
             Object offsetStateValue = composer.rememberedValue();
             if (offsetStateValue == empty) {
@@ -339,34 +339,34 @@ public abstract class ConfettiKt {
                 offsetStateValue = ComposeEffects.mutableStateOf(new Offset(0L), EmptyMarker.defaultPolicy);
                 composer.updateRememberedValue(offsetStateValue);
             }
-            final MutableState mutableState = (MutableState) offsetStateValue;
+            final MutableState offsetState = (MutableState) offsetStateValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-133893579);
-            // The sequence block is rebuilt whenever the configuration, any controller or any of
+            // The sequence block is rebuilt whenever the haptics, any controller or any of
             // the three updated-state holders is a different instance. Otherwise the remembered
             // block is reused.
-            boolean zChanged2 = composer.changedInstance(configuration) | composer.changedInstance(animationController) | composer.changedInstance(animationController2) | composer.changedInstance(animationController3) | composer.changedInstance(animationController4) | composer.changed(mutableStateRememberUpdatedState) | composer.changedInstance(animationController8) | composer.changed(mutableStateRememberUpdatedState3) | composer.changedInstance(animationController5) | composer.changedInstance(animationController6) | composer.changed(mutableStateRememberUpdatedState2) | composer.changedInstance(animationController7);
+            boolean sequenceChanged = composer.changedInstance(haptics) | composer.changedInstance(logo) | composer.changedInstance(scale) | composer.changedInstance(slide) | composer.changedInstance(timeline) | composer.changed(boundsState) | composer.changedInstance(fadeOut) | composer.changed(onDoneState) | composer.changedInstance(bounce) | composer.changedInstance(zoom) | composer.changed(onLandedState) | composer.changedInstance(fadeOutShort);
             Object sequenceValue = composer.rememberedValue();
-            if (zChanged2 || sequenceValue == empty) {
+            if (sequenceChanged || sequenceValue == empty) {
                 // Arguments follow the constructor's order, not the order the states were created.
                 // The onDone state comes before the onLanded state, and the eighth controller
                 // comes before the fifth.
-                sequenceValue = new MainSequenceCoroutine(configuration, mutableStateRememberUpdatedState, mutableStateRememberUpdatedState3, mutableStateRememberUpdatedState2, animationController, animationController2, animationController3, animationController4, animationController8, animationController5, animationController6, animationController7, null);
+                sequenceValue = new MainSequenceCoroutine(haptics, boundsState, onDoneState, onLandedState, logo, scale, slide, timeline, fadeOut, bounce, zoom, fadeOutShort, null);
                 composer.updateRememberedValue(sequenceValue);
             }
-            ComposableBlock composableBlock = (ComposableBlock) sequenceValue;
+            ComposableBlock mainSequence = (ComposableBlock) sequenceValue;
             composer.endReplaceableGroup(false);
-            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, composableBlock);
-            FillElement fillElement = SizeKt.b;
+            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, mainSequence);
+            FillElement fillMaxSize = SizeKt.b;
             composer.startReplaceableGroup(-133845349);
-            Object offsetProviderValue = composer.rememberedValue();
-            if (offsetProviderValue == empty) {
-                offsetProviderValue = new OffsetProvider(mutableState, 0);
-                composer.updateRememberedValue(offsetProviderValue);
+            Object positionRecorderValue = composer.rememberedValue();
+            if (positionRecorderValue == empty) {
+                positionRecorderValue = new PositionRecorder(offsetState, 0);
+                composer.updateRememberedValue(positionRecorderValue);
             }
-            DrawBlock drawBlock = (DrawBlock) offsetProviderValue;
+            DrawBlock positionRecorder = (DrawBlock) positionRecorderValue;
             composer.endReplaceableGroup(false);
-            Modifier modifierLayout = androidx.compose.ui.layout.a.d(fillElement, drawBlock);
+            Modifier positionedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, positionRecorder);
             composer.startReplaceableGroup(-133842873);
             Object startupValue = composer.rememberedValue();
             if (startupValue == empty) {
@@ -375,20 +375,20 @@ public abstract class ConfettiKt {
                 startupValue = new StartupSequenceCoroutine(2, null);
                 composer.updateRememberedValue(startupValue);
             }
-            ComposableBlock composableBlock2 = (ComposableBlock) startupValue;
+            ComposableBlock startupSequence = (ComposableBlock) startupValue;
             composer.endReplaceableGroup(false);
-            SurfaceKt.surface(PointerKt.pointerInput(modifierLayout, Unit.INSTANCE, composableBlock2), null, false,
+            SurfaceKt.surface(PointerKt.pointerInput(positionedModifier, Unit.INSTANCE, startupSequence), null, false,
                     ComposableLambdas.composableLambda(962925126,
-                    new ConfettiLayer(densityScope, bounds, animationController, animationController3, list, animationController5, animationController2, animationController7, animationController8, primaryColor, mutableState, animationController6, onPrimaryColor, path2, length, path23, pathMeasureWrapper2, length2, path24, pathMeasureWrapper4, path22, value, animationController4, variant), composer), composer, 3072);
+                    new ConfettiLayer(densityScope, bounds, logo, slide, particles, bounce, scale, fadeOutShort, fadeOut, primaryColor, offsetState, zoom, onPrimaryColor, iconPath, iconLength, iconSegment, iconMeasure, textLength, textSegment, textMeasure, textPath, value, timeline, variant), composer), composer, 3072);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Recomposition re-enters with the same arguments and the original changed bits.
-            recomposeScopeEndRestartGroup.block = new ConfettiEffectUpdate(value, variant, bounds, onLanded, onDone, changed);
+            scope.block = new ConfettiEffectUpdate(value, variant, bounds, onLanded, onDone, changed);
         }
     }
 
-    public static final void DigitRoller(final double value, final Action action, final long color, Composer composer, final int changed) {
+    public static final void DigitRoller(final double value, final Action progress, final long color, Composer composer, final int changed) {
         composer.startRestartGroup(-2113962903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -397,12 +397,12 @@ public abstract class ConfettiKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(action) ? 32 : 16;
+            dirty |= composer.changedInstance(progress) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(color) ? 256 : 128;
         }
-        // Mask 147 checks bit 0 plus the "unchanged" bit of value, action and color. The body is
+        // Mask 147 checks bit 0 plus the "unchanged" bit of value, progress and color. The body is
         // skipped only when all three are unchanged and skipping is allowed.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -420,8 +420,8 @@ public abstract class ConfettiKt {
             String number = (String) numberValue;
             composer.endReplaceableGroup(false);
             int digitCount = 0;
-            for (int i4 = 0; i4 < number.length(); i4++) {
-                if (Character.isDigit(number.charAt(i4))) {
+            for (int i = 0; i < number.length(); i++) {
+                if (Character.isDigit(number.charAt(i))) {
                     digitCount++;
                 }
             }
@@ -429,13 +429,13 @@ public abstract class ConfettiKt {
             boolean countChanged = composer.changed(digitCount);
             Object fractionsValue = composer.rememberedValue();
             if (countChanged || fractionsValue == empty) {
-                float[] fArr = new float[digitCount];
-                fractionsValue = fArr;
-                for (int i5 = 0; i5 < digitCount; i5++) {
+                float[] fractions = new float[digitCount];
+                fractionsValue = fractions;
+                for (int i = 0; i < digitCount; i++) {
                     // One vertical fraction per digit. A single digit uses 0.92; otherwise the
                     // fractions spread linearly from 0.42 to 0.95. For three digits that gives
                     // 0.42, 0.685 and 0.95. A digit count of zero yields an empty array.
-                    fArr[i5] = digitCount <= 1 ? 0.92f : 0.42f + ((i5 * 0.53f) / (digitCount - 1.0f));
+                    fractions[i] = digitCount <= 1 ? 0.92f : 0.42f + ((i * 0.53f) / (digitCount - 1.0f));
                 }
                 composer.updateRememberedValue(fractionsValue);
             }
@@ -459,12 +459,12 @@ public abstract class ConfettiKt {
             TextStyle textStyle = (TextStyle) styleValue;
             composer.endReplaceableGroup(false);
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocals.fontFamilyResolver);
-            DensityScope densityScope2 = (DensityScope) composer.consume(densityLocal);
+            DensityScope measureDensity = (DensityScope) composer.consume(densityLocal);
             LayoutDirectionValue layoutDirectionValue = (LayoutDirectionValue) composer.consume(CompositionLocals.layoutDirection);
-            boolean zChanged = composer.changed(fontFamilyResolver) | composer.changed(densityScope2) | composer.changed(layoutDirectionValue) | composer.changed(8);
+            boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(measureDensity) | composer.changed(layoutDirectionValue) | composer.changed(8);
             Object measurerValue = composer.rememberedValue();
-            if (zChanged || measurerValue == empty) {
-                measurerValue = new TextMeasurer(fontFamilyResolver, densityScope2, layoutDirectionValue, 8);
+            if (measurerChanged || measurerValue == empty) {
+                measurerValue = new TextMeasurer(fontFamilyResolver, measureDensity, layoutDirectionValue, 8);
                 composer.updateRememberedValue(measurerValue);
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerValue;
@@ -474,10 +474,10 @@ public abstract class ConfettiKt {
             if (digitsChanged || digitLayoutsValue == empty) {
                 // All ten digits are measured once per measurer and style, so the drawing can
                 // index a layout by digit value.
-                TextLayout[] textLayoutArr = new TextLayout[10];
-                digitLayoutsValue = textLayoutArr;
-                for (int i6 = 0; i6 < 10; i6++) {
-                    textLayoutArr[i6] = TextMeasurer.measure(textMeasurer, String.valueOf(i6), textStyle);
+                TextLayout[] layouts = new TextLayout[10];
+                digitLayoutsValue = layouts;
+                for (int i = 0; i < 10; i++) {
+                    layouts[i] = TextMeasurer.measure(textMeasurer, String.valueOf(i), textStyle);
                 }
                 composer.updateRememberedValue(digitLayoutsValue);
             }
@@ -493,8 +493,8 @@ public abstract class ConfettiKt {
                     if (length != 1) {
                         ArrayList charList = new ArrayList(number.length());
                         chars = charList;
-                        for (int i7 = 0; i7 < number.length(); i7++) {
-                            charList.add(Character.valueOf(number.charAt(i7)));
+                        for (int i = 0; i < number.length(); i++) {
+                            charList.add(Character.valueOf(number.charAt(i)));
                         }
                     } else {
                         chars = TextFactory.charList(number.charAt(0));
@@ -522,7 +522,7 @@ public abstract class ConfettiKt {
                 composer.updateRememberedValue(symbolLayouts);
                 symbolLayoutsValue = symbolLayouts;
             }
-            Map map = (Map) symbolLayoutsValue;
+            Map symbolLayoutMap = (Map) symbolLayoutsValue;
             composer.endReplaceableGroup(false);
             // The size is packed with width in the high 32 bits and height in the low 32 bits. The
             // width of "0" is used for every digit, so digits sit in equal cells regardless of
@@ -531,95 +531,95 @@ public abstract class ConfettiKt {
             float digitWidth = (int) (digitSize >> 32);
             float digitHeight = (int) (digitSize & 4294967295L);
             composer.startReplaceableGroup(-688925188);
-            boolean offsetsChanged = composer.changed((Object) number) | composer.changed((Object) digitLayouts) | composer.changed((Object) map) | composer.changed(digitWidth);
+            boolean offsetsChanged = composer.changed((Object) number) | composer.changed((Object) digitLayouts) | composer.changed((Object) symbolLayoutMap) | composer.changed(digitWidth);
             Object offsetsValue = composer.rememberedValue();
             if (offsetsChanged || offsetsValue == empty) {
                 // offsets[i] is the sum of the widths of all characters before i. For "1,234" with
                 // digit width 20 and comma width 8, the offsets are 0, 20, 28, 48, 68.
                 float[] offsets = new float[number.length()];
                 offsetsValue = offsets;
-                // i8 always equals i9, so the offsets array has exactly one slot per character.
-                int i8 = 0;
-                float fF = 0.0f;
-                for (int i9 = 0; i9 < number.length(); i9++) {
-                    char cCharAt = number.charAt(i9);
-                    offsets[i8] = fF;
+                // index always equals i, so the offsets array has exactly one slot per character.
+                int index = 0;
+                float x = 0.0f;
+                for (int i = 0; i < number.length(); i++) {
+                    char ch = number.charAt(i);
+                    offsets[index] = x;
                     float charWidth;
-                    if (Character.isDigit(cCharAt)) {
+                    if (Character.isDigit(ch)) {
                         charWidth = digitWidth;
                     } else {
-                        TextLayout textLayout = (TextLayout) map.get(cCharAt);
+                        TextLayout textLayout = (TextLayout) symbolLayoutMap.get(ch);
                         charWidth = textLayout != null ? (int) (textLayout.size >> 32) : 0;
                     }
-                    fF += charWidth;
-                    i8++;
+                    x += charWidth;
+                    index++;
                 }
                 composer.updateRememberedValue(offsetsValue);
             }
             float[] charOffsets = (float[]) offsetsValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-688915397);
-            boolean widthChanged = composer.changed((Object) number) | composer.changed((Object) digitLayouts) | composer.changed((Object) map) | composer.changed(digitWidth);
+            boolean widthChanged = composer.changed((Object) number) | composer.changed((Object) digitLayouts) | composer.changed((Object) symbolLayoutMap) | composer.changed(digitWidth);
             Object totalWidthValue = composer.rememberedValue();
             // This repeats the width rule of the offsets loop and must stay identical to it. For
             // "1,234" above the total is 88, which equals the last offset plus the last width.
             if (widthChanged || totalWidthValue == empty) {
-                float fF2 = 0.0f;
-                for (int i10 = 0; i10 < number.length(); i10++) {
-                    char cCharAt2 = number.charAt(i10);
+                float width = 0.0f;
+                for (int i = 0; i < number.length(); i++) {
+                    char ch = number.charAt(i);
                     float charWidth;
-                    if (Character.isDigit(cCharAt2)) {
+                    if (Character.isDigit(ch)) {
                         charWidth = digitWidth;
                     } else {
-                        TextLayout textLayout = (TextLayout) map.get(cCharAt2);
+                        TextLayout textLayout = (TextLayout) symbolLayoutMap.get(ch);
                         charWidth = textLayout != null ? (int) (textLayout.size >> 32) : 0;
                     }
-                    fF2 += charWidth;
+                    width += charWidth;
                 }
-                totalWidthValue = fF2;
+                totalWidthValue = width;
                 composer.updateRememberedValue(totalWidthValue);
             }
             float totalWidth = ((Number) totalWidthValue).floatValue();
             composer.endReplaceableGroup(false);
             // The canvas is sized to the full text width by a single digit's height, converted
             // from pixels to dp.
-            Modifier modifierK = Wrap.wrap(SizeKt.c(SizeKt.l(ModifierCompanion.INSTANCE,
+            Modifier canvasModifier = Wrap.wrap(SizeKt.c(SizeKt.l(ModifierCompanion.INSTANCE,
                     densityScope.toDp(totalWidth)), densityScope.toDp(digitHeight)));
             composer.startReplaceableGroup(-688903513);
-            // The draw block is rebuilt when action was reported changed or when any of the values
+            // The draw block is rebuilt when progress was reported changed or when any of the values
             // it captures changes.
-            boolean zChanged5 = (dirty & 112) == 32 | composer.changed((Object) number) | composer.changedInstance(charOffsets) | composer.changedInstance(digitFractions) | composer.changedInstance(digitLayouts) | composer.changed(digitHeight) | composer.changedInstance(map);
+            boolean drawChanged = (dirty & 112) == 32 | composer.changed((Object) number) | composer.changedInstance(charOffsets) | composer.changedInstance(digitFractions) | composer.changedInstance(digitLayouts) | composer.changed(digitHeight) | composer.changedInstance(symbolLayoutMap);
             Object drawValue = composer.rememberedValue();
-            if (zChanged5 || drawValue == empty) {
-                drawValue = new DigitTextDraw(action, number, charOffsets, digitFractions, digitLayouts, digitHeight, map);
+            if (drawChanged || drawValue == empty) {
+                drawValue = new DigitTextDraw(progress, number, charOffsets, digitFractions, digitLayouts, digitHeight, symbolLayoutMap);
                 composer.updateRememberedValue(drawValue);
             }
             DrawBlock drawBlock = (DrawBlock) drawValue;
             composer.endReplaceableGroup(false);
-            CanvasKt.canvas(modifierK, drawBlock, composer, 0);
+            CanvasKt.canvas(canvasModifier, drawBlock, composer, 0);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DigitTextUpdate(value, action, color, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DigitTextUpdate(value, progress, color, changed);
         }
     }
 
     /** Reflects the given control point around (x, y); returns (x, y) itself when there is none. */
-    public static final long toCenteredOffset(Offset offset, float f, float f2) {
+    public static final long reflectControlPoint(Offset control, float x, float y) {
         // For example, a control point (2, 3) reflected about the current point (5, 5) gives (8,
         // 7). With a null control point the current point is returned unchanged.
-        if (offset != null) {
-            long j = offset.packed;
-            f = (f * 2.0f) - Offset.getX(j);
-            f2 = (f2 * 2.0f) - Offset.getY(j);
+        if (control != null) {
+            long packed = control.packed;
+            x = (x * 2.0f) - Offset.getX(packed);
+            y = (y * 2.0f) - Offset.getY(packed);
         }
-        return OffsetFactory.of(f, f2);
+        return OffsetFactory.of(x, y);
     }
 
-    public static final float inverseLerp(float f, float f2, float f3) {
+    public static final float inverseLerp(float start, float end, float value) {
         // The result is clamped to [0, 1]. For example, with ends 10 and 30, an input of 20 gives
         // 0.5 and an input of 40 gives 1.
-        return RangesKt.coerceIn((f3 - f) / (f2 - f), 0.0f, 1.0f);
+        return RangesKt.coerceIn((value - start) / (end - start), 0.0f, 1.0f);
     }
 
     public static final void appendGroupToPath(final AndroidPath androidPath, VectorGroup vectorGroup, float parentX, float parentY) {
@@ -634,7 +634,7 @@ public abstract class ConfettiKt {
             }
             if (vectorNode instanceof VectorPath) {
                 Object pathData = ((VectorPath) vectorNode).pathData;
-                AndroidPath androidPathNewPath = PathFactory.newPath();
+                AndroidPath subPath = PathFactory.newPath();
                 Iterator it = ((Iterable) pathData).iterator();
                 // The current point starts at (0, 0) for every vector path, and relative commands
                 // are resolved against it.
@@ -650,7 +650,7 @@ public abstract class ConfettiKt {
                     if (pathNode instanceof MoveTo) {
                         MoveTo moveTo = (MoveTo) pathNode;
                         currentY = moveTo.y;
-                        androidPathNewPath.path.moveTo(moveTo.x, currentY);
+                        subPath.path.moveTo(moveTo.x, currentY);
                         currentX = moveTo.x;
                         cubicControl = null;
                         quadControl = null;
@@ -658,14 +658,14 @@ public abstract class ConfettiKt {
                         RelativeMoveTo relativeMoveTo = (RelativeMoveTo) pathNode;
                         float x = relativeMoveTo.x + currentX;
                         currentY += relativeMoveTo.y;
-                        androidPathNewPath.path.moveTo(x, currentY);
+                        subPath.path.moveTo(x, currentY);
                         currentX += relativeMoveTo.x;
                         cubicControl = null;
                         quadControl = null;
                     } else if (pathNode instanceof LineTo) {
                         LineTo lineTo = (LineTo) pathNode;
                         currentY = lineTo.y;
-                        androidPathNewPath.lineTo(lineTo.x, currentY);
+                        subPath.lineTo(lineTo.x, currentY);
                         currentX = lineTo.x;
                         cubicControl = null;
                         quadControl = null;
@@ -673,121 +673,121 @@ public abstract class ConfettiKt {
                         RelativeLineTo relativeLineTo = (RelativeLineTo) pathNode;
                         float x = relativeLineTo.x + currentX;
                         currentY += relativeLineTo.y;
-                        androidPathNewPath.lineTo(x, currentY);
+                        subPath.lineTo(x, currentY);
                         currentX += relativeLineTo.x;
                         cubicControl = null;
                         quadControl = null;
                     } else if (pathNode instanceof HorizontalTo) {
                         HorizontalTo horizontalTo = (HorizontalTo) pathNode;
-                        androidPathNewPath.lineTo(horizontalTo.x, currentY);
+                        subPath.lineTo(horizontalTo.x, currentY);
                         currentX = horizontalTo.x;
                         cubicControl = null;
                         quadControl = null;
                     } else if (pathNode instanceof RelativeHorizontalTo) {
                         RelativeHorizontalTo relativeHorizontalTo = (RelativeHorizontalTo) pathNode;
-                        androidPathNewPath.lineTo(relativeHorizontalTo.dx + currentX, currentY);
+                        subPath.lineTo(relativeHorizontalTo.dx + currentX, currentY);
                         currentX += relativeHorizontalTo.dx;
                         cubicControl = null;
                         quadControl = null;
                     } else if (pathNode instanceof VerticalTo) {
                         VerticalTo verticalTo = (VerticalTo) pathNode;
-                        androidPathNewPath.lineTo(currentX, verticalTo.y);
+                        subPath.lineTo(currentX, verticalTo.y);
                         currentY = verticalTo.y;
                         cubicControl = null;
                         quadControl = null;
                     } else if (pathNode instanceof RelativeVerticalTo) {
                         RelativeVerticalTo relativeVerticalTo = (RelativeVerticalTo) pathNode;
-                        androidPathNewPath.lineTo(currentX, relativeVerticalTo.dy + currentY);
+                        subPath.lineTo(currentX, relativeVerticalTo.dy + currentY);
                         currentY += relativeVerticalTo.dy;
                         cubicControl = null;
                         quadControl = null;
                     } else if (pathNode instanceof CurveTo) {
                         CurveTo curveTo = (CurveTo) pathNode;
-                        androidPathNewPath.cubicTo(curveTo.x1, curveTo.y1, curveTo.x2, curveTo.y2, curveTo.x3, curveTo.y3);
+                        subPath.cubicTo(curveTo.x1, curveTo.y1, curveTo.x2, curveTo.y2, curveTo.x3, curveTo.y3);
                         cubicControl = new Offset(OffsetFactory.of(curveTo.x2, curveTo.y2));
                         currentX = curveTo.x3;
                         currentY = curveTo.y3;
                         quadControl = null;
                     } else if (pathNode instanceof RelativeCurveTo) {
                         RelativeCurveTo relativeCurveTo = (RelativeCurveTo) pathNode;
-                        float f20 = relativeCurveTo.dx1 + currentX;
-                        float f21 = relativeCurveTo.dy1 + currentY;
-                        float f22 = currentX + relativeCurveTo.dx2;
-                        float f23 = currentY + relativeCurveTo.dy2;
+                        float x1 = relativeCurveTo.dx1 + currentX;
+                        float y1 = relativeCurveTo.dy1 + currentY;
+                        float x2 = currentX + relativeCurveTo.dx2;
+                        float y2 = currentY + relativeCurveTo.dy2;
                         currentX += relativeCurveTo.dx3;
                         currentY += relativeCurveTo.dy3;
-                        androidPathNewPath.cubicTo(f20, f21, f22, f23, currentX, currentY);
-                        cubicControl = new Offset(OffsetFactory.of(f22, f23));
+                        subPath.cubicTo(x1, y1, x2, y2, currentX, currentY);
+                        cubicControl = new Offset(OffsetFactory.of(x2, y2));
                         quadControl = null;
                     } else if (pathNode instanceof ReflectiveCurveTo) {
-                        long centeredOffset = toCenteredOffset(cubicControl, currentX, currentY);
-                        float reflectedX = Offset.getX(centeredOffset);
-                        float reflectedY = Offset.getY(centeredOffset);
+                        long reflected = reflectControlPoint(cubicControl, currentX, currentY);
+                        float reflectedX = Offset.getX(reflected);
+                        float reflectedY = Offset.getY(reflected);
                         ReflectiveCurveTo reflectiveCurveTo = (ReflectiveCurveTo) pathNode;
-                        androidPathNewPath.cubicTo(reflectedX, reflectedY, reflectiveCurveTo.x1, reflectiveCurveTo.y1, reflectiveCurveTo.x2, reflectiveCurveTo.y2);
+                        subPath.cubicTo(reflectedX, reflectedY, reflectiveCurveTo.x1, reflectiveCurveTo.y1, reflectiveCurveTo.x2, reflectiveCurveTo.y2);
                         cubicControl = new Offset(OffsetFactory.of(reflectiveCurveTo.x1, reflectiveCurveTo.y1));
                         currentX = reflectiveCurveTo.x2;
                         currentY = reflectiveCurveTo.y2;
                         quadControl = null;
                     } else if (pathNode instanceof RelativeReflectiveCurveTo) {
-                        long centeredOffset2 = toCenteredOffset(cubicControl, currentX, currentY);
-                        float reflectedX2 = Offset.getX(centeredOffset2);
-                        float reflectedY2 = Offset.getY(centeredOffset2);
+                        long reflected = reflectControlPoint(cubicControl, currentX, currentY);
+                        float reflectedX = Offset.getX(reflected);
+                        float reflectedY = Offset.getY(reflected);
                         RelativeReflectiveCurveTo relativeReflectiveCurveTo = (RelativeReflectiveCurveTo) pathNode;
-                        float f30 = currentX + relativeReflectiveCurveTo.dx1;
-                        float f31 = currentY + relativeReflectiveCurveTo.dy1;
-                        float f32 = currentX + relativeReflectiveCurveTo.dx2;
+                        float x1 = currentX + relativeReflectiveCurveTo.dx1;
+                        float y1 = currentY + relativeReflectiveCurveTo.dy1;
+                        float x2 = currentX + relativeReflectiveCurveTo.dx2;
                         currentY += relativeReflectiveCurveTo.dy2;
-                        androidPathNewPath.cubicTo(reflectedX2, reflectedY2, f30, f31, f32, currentY);
-                        cubicControl = new Offset(OffsetFactory.of(currentX + relativeReflectiveCurveTo.dx1, f31));
-                        currentX = f32;
+                        subPath.cubicTo(reflectedX, reflectedY, x1, y1, x2, currentY);
+                        cubicControl = new Offset(OffsetFactory.of(currentX + relativeReflectiveCurveTo.dx1, y1));
+                        currentX = x2;
                         quadControl = null;
                     } else if (pathNode instanceof QuadTo) {
                         QuadTo quadTo = (QuadTo) pathNode;
                         float controlY = quadTo.y1;
                         currentX = quadTo.x;
                         currentY = quadTo.y;
-                        androidPathNewPath.path.quadTo(quadTo.x1, controlY, currentX, currentY);
+                        subPath.path.quadTo(quadTo.x1, controlY, currentX, currentY);
                         quadControl = new Offset(OffsetFactory.of(quadTo.x1, controlY));
                         cubicControl = null;
                     } else if (pathNode instanceof RelativeQuadTo) {
                         RelativeQuadTo relativeQuadTo = (RelativeQuadTo) pathNode;
-                        float f34 = relativeQuadTo.dx1 + currentX;
-                        float f35 = relativeQuadTo.dy1 + currentY;
-                        float f36 = relativeQuadTo.dx + currentX;
+                        float x1 = relativeQuadTo.dx1 + currentX;
+                        float y1 = relativeQuadTo.dy1 + currentY;
+                        float x = relativeQuadTo.dx + currentX;
                         currentY += relativeQuadTo.dy;
-                        androidPathNewPath.path.quadTo(f34, f35, f36, currentY);
-                        quadControl = new Offset(OffsetFactory.of(currentX + relativeQuadTo.dx1, f35));
-                        currentX = f36;
+                        subPath.path.quadTo(x1, y1, x, currentY);
+                        quadControl = new Offset(OffsetFactory.of(currentX + relativeQuadTo.dx1, y1));
+                        currentX = x;
                         cubicControl = null;
                     } else if (pathNode instanceof ReflectiveQuadTo) {
-                        long centeredOffset3 = toCenteredOffset(quadControl, currentX, currentY);
-                        float reflectedX3 = Offset.getX(centeredOffset3);
-                        float reflectedY3 = Offset.getY(centeredOffset3);
+                        long reflected = reflectControlPoint(quadControl, currentX, currentY);
+                        float reflectedX = Offset.getX(reflected);
+                        float reflectedY = Offset.getY(reflected);
                         ReflectiveQuadTo reflectiveQuadTo = (ReflectiveQuadTo) pathNode;
                         currentY = reflectiveQuadTo.y;
-                        androidPathNewPath.path.quadTo(reflectedX3, reflectedY3, reflectiveQuadTo.x, currentY);
+                        subPath.path.quadTo(reflectedX, reflectedY, reflectiveQuadTo.x, currentY);
                         // The reflected point becomes the new control point, so a chain of smooth
                         // quadratic commands keeps reflecting the previous one.
-                        quadControl = new Offset(centeredOffset3);
+                        quadControl = new Offset(reflected);
                         currentX = reflectiveQuadTo.x;
                         cubicControl = null;
                     } else if (pathNode instanceof RelativeReflectiveQuadTo) {
-                        long centeredOffset4 = toCenteredOffset(quadControl, currentX, currentY);
-                        float reflectedX4 = Offset.getX(centeredOffset4);
-                        float reflectedY4 = Offset.getY(centeredOffset4);
+                        long reflected = reflectControlPoint(quadControl, currentX, currentY);
+                        float reflectedX = Offset.getX(reflected);
+                        float reflectedY = Offset.getY(reflected);
                         RelativeReflectiveQuadTo relativeReflectiveQuadTo = (RelativeReflectiveQuadTo) pathNode;
-                        float f42 = relativeReflectiveQuadTo.dx + currentX;
+                        float x = relativeReflectiveQuadTo.dx + currentX;
                         currentY += relativeReflectiveQuadTo.dy;
-                        androidPathNewPath.path.quadTo(reflectedX4, reflectedY4, f42, currentY);
-                        quadControl = new Offset(centeredOffset4);
+                        subPath.path.quadTo(reflectedX, reflectedY, x, currentY);
+                        quadControl = new Offset(reflected);
                         currentX += relativeReflectiveQuadTo.dx;
                         cubicControl = null;
                     } else if (pathNode instanceof ArcTo) {
                         // Arcs are approximated by a straight line to their end point
                         ArcTo arcTo = (ArcTo) pathNode;
                         currentY = arcTo.y;
-                        androidPathNewPath.lineTo(arcTo.x, currentY);
+                        subPath.lineTo(arcTo.x, currentY);
                         currentX = arcTo.x;
                         cubicControl = null;
                         quadControl = null;
@@ -795,7 +795,7 @@ public abstract class ConfettiKt {
                         RelativeArcTo relativeArcTo = (RelativeArcTo) pathNode;
                         float x = relativeArcTo.x + currentX;
                         currentY += relativeArcTo.y;
-                        androidPathNewPath.lineTo(x, currentY);
+                        subPath.lineTo(x, currentY);
                         currentX += relativeArcTo.x;
                         cubicControl = null;
                         quadControl = null;
@@ -804,7 +804,7 @@ public abstract class ConfettiKt {
                         if (!Intrinsics.areEqual(pathNode, ClosePath.INSTANCE)) {
                             throw new PathCommandException();
                         }
-                        androidPathNewPath.path.close();
+                        subPath.path.close();
                         cubicControl = null;
                         quadControl = null;
                     }
@@ -812,24 +812,24 @@ public abstract class ConfettiKt {
                 // A zero total offset skips the transform entirely. Otherwise one Matrix per path
                 // is allocated lazily and then reset and reused.
                 if (offsetX != 0.0f || offsetY != 0.0f) {
-                    long jOf = OffsetFactory.of(offsetX, offsetY);
-                    Matrix matrix = androidPathNewPath.matrix;
+                    long translation = OffsetFactory.of(offsetX, offsetY);
+                    Matrix matrix = subPath.matrix;
                     if (matrix == null) {
-                        androidPathNewPath.matrix = new Matrix();
+                        subPath.matrix = new Matrix();
                     } else {
                         matrix.reset();
                     }
-                    Matrix matrix2 = androidPathNewPath.matrix;
+                    Matrix matrix2 = subPath.matrix;
                     Intrinsics.checkNotNull(matrix2);
-                    matrix2.setTranslate(Offset.getX(jOf), Offset.getY(jOf));
-                    Matrix matrix3 = androidPathNewPath.matrix;
+                    matrix2.setTranslate(Offset.getX(translation), Offset.getY(translation));
+                    Matrix matrix3 = subPath.matrix;
                     Intrinsics.checkNotNull(matrix3);
-                    androidPathNewPath.path.transform(matrix3);
+                    subPath.path.transform(matrix3);
                 }
                 float originX = Offset.getX(0L);
                 float originY = Offset.getY(0L);
                 // The translated sub-path is appended at no further offset.
-                androidPath.path.addPath(androidPathNewPath.path, originX, originY);
+                androidPath.path.addPath(subPath.path, originX, originY);
             }
         }
     }

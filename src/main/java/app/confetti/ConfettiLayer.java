@@ -30,8 +30,8 @@ import runtime.MutableState;
 import unit.DensityScope;
 
 /**
- * The celebration scene, content of ConfettiAnimation's full-screen box (inferred from the
- * sequence that drives it): the flash and the confetti burst follow the slide; the logo fades in
+ * The celebration scene, content of ConfettiAnimation's full-screen box: the flash and the
+ * confetti burst follow the slide; the logo fades in
  * with a spring scale and is traced with the slide, the wordmark below it is traced with the
  * timeline, and the total rolls in with the timeline; all of this goes with the splash fade.
  * When there is a target, a filled logo then flies from the burst onto the target's centre with
@@ -122,8 +122,8 @@ public final class ConfettiLayer implements kotlin.jvm.functions.Function3<Objec
             Object numberBox = ((androidx.compose.foundation.layout.b_2) scope).align(
                     androidx.compose.foundation.layout.a.l(modifier.ModifierCompanion.INSTANCE, 0.0f, 2.0f * LOGO_SIZE, 0.0f, 0.0f, 13),
                     U.b_2.o);
-            surface.SurfaceKt.surface(numberBox, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
-                ConfettiKt.DigitRoller(this.value, progress, this.onPrimaryColor, (Composer) cc, 0);
+            surface.SurfaceKt.surface(numberBox, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (surfaceScope, surfaceComposer, surfaceChanged) -> {
+                ConfettiKt.DigitRoller(this.value, progress, this.onPrimaryColor, (Composer) surfaceComposer, 0);
                 return Unit.INSTANCE;
             }, c, 0);
         }

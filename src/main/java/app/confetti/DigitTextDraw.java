@@ -12,8 +12,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Draws DigitRoller's number: symbols stay in place, and each digit rolls up from 0 to its value,
- * landing when the progress reaches that digit's fraction, so the digits settle from left to right
- * (inferred). The canvas is one digit tall, so the digit rolling in from below is cut at its edge.
+ * landing when the progress reaches that digit's fraction, so the digits settle from left to right.
+ * The canvas is one digit tall, so the digit rolling in from below is cut at its edge.
  */
 public final class DigitTextDraw implements DrawBlock {
     public final Action progress;

@@ -22,14 +22,14 @@ public final class DisplayComposable implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         int variant = this.kind;
         a0_2 textState = this.text;
         switch (variant) {
             case 0:
-                s.x_2 cardScope = (s.x_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s.x_2 cardScope = (s.x_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Both variants skip when (changed & 17) == 16 and composer.A() returns true.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -42,9 +42,9 @@ public final class DisplayComposable implements n3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                V_2 buttonScope = (V_2) obj;
-                I.p_2 buttonComposer = (I.p_2) obj2;
-                int buttonChanged = ((Number) obj3).intValue();
+                V_2 buttonScope = (V_2) scope;
+                I.p_2 buttonComposer = (I.p_2) composerArg;
+                int buttonChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((buttonChanged & 17) == 16 && buttonComposer.A()) {
                     buttonComposer.O();

@@ -8,14 +8,14 @@ import kotlin.text.StringsKt;
 public final class KeyPressAction implements n3.a {
     public final String key;
     public final a0_2 expression;
-    public final a0_2 clearedFlag;
+    public final a0_2 result;
     public final int kind;
 
-    public KeyPressAction(String key, a0_2 expression, a0_2 clearedFlag, int kind) {
+    public KeyPressAction(String key, a0_2 expression, a0_2 result, int kind) {
         this.kind = kind;
         this.key = key;
         this.expression = expression;
-        this.clearedFlag = clearedFlag;
+        this.result = result;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class KeyPressAction implements n3.a {
         switch (this.kind) {
             case 0:
                 String pressed = this.key;
-                // "C" empties the expression and puts "limpo" in clearedFlag.
+                // "C" empties the expression and puts "limpo" in result.
                 boolean isClear = Intrinsics.areEqual(pressed, "C");
                 a0_2 expressionState = this.expression;
                 if (isClear) {
                     expressionState.setValue("");
-                    this.clearedFlag.setValue("limpo");
+                    this.result.setValue("limpo");
                 } else if (Intrinsics.areEqual(pressed, "⌫")) {
                     String current = (String) expressionState.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
@@ -43,7 +43,7 @@ public final class KeyPressAction implements n3.a {
             default:
                 // Replaces the expression with key and resets the flag to FALSE.
                 this.expression.setValue(this.key);
-                this.clearedFlag.setValue(Boolean.FALSE);
+                this.result.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -27,8 +27,8 @@ public final class PatternOverlay implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        t0.F_2 scope = (t0.F_2) obj;
+    public final Object h(Object receiver) {
+        t0.F_2 scope = (t0.F_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         boolean visible = (Boolean) this.visibleProvider.b();
         float progress = ((Number) this.strengthProvider.b()).floatValue();

@@ -14,7 +14,7 @@ import app.actions.BudgetViewModel;
 import app.actions.ParamsComposable;
 import app.actions.StateSetter;
 import app.common.TextFactory;
-import app.confetti.CalculatorComposable;
+import app.confetti.CalculatorAndChartsContent;
 import app.functions.Action;
 import app.runtime.Composer;
 import app.shopping.Category;
@@ -176,7 +176,7 @@ public final class ReminderScreens {
         }
         if (Boolean.TRUE.equals(calcOpen.getValue())) {
             ModalBottomSheetKt.ModalBottomSheet(new StateSetter(calcOpen, 3), null,
-                    new Q.b_2(-1457290372, new CalculatorComposable(expression, result, total, 0), true), composer, 0);
+                    new Q.b_2(-1457290372, new CalculatorAndChartsContent(expression, result, total, 0), true), composer, 0);
         }
         if (Boolean.TRUE.equals(checkoutOpen.getValue())) {
             Context context = composer.context();

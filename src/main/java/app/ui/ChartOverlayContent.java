@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 import geometry.Offset;
 
 import app.actions.BudgetViewModel;
-import app.confetti.OffsetProvider;
+import app.confetti.PositionRecorder;
 import app.reminder.ItemCards;
 import app.shopping.Item;
 import app.shopping.ListDetail;
@@ -266,7 +266,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 if (objRemember == empty) {
                     // The positioning callback is remembered without keys and built around
                     // originState. It is created once and keeps that same holder.
-                    objRemember = new OffsetProvider(originState, 5);
+                    objRemember = new PositionRecorder(originState, 5);
                     composer.updateRememberedValue(objRemember);
                 }
                 DrawBlock onPositioned = (DrawBlock) objRemember;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.confetti.CalculatorComposable;
+import app.confetti.CalculatorAndChartsContent;
 
 import com.google.android.gms.internal.ads.nq;
 
@@ -159,14 +159,14 @@ public final class SummaryCardContent implements n3.f_2
             ArrayList values = this.values;
             ArrayList labels = this.labels;
             double maxValue = this.maxValue;
-            F.O0_2.c(fillElement, shape, null, elevations, border, Q.c_2.c(-334154106, new CalculatorComposable(labels, values, maxValue, 1), $composer), $composer, 196614, 4);
+            F.O0_2.c(fillElement, shape, null, elevations, border, Q.c_2.c(-334154106, new CalculatorAndChartsContent(labels, values, maxValue, 1), $composer), $composer, 196614, 4);
             x.d_2 shape2 = x.e.b(cornerRadius);
             o.u_2 border2 = c.v_2.a(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
             F.F_2 elevations2 = F.O0_2.m(elevation, 62);
             ArrayList points = this.points;
             I.a0_2 selectedRange = this.selectedRange;
             double scale = this.scale;
-            F.O0_2.c(fillElement, shape2, null, elevations2, border2, Q.c_2.c(671977661, new CalculatorComposable(selectedRange, scale, points), $composer), $composer, 196614, 4);
+            F.O0_2.c(fillElement, shape2, null, elevations2, border2, Q.c_2.c(671977661, new CalculatorAndChartsContent(selectedRange, scale, points), $composer), $composer, 196614, 4);
             x.d_2 shape3 = x.e.b(cornerRadius);
             o.u_2 border3 = c.v_2.a(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
             // Reuses WalletSectionContent kind 0, so categories must hold Purchase elements and

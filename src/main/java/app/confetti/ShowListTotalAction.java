@@ -5,19 +5,19 @@ import I.a0_2;
 import app.common.TextFactory;
 import kotlin.Unit;
 
-public final class ListStatusAction implements n3.a {
+public final class ShowListTotalAction implements n3.a {
     public final double total;
-    public final a0_2 status;
+    public final a0_2 result;
 
-    public ListStatusAction(double total, a0_2 status) {
+    public ShowListTotalAction(double total, a0_2 result) {
         this.total = total;
-        this.status = status;
+        this.result = result;
     }
 
     @Override
     public final Object b() {
         // Shows the current total through TextFactory.formatNumber, with the prompt after it.
-        this.status.setValue("lista atual: " + TextFactory.formatNumber(this.total) + " — digite + preço");
+        this.result.setValue("lista atual: " + TextFactory.formatNumber(this.total) + " — digite + preço");
         return Unit.INSTANCE;
     }
 }

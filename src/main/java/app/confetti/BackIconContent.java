@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * The top bar's back button content.
  */
-public final class ScreenContent {
+public final class BackIconContent {
     public static final Q.b_2 iconContent = new Q.b_2(-1311716126, (n3.e) (composer, changed) -> {
         I.p_2 c = (I.p_2) composer;
         F.C0_2.a(null, c.context().getString(app.R.string.back), null, 0L, c, 48, 12);
         return Unit.INSTANCE;
     }, false);
 
-    private ScreenContent() {
+    private BackIconContent() {
     }
 }

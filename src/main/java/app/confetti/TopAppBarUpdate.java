@@ -3,17 +3,17 @@ package app.confetti;
 import app.common.TextFactory;
 import kotlin.Unit;
 
-public final class KeyboardContent implements n3.e {
-    public final Q.b_2 keyboardState;
-    public final n3.a onKey;
-    public final n3.f_2 onAction;
+public final class TopAppBarUpdate implements n3.e {
+    public final Q.b_2 title;
+    public final n3.a onBack;
+    public final n3.f_2 actions;
     public final int kind;
     public final int flags;
 
-    public KeyboardContent(Q.b_2 keyboardState, n3.a onKey, n3.f_2 onAction, int kind, int flags) {
-        this.keyboardState = keyboardState;
-        this.onKey = onKey;
-        this.onAction = onAction;
+    public TopAppBarUpdate(Q.b_2 title, n3.a onBack, n3.f_2 actions, int kind, int flags) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
         this.kind = kind;
         this.flags = flags;
     }
@@ -24,7 +24,7 @@ public final class KeyboardContent implements n3.e {
         ((Integer) obj2).getClass();
         // The stored kind with its lowest bit set is the value given to I.d_2.U.
         int changed = I.d_2.U(this.kind | 1);
-        TextFactory.header(this.keyboardState, this.onKey, this.onAction, composer, changed, this.flags);
+        TextFactory.header(this.title, this.onBack, this.actions, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -15,23 +15,23 @@ import s.T_2;
 import s.U_2;
 import s.V_2;
 
-public final class CalculatorScreen implements n3.e {
-    public final n3.a onClear;
-    public final Q.b_2 onKeyPress;
-    public final n3.f_2 keyboard;
+public final class TopAppBarContent implements n3.e {
+    public final n3.a onBack;
+    public final Q.b_2 title;
+    public final n3.f_2 actions;
 
-    public CalculatorScreen(n3.a onClear, Q.b_2 onKeyPress, n3.f_2 keyboard) {
-        this.onClear = onClear;
-        this.onKeyPress = onKeyPress;
-        this.keyboard = keyboard;
+    public TopAppBarContent(n3.a onBack, Q.b_2 title, n3.f_2 actions) {
+        this.onBack = onBack;
+        this.title = title;
+        this.actions = actions;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+    public final Object e(Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
         // Everything is skipped when the low two bits of the second argument equal 2 and
         // composer.A() returns true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
             // Row layout: leading icon box, weighted title box, trailing actions row.
@@ -83,14 +83,14 @@ public final class CalculatorScreen implements n3.e {
                 nq.n(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
             I.d_2.R(composer, iconBoxModifier, setModifier);
-            // With onClear set, the leading slot is a 36-size button showing
-            // ScreenContent.iconContent. Without it, the slot holds a 12-size spacer.
-            n3.a action = this.onClear;
+            // With onBack set, the leading slot is a 36-size button showing
+            // BackIconContent.iconContent. Without it, the slot holds a 12-size spacer.
+            n3.a action = this.onBack;
             if (action != null) {
                 // Each branch has its own key for T, paired with r(false). Keep the two keys
                 // distinct.
                 composer.T(-1238940173);
-                O0_2.g(action, androidx.compose.foundation.layout.c_2.h(companion, 36), false, null, null, ScreenContent.iconContent, composer, 196656, 28);
+                O0_2.g(action, androidx.compose.foundation.layout.c_2.h(companion, 36), false, null, null, BackIconContent.iconContent, composer, 196656, 28);
                 composer.r(false);
             } else {
                 composer.T(-1238751414);
@@ -116,9 +116,9 @@ public final class CalculatorScreen implements n3.e {
                 nq.n(titleBoxKey, composer, titleBoxKey, setKeyHash);
             }
             I.d_2.R(composer, titleBoxModifier, setModifier);
-            // The title uses the theme text style with H0.k_2.p and shows onKeyPress content.
+            // The title uses the theme text style with H0.k_2.p and shows title content.
             I.d_2.a(n3_2.a.a(C0.K_2.a(((t3_2) composer.l(u3_2.a)).h, 0L, 0L, H0.k_2.p, null, 0L, 0L, null, null, 16777211)),
-                    this.onKeyPress, composer, 8);
+                    this.title, composer, 8);
             composer.r(true);
             r0.F_2 actionsBoxPolicy = s.p_2.e(centerAlignment, false);
             int actionsBoxKey = composer.P;
@@ -152,9 +152,9 @@ public final class CalculatorScreen implements n3.e {
                 nq.n(actionsRowKey, composer, actionsRowKey, setKeyHash);
             }
             I.d_2.R(composer, actionsRowModifier, setModifier);
-            // The keyboard content receives the row scope, so its items are laid out inside the
+            // The actions content receives the row scope, so its items are laid out inside the
             // actions row.
-            this.keyboard.d(rowScope, composer, 6);
+            this.actions.d(rowScope, composer, 6);
             composer.r(true);
             composer.r(true);
             composer.r(true);

@@ -46,7 +46,7 @@ import s.V_2;
  * bar chart, and every other kind is the pie chart with legend. What first, second and value must
  * hold depends on kind; each branch casts them to its own types.
  */
-public final class CalculatorComposable implements n3.f_2 {
+public final class CalculatorAndChartsContent implements n3.f_2 {
     public final int kind;
     public final Object first;
     public final double value;
@@ -56,51 +56,51 @@ public final class CalculatorComposable implements n3.f_2 {
      * kind is fixed to 2 here, so objects built this way always take the default (pie chart)
      * branch. first is its state holding the entry list, and second is its color list.
      */
-    public CalculatorComposable(a0_2 mutableState, double d, ArrayList arrayList) {
+    public CalculatorAndChartsContent(a0_2 entries, double total, ArrayList colors) {
         this.kind = 2;
-        this.first = mutableState;
-        this.value = d;
-        this.second = arrayList;
+        this.first = entries;
+        this.value = total;
+        this.second = colors;
     }
 
     /**
      * kind is stored as given. Any value other than 0 or 1 falls through to the pie chart branch,
      * so first and second must then have the types that branch casts to.
      */
-    public CalculatorComposable(Object obj, Object obj2, double d, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.value = d;
+    public CalculatorAndChartsContent(Object first, Object second, double value, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.value = value;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         U_2 emptyMarker = I.l_2.a;
         D2.i_2 backgroundShape = app.graphics.L_2.a_2;
-        int i = this.kind;
-        double d = this.value;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
+        int kind = this.kind;
+        double value = this.value;
+        Object second = this.second;
+        Object first = this.first;
         V_2 weightScope = V_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // When the flags masked with 17 equal 16 and composer.A() holds, this branch emits
                 // nothing and only calls composer.O(). The same test opens each case below.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changedFlags & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     float padding = 16;
-                    U.q_2 windowInsetsPadding = b3.y_2.s(androidx.compose.foundation.layout.a.h(modifierCompanion, padding), b3.y_2.r(composer));
+                    U.q_2 scrollModifier = b3.y_2.s(androidx.compose.foundation.layout.a.h(modifierCompanion, padding), b3.y_2.r(composer));
                     s.f_2 arrangementStart = s.l_2.c;
                     U.g_2 alignmentCenterVertically = U.b_2.w;
                     s.w_2 measurePolicy = s.u_2.a(arrangementStart, alignmentCenterVertically, composer, 0);
                     int currentCompositeKeyHash = composer.P;
                     l0_2 currentCompositionLocals = composer.n();
-                    U.q_2 modifierComposedModifier = U.a.d(composer, windowInsetsPadding);
+                    U.q_2 modifierComposedModifier = U.a.d(composer, scrollModifier);
                     t0.j_2.i.getClass();
                     t0.n_2 constructor = t0.i_2.b;
                     composer.X();
@@ -127,15 +127,15 @@ public final class CalculatorComposable implements n3.f_2 {
                     FillElement fillMaxWidth = c_2.a;
                     // In kind 0, first and second are both a0_2 states. The expression state feeds
                     // the display and every key action, and the result state is shown below it.
-                    a0_2 expressionState = (a0_2) obj5;
+                    a0_2 expressionState = (a0_2) first;
                     O0_2.c(fillMaxWidth, null, null, null, null, Q.c_2.c(-762716760, new DisplayComposable(expressionState, 0), composer), composer, 196614, 30);
-                    a0_2 resultState = (a0_2) obj4;
+                    a0_2 resultState = (a0_2) second;
                     // The result line shows whatever string the result state holds. The key
                     // actions receive this same state object.
-                    String str = (String) resultState.getValue();
+                    String resultText = (String) resultState.getValue();
                     C0.K_2 textStyle = ((t3_2) composer.l(typographyLocal)).l;
                     long textColor = ((F.Q_2) composer.l(T_2.a)).s;
-                    n3_2.b(str, androidx.compose.foundation.layout.a.l(fillMaxWidth, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    n3_2.b(resultText, androidx.compose.foundation.layout.a.l(fillMaxWidth, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     s.e.b(composer, c_2.c(modifierCompanion, spacing));
                     // 19 labels, read left to right and top to bottom. At four per row they give
                     // four full rows and a last row of three. Adding or removing a label shifts
@@ -200,10 +200,10 @@ public final class CalculatorComposable implements n3.f_2 {
                             rows.add((List) chunks.next());
                         }
                     }
-                    Iterator it2 = rows.iterator();
+                    Iterator rowIterator = rows.iterator();
                     U.h_2 alignmentCenterHorizontally = U.b_2.t;
-                    while (it2.hasNext()) {
-                        List list2 = (List) it2.next();
+                    while (rowIterator.hasNext()) {
+                        List rowKeys = (List) rowIterator.next();
                         s.d_2 arrangementTop = s.l_2.a;
                         s.U_2 rowMeasurePolicy = s.T_2.a(new s.i_2(spacing), alignmentCenterHorizontally, composer, 6);
                         int currentCompositeKeyHash3 = composer.P;
@@ -225,16 +225,16 @@ public final class CalculatorComposable implements n3.f_2 {
                         }
                         I.d_2.R(composer, modifierComposedModifier3, t0.i_2.c);
                         composer.T(2008516406);
-                        for (String str2 : (Iterable<String>) list2) {
+                        for (String key : (Iterable<String>) rowKeys) {
                             // "=" gets weight 2 and every other key weight 1, so the three-key
                             // last row "0", ".", "=" fills the same width as a four-key row (1 + 1
                             // + 2 = 4).
-                            U.q_2 modifierWeight = V_2.a(weightScope, modifierCompanion, Intrinsics.areEqual(str2, "=") ? 2.0F : 1.0F);
+                            U.q_2 modifierWeight = V_2.a(weightScope, modifierCompanion, Intrinsics.areEqual(key, "=") ? 2.0F : 1.0F);
                             // The "=" test must stay ahead of the operatorKeys test, because
                             // operatorKeys also contains "=". Reordering would send "=" to the
                             // operator branch, with a different button and a per-key action
                             // instead of CalcEvaluator.
-                            if (Intrinsics.areEqual(str2, "=")) {
+                            if (Intrinsics.areEqual(key, "=")) {
                                 composer.T(113064582);
                                 composer.T(-550540614);
                                 Object rememberedValue = composer.J();
@@ -245,39 +245,39 @@ public final class CalculatorComposable implements n3.f_2 {
                                     rememberedValue = new CalcEvaluator(expressionState, resultState, 0);
                                     composer.d0(rememberedValue);
                                 }
-                                n3.a action = (n3.a) rememberedValue;
+                                n3.a equalsAction = (n3.a) rememberedValue;
                                 composer.r(false);
                                 // The "=" button uses a fixed label, while the other keys build
                                 // their label from the key text.
-                                O0_2.b(action, modifierWeight, false, x.e.b(padding), null, null, null, null, null, ButtonLabels.EqualsLabel, composer, 805306374, 500);
+                                O0_2.b(equalsAction, modifierWeight, false, x.e.b(padding), null, null, null, null, null, ButtonLabels.EqualsLabel, composer, 805306374, 500);
                                 composer.r(false);
-                            } else if (operatorKeys.contains(str2)) {
+                            } else if (operatorKeys.contains(key)) {
                                 composer.T(113674259);
                                 composer.T(-550520913);
                                 // The action is rebuilt when the label is reported changed, so a
                                 // slot never keeps an action built for a different key.
-                                boolean changed = composer.g(str2);
+                                boolean keyChanged = composer.g(key);
                                 Object rememberedValue2 = composer.J();
-                                if (changed || rememberedValue2 == emptyMarker) {
-                                    rememberedValue2 = new KeyPressAction(str2, expressionState, resultState, 0);
+                                if (keyChanged || rememberedValue2 == emptyMarker) {
+                                    rememberedValue2 = new KeyPressAction(key, expressionState, resultState, 0);
                                     composer.d0(rememberedValue2);
                                 }
-                                n3.a action2 = (n3.a) rememberedValue2;
+                                n3.a operatorAction = (n3.a) rememberedValue2;
                                 composer.r(false);
-                                O0_2.i(action2, modifierWeight, false, x.e.b(padding), null, null, null, null, null, Q.c_2.c(-143124699, new KeyLabelComposable(str2, 0), composer), composer, 805306368, 500);
+                                O0_2.i(operatorAction, modifierWeight, false, x.e.b(padding), null, null, null, null, null, Q.c_2.c(-143124699, new KeyLabelComposable(key, 0), composer), composer, 805306368, 500);
                                 composer.r(false);
                             } else {
                                 composer.T(114395846);
                                 composer.T(-550497595);
-                                boolean changed2 = composer.g(str2);
+                                boolean keyChanged2 = composer.g(key);
                                 Object rememberedValue3 = composer.J();
-                                if (changed2 || rememberedValue3 == emptyMarker) {
-                                    rememberedValue3 = new ClickAction(str2, 0, expressionState);
+                                if (keyChanged2 || rememberedValue3 == emptyMarker) {
+                                    rememberedValue3 = new ClickAction(key, 0, expressionState);
                                     composer.d0(rememberedValue3);
                                 }
-                                n3.a action3 = (n3.a) rememberedValue3;
+                                n3.a digitAction = (n3.a) rememberedValue3;
                                 composer.r(false);
-                                O0_2.k(action3, modifierWeight, false, null, null, null, null, null, null, Q.c_2.c(-1391354982, new KeyLabelComposable(str2, 1), composer), composer, 805306368, 508);
+                                O0_2.k(digitAction, modifierWeight, false, null, null, null, null, null, null, Q.c_2.c(-1391354982, new KeyLabelComposable(key, 1), composer), composer, 805306368, 508);
                                 composer.r(false);
                             }
                         }
@@ -313,25 +313,25 @@ public final class CalculatorComposable implements n3.f_2 {
                     composer.T(-580585096);
                     // Both actions below take value, so each is rebuilt when value is reported
                     // changed, and otherwise reused.
-                    boolean changedDouble = composer.c(d);
+                    boolean valueChanged = composer.c(value);
                     Object rememberedValue4 = composer.J();
-                    if (changedDouble || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new AddItemAction(d, expressionState, resultState);
+                    if (valueChanged || rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new InsertListTotalAction(value, expressionState, resultState);
                         composer.d0(rememberedValue4);
                     }
-                    n3.a action4 = (n3.a) rememberedValue4;
+                    n3.a insertTotalAction = (n3.a) rememberedValue4;
                     composer.r(false);
-                    O0_2.i(action4, V_2.a(weightScope, modifierCompanion, 1.0F), false, x.e.b(padding), null, null, null, null, null, ButtonLabels.ClearLabel, composer, 805306368, 500);
+                    O0_2.i(insertTotalAction, V_2.a(weightScope, modifierCompanion, 1.0F), false, x.e.b(padding), null, null, null, null, null, ButtonLabels.InsertTotalLabel, composer, 805306368, 500);
                     composer.T(-580574834);
-                    boolean changedDouble2 = composer.c(d);
+                    boolean valueChanged2 = composer.c(value);
                     Object rememberedValue5 = composer.J();
-                    if (changedDouble2 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new ListStatusAction(d, resultState);
+                    if (valueChanged2 || rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new ShowListTotalAction(value, resultState);
                         composer.d0(rememberedValue5);
                     }
-                    n3.a action5 = (n3.a) rememberedValue5;
+                    n3.a showTotalAction = (n3.a) rememberedValue5;
                     composer.r(false);
-                    O0_2.i(action5, V_2.a(weightScope, modifierCompanion, 1.0F), false, x.e.b(padding), null, null, null, null, null, ButtonLabels.DeleteLabel, composer, 805306368, 500);
+                    O0_2.i(showTotalAction, V_2.a(weightScope, modifierCompanion, 1.0F), false, x.e.b(padding), null, null, null, null, null, ButtonLabels.ListTotalLabel, composer, 805306368, 500);
                     composer.r(true);
                     s.e.b(composer, c_2.c(modifierCompanion, padding));
                     composer.r(true);
@@ -339,9 +339,9 @@ public final class CalculatorComposable implements n3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 composer2 = (I.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.A()) {
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
@@ -385,8 +385,8 @@ public final class CalculatorComposable implements n3.f_2 {
                     }
                     I.d_2.R(composer2, modifierComposedModifier6, setModifier);
                     h0.f_2 iconBarChart = TextFactory.getIcon();
-                    long j = ((F.Q_2) composer2.l(T_2.a)).a;
-                    C0_2.a(iconBarChart, null, c_2.h(modifierCompanion, 18), j, composer2, 432, 0);
+                    long iconColor = ((F.Q_2) composer2.l(T_2.a)).a;
+                    C0_2.a(iconBarChart, null, c_2.h(modifierCompanion, 18), iconColor, composer2, 432, 0);
                     n3_2.b(nq.g(modifierCompanion, 6, composer2, 2131427456, composer2), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     composer2.r(true);
                     s.e.b(composer2, c_2.c(modifierCompanion, 12));
@@ -412,7 +412,7 @@ public final class CalculatorComposable implements n3.f_2 {
                     // Each entry of first is expected to be an a3.g_2 whose l part is a month
                     // number. Each entry becomes one weighted column, so all bars share the row
                     // width equally.
-                    for (Object entry : (ArrayList) obj5) {
+                    for (Object entry : (ArrayList) first) {
                         int nextIndex = index + 1;
                         // The index goes negative only after an int overflow. That case ends in a
                         // throw, so no entry is drawn at a negative index.
@@ -447,7 +447,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         composer2.T(1875586872);
                         // In kind 1, value is the divisor for every bar height below, and second
                         // holds one Number per bar.
-                        ArrayList totals = (ArrayList) obj4;
+                        ArrayList totals = (ArrayList) second;
                         // totals is read at the same index as the pairs in first, so it must hold
                         // at least as many entries as first. A shorter list throws
                         // IndexOutOfBoundsException. Only totals above zero get an amount label;
@@ -473,7 +473,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         composer2.r(false);
                         FillElement modifierFillMaxWidth = c_2.a;
                         // bar height is the amount relative to the scale value, at least 4
-                        double barHeight = ((Number) totals.get(index)).doubleValue() / d * 86;
+                        double barHeight = ((Number) totals.get(index)).doubleValue() / value * 86;
                         // Example with 86 as the full scale: a total of 500 against value 1000
                         // gives 500 / 1000 * 86 = 43. A total of 5 gives 0.43, which is raised to
                         // 4 so the bar still shows.
@@ -523,9 +523,9 @@ public final class CalculatorComposable implements n3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                I.p_2 composer3 = (I.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 17) == 16 && composer3.A()) {
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
+                if ((changedFlags3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
                     U.q_2 paddedModifier2 = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
@@ -600,9 +600,9 @@ public final class CalculatorComposable implements n3.f_2 {
                         I2.b_2.i = pieChart;
                     }
                     U0_2 colorsLocal2 = T_2.a;
-                    long j2 = ((F.Q_2) composer3.l(colorsLocal2)).a;
+                    long iconColor = ((F.Q_2) composer3.l(colorsLocal2)).a;
 
-                    C0_2.a(pieChart, null, c_2.h(modifierCompanion, 18), j2, composer3, 432, 0);
+                    C0_2.a(pieChart, null, c_2.h(modifierCompanion, 18), iconColor, composer3, 432, 0);
                     float gap = 6;
                     n3_2.b(nq.g(modifierCompanion, gap, composer3, 2131427348, composer3), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     composer3.r(true);
@@ -623,12 +623,12 @@ public final class CalculatorComposable implements n3.f_2 {
                         nq.n(currentCompositeKeyHash11, composer3, currentCompositeKeyHash11, composeUiNodeSetter4);
                     }
                     I.d_2.R(composer3, modifierComposedModifier11, setModifier);
-                    a0_2 mutableState = (a0_2) obj5;
+                    a0_2 entriesState = (a0_2) first;
                     // In the default branch, first is an a0_2 holding a List of a3.g_2 pairs and
                     // second an ArrayList of b0.v_2 colors. Emptiness decides between the
                     // placeholder and the drawn chart.
-                    boolean empty = ((List) mutableState.getValue()).isEmpty();
-                    ArrayList colors = (ArrayList) obj4;
+                    boolean empty = ((List) entriesState.getValue()).isEmpty();
+                    ArrayList colors = (ArrayList) second;
                     if (empty) {
                         composer3.T(1043050301);
                         // With no entries a plain 110-unit placeholder is drawn in place of the
@@ -643,10 +643,10 @@ public final class CalculatorComposable implements n3.f_2 {
                         // The drawer is rebuilt when any of its three inputs is reported changed.
                         // Each check is evaluated with the non-short-circuit |, so all three run
                         // on every pass.
-                        boolean inputsChanged = composer3.g(mutableState) | composer3.c(d) | composer3.i(colors);
+                        boolean inputsChanged = composer3.g(entriesState) | composer3.c(value) | composer3.i(colors);
                         Object rememberedValue6 = composer3.J();
                         if (inputsChanged || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new PieChartDrawer(mutableState, d, colors);
+                            rememberedValue6 = new PieChartDrawer(entriesState, value, colors);
                             composer3.d0(rememberedValue6);
                         }
                         n3.c_2 drawBlock = (n3.c_2) rememberedValue6;
@@ -674,13 +674,13 @@ public final class CalculatorComposable implements n3.f_2 {
                     I.d_2.R(composer3, modifierComposedModifier12, setModifier);
                     // The state is read again here instead of reusing empty, so this branch
                     // follows the value current at this point.
-                    if (((List) mutableState.getValue()).isEmpty()) {
+                    if (((List) entriesState.getValue()).isEmpty()) {
                         composer3.T(-99495998);
                         n3_2.b(c3.c_2.p(2131427535, composer3), null, ((F.Q_2) composer3.l(colorsLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                         composer3.r(false);
                     } else {
                         composer3.T(1210752870);
-                        Iterator iterator = CollectionsKt.take((List) mutableState.getValue(), 6).iterator();
+                        Iterator iterator = CollectionsKt.take((List) entriesState.getValue(), 6).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
@@ -689,7 +689,7 @@ public final class CalculatorComposable implements n3.f_2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            a3.g_2 pair2 = (a3.g_2) entry;
+                            a3.g_2 pair = (a3.g_2) entry;
                             s.U_2 rowMeasurePolicy7 = s.T_2.a(s.l_2.a, horizontalStart2, composer3, 48);
                             int currentCompositeKeyHash13 = composer3.P;
                             l0_2 currentCompositionLocals13 = composer3.n();
@@ -714,19 +714,19 @@ public final class CalculatorComposable implements n3.f_2 {
                             // colors, entries 0..7 take colors 0,1,2,0,1,2,0,1. colors must not be
                             // empty whenever the list is non-empty, or the modulo by zero throws
                             // ArithmeticException.
-                            long j3 = ((b0.v_2) colors.get(index % colors.size())).a;
-                            s.p_2.a(androidx.compose.foundation.a.b(modifierClip2, j3, backgroundShape), composer3, 0);
+                            long legendColor = ((b0.v_2) colors.get(index % colors.size())).a;
+                            s.p_2.a(androidx.compose.foundation.a.b(modifierClip2, legendColor, backgroundShape), composer3, 0);
                             s.e.b(composer3, c_2.l(modifierCompanion, 7));
                             // Each legend row shows the pair's k part as text and its l part, as a
                             // number, as the amount.
-                            String str4 = (String) pair2.k;
+                            String label = (String) pair.k;
                             U.q_2 modifierWeight4 = V_2.a(weightScope, modifierCompanion, 1.0F);
                             U0_2 typographyLocal = u3_2.a;
-                            n3_2.b(str4, modifierWeight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer3.l(typographyLocal)).l, composer3, 0, 0, 65532);
+                            n3_2.b(label, modifierWeight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer3.l(typographyLocal)).l, composer3, 0, 0, 65532);
                             // The amount text comes from TextFactory.formatAmount and not the "k"
                             // shortening used on the bar labels, so the two views can print the
                             // same amount differently.
-                            String amountText = TextFactory.formatAmount(((Number) pair2.l).doubleValue());
+                            String amountText = TextFactory.formatAmount(((Number) pair.l).doubleValue());
                             C0.K_2 textStyle3 = ((t3_2) composer3.l(typographyLocal)).l;
                             n3_2.b(amountText, null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 196608, 0, 65502);
                             composer3.r(true);

@@ -11,11 +11,11 @@ import runtime.MutableState;
  * root coordinates can be turned into the layout's own. Kind 0 (ConfettiAnimation) and kind 5
  * (ChartOverlayContent) both store the same position.
  */
-public final class OffsetProvider implements DrawBlock {
+public final class PositionRecorder implements DrawBlock {
     public final MutableState state;
     public final int kind;
 
-    public OffsetProvider(MutableState state, int kind) {
+    public PositionRecorder(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

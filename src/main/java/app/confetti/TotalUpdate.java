@@ -1,0 +1,23 @@
+package app.confetti;
+
+import kotlin.Unit;
+import summary.ThrowableUtils;
+
+public final class TotalUpdate implements n3.e {
+    public final double total;
+    public final int changed;
+
+    public TotalUpdate(double total, int changed) {
+        this.total = total;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = I.d_2.U(this.changed | 1);
+        ThrowableUtils.Total(this.total, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}
