@@ -65,7 +65,7 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application),
         SharingStarted.Eagerly,
         emptyList()
     )
-    val reportState: StateFlow<List<a3.g_2>> = refreshCounter.map { run(CategoryTotalsJob(repository, null)) as List<a3.g_2> }.stateIn(
+    val reportState: StateFlow<List<Pair<String, Double>>> = refreshCounter.map { run(CategoryTotalsJob(repository, null)) as List<Pair<String, Double>> }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         emptyList()

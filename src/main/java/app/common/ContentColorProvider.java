@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Pair;
 
 import runtime.ComposeEffects;
 import runtime.Effects;
@@ -82,7 +83,7 @@ public final class ContentColorProvider {
                     }
                 }
             }
-            labels.add(new a3.g_2(month.get(Calendar.YEAR), month.get(Calendar.MONTH)));
+            labels.add(new Pair(month.get(Calendar.YEAR), month.get(Calendar.MONTH)));
             values.add(monthTotal);
             maxValue = Math.max(maxValue, monthTotal);
             month.add(Calendar.MONTH, 1);
@@ -92,8 +93,8 @@ public final class ContentColorProvider {
         }
         double expenses = (Double) values.get(5);
         double categorySum = 0;
-        for (a3.g_2 entry : (List<a3.g_2>) categoryTotals.getValue()) {
-            categorySum += ((Number) entry.l).doubleValue();
+        for (Pair entry : (List<Pair>) categoryTotals.getValue()) {
+            categorySum += ((Number) entry.getSecond()).doubleValue();
         }
         ArrayList colors = new ArrayList();
         for (Object hex : ShoppingDefaults.categoryColors) {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The labels of the calculator's "=" key and of its two list buttons. */
 public final class ButtonLabels {
     public static final Q.b_2 EqualsLabel = label(-1195406413, "=");
-    /** The button that inserts the list total into the expression (AddItemAction). */
+    /** The button that inserts the list total into the expression (InsertListTotalAction). */
     public static final Q.b_2 InsertTotalLabel = label(-1195406414, "+ total da lista");
-    /** The button that shows the list total (ListStatusAction). */
+    /** The button that shows the list total (ShowListTotalAction). */
     public static final Q.b_2 ListTotalLabel = label(-1195406415, "Lista atual");
 
     private ButtonLabels() {

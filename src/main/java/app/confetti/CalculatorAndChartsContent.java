@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
@@ -409,7 +410,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                     I.d_2.R(composer2, modifierComposedModifier7, setModifier);
                     composer2.T(1280513444);
                     int index = 0;
-                    // Each entry of first is expected to be an a3.g_2 whose l part is a month
+                    // Each entry of first is expected to be a Pair whose second part is a month
                     // number. Each entry becomes one weighted column, so all bars share the row
                     // width equally.
                     for (Object entry : (ArrayList) first) {
@@ -420,9 +421,9 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        a3.g_2 pair = (a3.g_2) entry;
-                        ((Number) pair.k).intValue();
-                        int month = ((Number) pair.l).intValue();
+                        Pair pair = (Pair) entry;
+                        ((Number) pair.getFirst()).intValue();
+                        int month = ((Number) pair.getSecond()).intValue();
                         U.q_2 modifierWeight2 = V_2.a(weightScope, modifierCompanion, 1.0F);
                         U.g_2 alignmentTop = U.b_2.x;
                         s.w_2 measurePolicy4 = s.u_2.a(s.l_2.d, alignmentTop, composer2, 54);
@@ -624,7 +625,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                     }
                     I.d_2.R(composer3, modifierComposedModifier11, setModifier);
                     a0_2 entriesState = (a0_2) first;
-                    // In the default branch, first is an a0_2 holding a List of a3.g_2 pairs and
+                    // In the default branch, first is an a0_2 holding a List of Pair entries and
                     // second an ArrayList of b0.v_2 colors. Emptiness decides between the
                     // placeholder and the drawn chart.
                     boolean empty = ((List) entriesState.getValue()).isEmpty();
@@ -689,7 +690,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            a3.g_2 pair = (a3.g_2) entry;
+                            Pair pair = (Pair) entry;
                             s.U_2 rowMeasurePolicy7 = s.T_2.a(s.l_2.a, horizontalStart2, composer3, 48);
                             int currentCompositeKeyHash13 = composer3.P;
                             l0_2 currentCompositionLocals13 = composer3.n();
@@ -717,16 +718,16 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                             long legendColor = ((b0.v_2) colors.get(index % colors.size())).a;
                             s.p_2.a(androidx.compose.foundation.a.b(modifierClip2, legendColor, backgroundShape), composer3, 0);
                             s.e.b(composer3, c_2.l(modifierCompanion, 7));
-                            // Each legend row shows the pair's k part as text and its l part, as a
+                            // Each legend row shows the pair's first part as text and its second part, as a
                             // number, as the amount.
-                            String label = (String) pair.k;
+                            String label = (String) pair.getFirst();
                             U.q_2 modifierWeight4 = V_2.a(weightScope, modifierCompanion, 1.0F);
                             U0_2 typographyLocal = u3_2.a;
                             n3_2.b(label, modifierWeight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer3.l(typographyLocal)).l, composer3, 0, 0, 65532);
                             // The amount text comes from TextFactory.formatAmount and not the "k"
                             // shortening used on the bar labels, so the two views can print the
                             // same amount differently.
-                            String amountText = TextFactory.formatAmount(((Number) pair.l).doubleValue());
+                            String amountText = TextFactory.formatAmount(((Number) pair.getSecond()).doubleValue());
                             C0.K_2 textStyle3 = ((t3_2) composer3.l(typographyLocal)).l;
                             n3_2.b(amountText, null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 196608, 0, 65502);
                             composer3.r(true);

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PatternOverlay implements n3.c_2 {
     public final n3.a visibleProvider;
-    public final n3.a strengthProvider;
+    public final n3.a progressProvider;
     public final DrawCache cache;
-    public final float strength;
+    public final float seed;
 
-    public PatternOverlay(n3.a visibleProvider, n3.a strengthProvider, DrawCache cache, float strength) {
+    public PatternOverlay(n3.a visibleProvider, n3.a progressProvider, DrawCache cache, float seed) {
         this.visibleProvider = visibleProvider;
-        this.strengthProvider = strengthProvider;
+        this.progressProvider = progressProvider;
         this.cache = cache;
-        this.strength = strength;
+        this.seed = seed;
     }
 
     @Override
@@ -31,22 +31,22 @@ public final class PatternOverlay implements n3.c_2 {
         t0.F_2 scope = (t0.F_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         boolean visible = (Boolean) this.visibleProvider.b();
-        float progress = ((Number) this.strengthProvider.b()).floatValue();
+        float progress = ((Number) this.progressProvider.b()).floatValue();
         DrawCache drawCache = this.cache;
         // Written as !(progress <= 0), so a NaN progress also counts as active.
         if (visible && !(progress <= 0.0f)) {
             Bitmap bitmap = drawCache.bitmap;
             float[] jitterY = drawCache.jitterY;
             float[] jitterX = drawCache.jitterX;
-            float[] alpha = drawCache.alpha;
+            float[] tint = drawCache.tint;
             float[] sign = drawCache.sign;
             float[] dirX = drawCache.dirX;
             float[] dirY = drawCache.dirY;
-            float[] negDirY = drawCache.negDirY;
-            float[] tangentX = drawCache.tangentX;
+            float[] perpendicularX = drawCache.perpendicularX;
+            float[] perpendicularY = drawCache.perpendicularY;
             float[] shade = drawCache.shade;
-            float[] edgeA = drawCache.edgeA;
-            float[] edgeB = drawCache.edgeB;
+            float[] sectorEdge = drawCache.sectorEdge;
+            float[] ringEdge = drawCache.ringEdge;
             float[] distance = drawCache.distance;
             float[] baseY = drawCache.baseY;
             float[] baseX = drawCache.baseX;
@@ -93,15 +93,15 @@ public final class PatternOverlay implements n3.c_2 {
                         if (dist > maxDistance) {
                             maxDistance = dist;
                         }
-                        float seed = this.strength;
+                        float seed = this.seed;
                         // Column 7, row 3 lands exactly on the center (width*7/14, height*3/6).
                         // Without this guard, that point would divide by zero.
                         if (dist > 0.001f) {
                             dirX[index] = dx / dist;
-                            // (negDirY, tangentX) is the direction rotated by 90 degrees, used at
-                            // 154 and 157 as the swirl axis.
-                            negDirY[index] = -(dirY[index] = dy / dist);
-                            tangentX[index] = dirX[index];
+                            // (perpendicularX, perpendicularY) is the direction rotated by 90 degrees,
+                            // used as the swirl axis.
+                            perpendicularX[index] = -(dirY[index] = dy / dist);
+                            perpendicularY[index] = dirX[index];
                             // atan2 spans -pi..pi, so this maps the angle to about 0..1, and times
                             // 7 it splits the circle into 7 sectors. Since 6.28318 is slightly
                             // below 2*pi, the value can exceed 7 a little.
@@ -118,27 +118,27 @@ public final class PatternOverlay implements n3.c_2 {
                             // The sign alternates between neighbouring sector/ring cells, giving a
                             // checkerboard of swirl direction and tint.
                             sign[index] = (sectorIndex + ringIndex) % 2 == 0 ? 1.0f : -1.0f;
-                            // This depends only on the cell and strength, so all points of one
+                            // This depends only on the cell and seed, so all points of one
                             // cell share a shade.
                             shade[index] = Noise.noise2(17.0f * seed + sectorStart * 3.13f, 3.0f * seed + ringStart * 7.7f) * 0.4f + 0.6f;
                             // Distance to the nearest cell boundary, as a fraction: 0 on a
                             // boundary and 0.5 mid-cell.
-                            edgeA[index] = Math.min(sectorOffset, 1.0f - sectorOffset);
-                            edgeB[index] = Math.min(ringOffset, 1.0f - ringOffset);
+                            sectorEdge[index] = Math.min(sectorOffset, 1.0f - sectorOffset);
+                            ringEdge[index] = Math.min(ringOffset, 1.0f - ringOffset);
                         } else {
                             // The center point has no direction, so only jitter moves it. Edge
                             // values of 0.5 keep it away from the boundary highlight.
                             dirX[index] = 0.0f;
                             dirY[index] = 0.0f;
-                            negDirY[index] = 0.0f;
-                            tangentX[index] = 0.0f;
+                            perpendicularX[index] = 0.0f;
+                            perpendicularY[index] = 0.0f;
                             sign[index] = 1.0f;
                             shade[index] = 0.8f;
-                            edgeA[index] = 0.5f;
-                            edgeB[index] = 0.5f;
+                            sectorEdge[index] = 0.5f;
+                            ringEdge[index] = 0.5f;
                         }
-                        // A tint of plus or minus 0.14, added to brightness at 159.
-                        alpha[index] = sign[index] * 0.14f;
+                        // A tint of plus or minus 0.14, added to brightness.
+                        tint[index] = sign[index] * 0.14f;
                         float columnValue = column;
                         float rowValue = row;
                         // Subtracting 0.5 centers the jitter. It is later scaled by displacement,
@@ -203,21 +203,21 @@ public final class PatternOverlay implements n3.c_2 {
                     float pointSign = sign[point];
                     float centerX = drawCache.centerX;
                     float directionX = dirX[point];
-                    float perpendicularX = negDirY[point];
+                    float perpendicularXValue = perpendicularX[point];
                     float swirl = pointSign * displacement;
                     float drift = swirl * 0.55f;
                     // Position is center + dir*radial + tangent*swirl + dir*drift +
-                    // jitter*displacement, with the same terms for Y at 157.
-                    meshX = jitterX[point] * displacement + (directionX * drift + (perpendicularX * swirl + (directionX * radial + centerX)));
+                    // jitter*displacement, with the same terms for Y.
+                    meshX = jitterX[point] * displacement + (directionX * drift + (perpendicularXValue * swirl + (directionX * radial + centerX)));
                     float centerY = drawCache.centerY;
                     float directionY = dirY[point];
-                    float baseMeshY = directionY * drift + (tangentX[point] * swirl + (radial * directionY + centerY));
+                    float baseMeshY = directionY * drift + (perpendicularY[point] * swirl + (radial * directionY + centerY));
                     meshY = jitterY[point] * displacement + baseMeshY;
                     // A point within 0.09 of a sector boundary or 0.12 of a ring boundary gets a
                     // highlight term. The larger term is scaled by 0.55 * 0.22 = 0.121 and added
                     // to shade plus tint.
-                    brightness = c.v_2.k(Math.max(c.v_2.h(1.0f - edgeA[point] / 0.09f, 0.0f), c.v_2.h(1.0f - edgeB[point] / 0.12f, 0.0f))
-                            * 0.55f * 0.22f + (shade[point] + alpha[point]), 0.15f, 1.0f);
+                    brightness = c.v_2.k(Math.max(c.v_2.h(1.0f - sectorEdge[point] / 0.09f, 0.0f), c.v_2.h(1.0f - ringEdge[point] / 0.12f, 0.0f))
+                            * 0.55f * 0.22f + (shade[point] + tint[point]), 0.15f, 1.0f);
                 } else {
                     meshX = baseX[point];
                     meshY = baseY[point];

@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Spending per category across every saved purchase, largest first. Each entry holds a label and
@@ -52,7 +53,7 @@ public final class CategoryTotalsJob extends h3.i_2 implements n3.e {
                     label = AppLocales.withLocale(context, (String) AppLocales.preferredTag.getValue()).getString(2131427557);
                     o3.i_2.e("getString(...)", label);
                 }
-                totals.add(new a3.g_2(label, cursor.getDouble(1)));
+                totals.add(new Pair(label, cursor.getDouble(1)));
             }
         } catch (Throwable error) {
             try {

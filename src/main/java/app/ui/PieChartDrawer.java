@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Draws consecutive arcs, each one starting where the previous arc ended.
@@ -32,7 +33,7 @@ public final class PieChartDrawer implements n3.c_2 {
             }
             // Each sweep is the value's share of total times 360. A value of 25 with a total of
             // 100 sweeps 90 degrees.
-            float sweepAngle = (float) ((((Number) ((a3.g_2) entry).l).doubleValue() / this.total) * 360);
+            float sweepAngle = (float) ((((Number) ((Pair) entry).getSecond()).doubleValue() / this.total) * 360);
             // Colors repeat by index. With 4 colors, the fifth value reuses colors[0].
             drawScope.B(((b0.v_2) this.colors.get(index % this.colors.size())).a, startAngle, sweepAngle, 0L, d0.d_2.u0(drawScope.d(), 0L), 1.0f, d0.g_2.a, null, 3);
             startAngle += sweepAngle;

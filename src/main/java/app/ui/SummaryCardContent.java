@@ -170,7 +170,7 @@ public final class SummaryCardContent implements n3.f_2
             x.d_2 shape3 = x.e.b(cornerRadius);
             o.u_2 border3 = c.v_2.a(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
             // Reuses WalletSectionContent kind 0, so categories must hold Purchase elements and
-            // selectedRange must hold a list of a3.g_2.
+            // selectedRange must hold a list of Pair.
             F.O0_2.c(fillElement, shape3, null, F.O0_2.m(elevation, 62), border3, Q.c_2.c(-2112967810, new WalletSectionContent(categories, selectedRange, 0), $composer), $composer, 196614, 4);
             s.e.b($composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion, 90));
             $composer.r(true);

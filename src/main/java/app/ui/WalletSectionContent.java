@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * kind picks one of three bodies: 0 is the purchase summary card, 1 is the store dropdown, and any
@@ -170,19 +171,19 @@ public final class WalletSectionContent implements n3.f_2
                             sum += ((Purchase) it.next()).total;
                         }
                         String formattedSum = q3.a.I(sum);
-                        // The elements of the selected list must be a3.g_2. A null result leaves
+                        // The elements of the selected list must be Pair. A null result leaves
                         // groupSummary null and the third slot empty.
-                        a3.g_2 group = (a3.g_2) b3.l_2.e0((List) selected.getValue());
+                        Pair group = (Pair) b3.l_2.e0((List) selected.getValue());
                         $composer.T(1501520018);
                         String groupSummary;
                         if (group == null) {
                             groupSummary = null;
                         } else {
                             Object[] groupArgs = new Object[2];
-                            // group.l must be a Number. It goes through the same q3.a.I as the
-                            // sum, and group.k fills the first slot.
-                            String groupAmount = q3.a.I(((Number) group.l).doubleValue());
-                            groupArgs[0] = group.k;
+                            // group.getSecond() must be a Number. It goes through the same q3.a.I as the
+                            // sum, and group.getFirst() fills the first slot.
+                            String groupAmount = q3.a.I(((Number) group.getSecond()).doubleValue());
+                            groupArgs[0] = group.getFirst();
                             groupArgs[1] = groupAmount;
                             groupSummary = c3.c_2.q(2131427611, groupArgs, $composer);
                         }
