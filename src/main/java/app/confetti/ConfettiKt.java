@@ -349,8 +349,8 @@ public abstract class ConfettiKt {
             Object sequenceValue = composer.rememberedValue();
             if (sequenceChanged || sequenceValue == empty) {
                 // Arguments follow the constructor's order, not the order the states were created.
-                // The onDone state comes before the onLanded state, and the eighth controller
-                // comes before the fifth.
+                // The onDone state comes before the onLanded state, and the fadeOut controller
+                // comes before the bounce one.
                 sequenceValue = new MainSequenceCoroutine(haptics, boundsState, onDoneState, onLandedState, logo, scale, slide, timeline, fadeOut, bounce, zoom, fadeOutShort, null);
                 composer.updateRememberedValue(sequenceValue);
             }
@@ -538,12 +538,10 @@ public abstract class ConfettiKt {
                 // digit width 20 and comma width 8, the offsets are 0, 20, 28, 48, 68.
                 float[] offsets = new float[number.length()];
                 offsetsValue = offsets;
-                // index always equals i, so the offsets array has exactly one slot per character.
-                int index = 0;
                 float x = 0.0f;
                 for (int i = 0; i < number.length(); i++) {
                     char ch = number.charAt(i);
-                    offsets[index] = x;
+                    offsets[i] = x;
                     float charWidth;
                     if (Character.isDigit(ch)) {
                         charWidth = digitWidth;
@@ -552,7 +550,6 @@ public abstract class ConfettiKt {
                         charWidth = textLayout != null ? (int) (textLayout.size >> 32) : 0;
                     }
                     x += charWidth;
-                    index++;
                 }
                 composer.updateRememberedValue(offsetsValue);
             }

@@ -19,9 +19,9 @@ public final class TopAppBarUpdate implements n3.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The stored kind with its lowest bit set is the value given to I.d_2.U.
         int changed = I.d_2.U(this.kind | 1);
         TextFactory.header(this.title, this.onBack, this.actions, composer, changed, this.flags);
