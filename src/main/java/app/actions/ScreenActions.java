@@ -113,7 +113,7 @@ public final class ScreenActions implements n3.c_2 {
                             float fSin = (f4 * ((float) Math.sin(confettiParticle.angle))) + fHeight + (0.5f * fClamp * fClamp * fMax);
                             // Alpha follows (1 - t)², so it is 0.25 at t = 0.5 and 0 at the end.
                             float fClamp2 = c.v_2.k(f3, 0.0f, 1.0f);
-                            float f5 = confettiParticle.baseSize + (confettiParticle.growth * fClamp);
+                            float f5 = confettiParticle.rotation + (confettiParticle.rotationSpeed * fClamp);
                             long jOffset = l0.c_2.d(fCos, fSin);
                             P2.e drawContext = drawScope.J();
                             long previousSize = drawContext.o();

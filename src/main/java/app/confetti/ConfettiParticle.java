@@ -2,15 +2,15 @@ package app.confetti;
 
 /**
  * One piece of the celebration confetti: direction and reach, size, colour, starting angle and
- * spin (drawn as baseSize + growth · t degrees), filled circle or paper strip, and start delay.
+ * spin (drawn as rotation + rotationSpeed · t degrees), filled circle or paper strip, and start delay.
  */
 public final class ConfettiParticle {
     public final float angle;
     public final float distance;
     public final float size;
     public final long color;
-    public final float baseSize;
-    public final float growth;
+    public final float rotation;
+    public final float rotationSpeed;
     public final boolean filled;
     public final float delay;
 
@@ -19,8 +19,8 @@ public final class ConfettiParticle {
         this.distance = distance;
         this.size = size;
         this.color = color;
-        this.baseSize = rotation;
-        this.growth = rotationSpeed;
+        this.rotation = rotation;
+        this.rotationSpeed = rotationSpeed;
         this.filled = filled;
         this.delay = delay;
     }

@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun CoroutineScope.mainSequence(
-    sceneController: j0.a,
-    loadedState: MutableState<d_2?>,
-    exitAction: MutableState<() -> Unit>,
-    enterAction: MutableState<() -> Unit>,
+    haptics: j0.a,
+    boundsState: MutableState<d_2?>,
+    onDone: MutableState<() -> Unit>,
+    onLanded: MutableState<() -> Unit>,
     logoAnim: Animatable<Float, AnimationVector1D>,
     scaleAnim: Animatable<Float, AnimationVector1D>,
     slideAnim: Animatable<Float, AnimationVector1D>,
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.mainSequence(
         SoundManager.soundPool?.play(SoundManager.clickSoundId, 0.4f, 0.4f, 1, 0, 1f)
     }
 
-    sceneController.a(0)
+    haptics.a(0)
 
     launch { fadeInLogo(logoAnim) }
     launch { scaleLogo(scaleAnim) }
@@ -44,22 +44,22 @@ suspend fun CoroutineScope.mainSequence(
     var waited = 0
 
     // Waits at most 18 polls of 50 ms, so a null state is settled about 2400 ms after start.
-    while (loadedState.value == null && waited < maxWait) {
+    while (boundsState.value == null && waited < maxWait) {
         delay(50)
         waited += 50
     }
 
-    // Read once, so later writes to loadedState do not change the path taken.
-    val path = loadedState.value
+    // Read once, so later writes to boundsState do not change the path taken.
+    val target = boundsState.value
 
     launch { fadeOut(fadeOutAnim) }
     launch { fadeOutFast(logoAnim) }
 
     // With no value, bounce and enter are skipped, and return leaves mainSequence once 380 ms has
     // covered both fades.
-    if (path == null) run {
+    if (target == null) {
         delay(380)
-        exitAction.value()
+        onDone.value()
         return
     }
 
@@ -69,17 +69,17 @@ suspend fun CoroutineScope.mainSequence(
     // 1270 ms outlasts the 1250 ms bounce and zoom.
     delay(1270)
 
-    enterAction.value()
+    onLanded.value()
 
     if (SoundManager.soundEnabled) {
         SoundManager.soundPool?.play(SoundManager.addSoundId, 0.45f, 0.45f, 1, 0, 1f)
     }
 
-    sceneController.a(0)
+    haptics.a(0)
     launch { fadeOutShort(fadeOutShortAnim) }
 
     delay(520)
-    exitAction.value()
+    onDone.value()
 }
 
 /**
