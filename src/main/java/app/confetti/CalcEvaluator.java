@@ -47,7 +47,7 @@ public final class CalcEvaluator implements n3.a {
                 } else {
                     // Whole results are written back without ".0": 6.0 becomes "6" and 2.5 stays
                     // "2.5". Values outside int range fail the comparison and use toString.
-                    expressionState.setValue(value.doubleValue() == ((double) ((int) value.doubleValue())) ? String.valueOf((int) value.doubleValue()) : value.toString());
+                    expressionState.setValue(value.doubleValue() == (int) value.doubleValue() ? String.valueOf((int) value.doubleValue()) : value.toString());
                     resultState.setValue("= ".concat(TextFactory.formatNumber(value)));
                 }
                 return Unit.INSTANCE;

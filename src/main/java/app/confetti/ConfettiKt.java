@@ -189,7 +189,7 @@ public abstract class ConfettiKt {
                     // Guards against an empty colour list, which would leave no valid index. With
                     // the six fixed colours it never throws.
                     if (colorCount <= 0) {
-                        throw new IllegalArgumentException(("Random range is empty: [" + 0 + ", " + colorCount + ").").toString());
+                        throw new IllegalArgumentException("Random range is empty: [0, " + colorCount + ").");
                     }
                     int colorIndex;
                     if (colorCount <= 0 && colorCount != Integer.MIN_VALUE) {

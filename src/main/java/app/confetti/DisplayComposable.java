@@ -36,7 +36,7 @@ public final class DisplayComposable implements n3.f_2 {
                     composer.O();
                 } else {
                     String value = (String) textState.getValue();
-                    // When w3.f_2.Y returns true for the text, "0" is shown instead. The text uses
+                    // When the text is blank, "0" is shown instead. The text uses
                     // size 28 and H0.k_2.p.
                     n3_2.b(StringsKt.isBlank(value) ? "0" : value, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 14), 0L, I2.b_2.G(28), null, H0.k_2.p, null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
                 }
