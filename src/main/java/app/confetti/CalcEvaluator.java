@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import app.common.TextFactory;
 import app.parser.ExpressionParser;
 import app.state.StateSetters;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CalcEvaluator implements n3.a {
     public final int kind;
@@ -27,7 +29,7 @@ public final class CalcEvaluator implements n3.a {
                 String text = (String) expressionState.getValue();
                 // The display symbols ÷, × and − are replaced with their ASCII operators before
                 // tokenizing.
-                String normalized = w3.m_2.Q(w3.m_2.Q(w3.m_2.Q(text, "÷", "/"), "×", "*"), "−", "-");
+                String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "÷", "/", false), "×", "*", false), "−", "-", false);
                 Double value = null;
                 try {
                     ArrayList tokens = ExpressionParser.tokenize(normalized);
@@ -45,23 +47,23 @@ public final class CalcEvaluator implements n3.a {
                 } else {
                     // Whole results are written back without ".0": 6.0 becomes "6" and 2.5 stays
                     // "2.5". Values outside int range fail the comparison and use toString.
-                    expressionState.setValue(value.doubleValue() == ((double) ((int) value.doubleValue())) ? String.valueOf((int) value.doubleValue()) : value.toString());
+                    expressionState.setValue(value.doubleValue() == (int) value.doubleValue() ? String.valueOf((int) value.doubleValue()) : value.toString());
                     resultState.setValue("= ".concat(TextFactory.formatNumber(value)));
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             // Cases 1, 2 and default all clear the expression and then set the result flag.
             case 1:
                 this.expression.setValue(null);
                 this.result.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.expression.setValue(null);
                 StateSetters.setFlag(this.result, true);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.expression.setValue(null);
                 this.result.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

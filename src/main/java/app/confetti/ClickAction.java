@@ -7,6 +7,10 @@ import android.widget.Toast;
 
 import app.actions.BudgetViewModel;
 import app.actions.BudgetViewModelJob;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import u0.g0_2;
 
@@ -28,28 +32,28 @@ public final class ClickAction implements n3.a {
                 a0_2 textState = (a0_2) this.state;
                 // Appends payload to the text state.
                 textState.setValue(((String) textState.getValue()) + ((String) this.payload));
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean flag = (Boolean) ((a0_2) this.state).getValue();
                 // A null flag throws here, before the callback runs.
                 flag.booleanValue();
                 ((n3.c_2) this.payload).h(flag);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Passes a fixed code string to the payload, then shows a short toast with a
-                // string resource (0 is Toast.LENGTH_SHORT).
+                // string resource.
                 C0.f_2 pixCode = new C0.f_2("00020101021126580014br.gov.bcb.pix013600000000-0000-0000-0000-0000000000005204000053039865802BR5923MARIA EXEMPLO DOS ANJOS6008CIDADE X62070503***63045798", null, 6);
                 ((u0.g_2) (g0_2) this.payload).a(pixCode);
                 Context context = (Context) this.state;
-                Toast.makeText(context, context.getString(2131427561), 0).show();
-                return a3.m_2.a;
+                Toast.makeText(context, context.getString(2131427561), Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
             default:
                 BudgetViewModel viewModel = (BudgetViewModel) this.payload;
                 viewModel.getClass();
-                // The state is set to FALSE right after the job is passed to x3.w_2.q.
-                x3.w_2.q(androidx.lifecycle.K_2.i(viewModel), null, 0, new BudgetViewModelJob(viewModel, null), 3);
+                // The state is set to FALSE right after the job is launched.
+                BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BudgetViewModelJob(viewModel, null));
                 ((a0_2) this.state).setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

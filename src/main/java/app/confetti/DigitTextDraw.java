@@ -1,19 +1,19 @@
 package app.confetti;
 
-import app.util.EffectDispatcher;
 import functions.Action;
 import functions.DrawBlock;
 import offsets.OffsetFactory;
-import ranges.ContentColorProvider;
 import text.TextLayout;
 import text.TextPainter;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws DigitRoller's number: symbols stay in place, and each digit rolls up from 0 to its value,
- * landing when the progress reaches that digit's fraction, so the digits settle from left to right
- * (inferred). The canvas is one digit tall, so the digit rolling in from below is cut at its edge.
+ * landing when the progress reaches that digit's fraction, so the digits settle from left to right.
+ * The canvas is one digit tall, so the digit rolling in from below is cut at its edge.
  */
 public final class DigitTextDraw implements DrawBlock {
     public final Action progress;
@@ -50,7 +50,7 @@ public final class DigitTextDraw implements DrawBlock {
                 }
                 continue;
             }
-            float landed = ContentColorProvider.coerceIn(progress / this.digitFractions[digit++], 0.0f, 1.0f);
+            float landed = RangesKt.coerceIn(progress / this.digitFractions[digit++], 0.0f, 1.0f);
             float position = landed * Character.digit(ch, 10);
             int shown = (int) position;
             float shift = (position - shown) * this.digitHeight;
@@ -59,6 +59,6 @@ public final class DigitTextDraw implements DrawBlock {
                 TextPainter.drawText(drawScope, this.digitLayouts[shown + 1], OffsetFactory.of(x, this.digitHeight - shift));
             }
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.confetti;
 
 import I.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KeyPressAction implements n3.a {
     public final String key;
     public final a0_2 expression;
-    public final a0_2 clearedFlag;
+    public final a0_2 result;
     public final int kind;
 
-    public KeyPressAction(String key, a0_2 expression, a0_2 clearedFlag, int kind) {
+    public KeyPressAction(String key, a0_2 expression, a0_2 result, int kind) {
         this.kind = kind;
         this.key = key;
         this.expression = expression;
-        this.clearedFlag = clearedFlag;
+        this.result = result;
     }
 
     @Override
@@ -20,28 +23,28 @@ public final class KeyPressAction implements n3.a {
         switch (this.kind) {
             case 0:
                 String pressed = this.key;
-                // "C" empties the expression and puts "limpo" in clearedFlag.
-                boolean isClear = o3.i_2.a(pressed, "C");
+                // "C" empties the expression and puts "limpo" in result.
+                boolean isClear = Intrinsics.areEqual(pressed, "C");
                 a0_2 expressionState = this.expression;
                 if (isClear) {
                     expressionState.setValue("");
-                    this.clearedFlag.setValue("limpo");
-                } else if (o3.i_2.a(pressed, "⌫")) {
+                    this.result.setValue("limpo");
+                } else if (Intrinsics.areEqual(pressed, "⌫")) {
                     String current = (String) expressionState.getValue();
-                    o3.i_2.f("<this>", current);
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     int length = current.length() - 1;
                     // The count never drops below 0, so backspace on empty text stays allowed. Any
                     // other key is appended as typed.
-                    expressionState.setValue(w3.f_2.c0(current, length >= 0 ? length : 0));
+                    expressionState.setValue(StringsKt.take(current, length >= 0 ? length : 0));
                 } else {
                     expressionState.setValue((String) expressionState.getValue() + pressed);
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Replaces the expression with key and resets the flag to FALSE.
                 this.expression.setValue(this.key);
-                this.clearedFlag.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                this.result.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class CategoryTotalsJob extends SuspendLambda implements Function2<
                     label = AppLocales.withLocale(context, (String) AppLocales.preferredTag.getValue()).getString(2131427557);
                     o3.i_2.e("getString(...)", label);
                 }
-                totals.add(new a3.g_2(label, cursor.getDouble(1)));
+                totals.add(new Pair(label, cursor.getDouble(1)));
             }
         } catch (Throwable error) {
             try {

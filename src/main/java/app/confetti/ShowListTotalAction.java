@@ -1,0 +1,23 @@
+package app.confetti;
+
+import I.a0_2;
+
+import app.common.TextFactory;
+import kotlin.Unit;
+
+public final class ShowListTotalAction implements n3.a {
+    public final double total;
+    public final a0_2 result;
+
+    public ShowListTotalAction(double total, a0_2 result) {
+        this.total = total;
+        this.result = result;
+    }
+
+    @Override
+    public final Object b() {
+        // Shows the current total through TextFactory.formatNumber, with the prompt after it.
+        this.result.setValue("lista atual: " + TextFactory.formatNumber(this.total) + " — digite + preço");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.confetti;
+
+import app.common.TextFactory;
+import kotlin.Unit;
+
+public final class TopAppBarUpdate implements n3.e {
+    public final Q.b_2 title;
+    public final n3.a onBack;
+    public final n3.f_2 actions;
+    public final int kind;
+    public final int flags;
+
+    public TopAppBarUpdate(Q.b_2 title, n3.a onBack, n3.f_2 actions, int kind, int flags) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The stored kind with its lowest bit set is the value given to I.d_2.U.
+        int changed = I.d_2.U(this.kind | 1);
+        TextFactory.header(this.title, this.onBack, this.actions, composer, changed, this.flags);
+        return Unit.INSTANCE;
+    }
+}
