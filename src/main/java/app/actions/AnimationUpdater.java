@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Drag handler that turns the pointer position into two clamped fractions.
@@ -33,6 +34,6 @@ public final class AnimationUpdater implements n3.e {
         // Inverted y over height, clamped to 0..1, so dragging upward raises the value.
         float fraction2 = c.v_2.k(1.0f - (a0.c_2.e(j) / ((int) (pointerScope.G & 0xffffffffL))), 0.0f, 1.0f);
         this.alpha.setValue(fraction2);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.checks.Intrinsics;
 import app.common.ContentColorProvider;
 import app.functions.Action;
 import app.random.RandomSource;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 public final class ChimePlayer implements n3.a {
     public final int index;
@@ -76,9 +76,9 @@ public final class ChimePlayer implements n3.a {
                     }
                 } catch (Exception unused) {
                 }
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

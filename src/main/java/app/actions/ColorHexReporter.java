@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Reports a colour to the callback as a "#RRGGBB" string.
@@ -20,6 +21,6 @@ public final class ColorHexReporter implements n3.a {
         // 0xFF00A0FF becomes "#00A0FF".
         String str = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & app.graphics.L_2.E(this.color))}, 1));
         this.callback.h(str);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

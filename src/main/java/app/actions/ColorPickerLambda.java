@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * The body of the icon and colour tile (variant 0). The five Object fields hold the values its
@@ -46,7 +47,7 @@ public final class ColorPickerLambda implements n3.e {
         // a field meant for another variant fails with a ClassCastException.
         I.a0_2 primaryState = this.primaryState;
         I.U_2 empty = I.l_2.a;
-        a3.m_2 unit = a3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object tick = this.tick;
         Object extra = this.extra;

@@ -7,6 +7,7 @@ import app.shape.ShapeType;
 import app.theme.SurfaceBox;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
+import kotlin.Unit;
 
 /**
  * The custom-colour dialog of the icon/colour tile.
@@ -26,15 +27,15 @@ public final class ColorSwatches {
         composer.T(-1312004907);
         ShapeType shape = ShapeFactory.rounded(20);
         long surface = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).surface;
-        kotlin.jvm.functions.Function0<Object> dismiss = () -> a3.m_2.a;
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> Unit.INSTANCE;
         AndroidDialog_androidKt.Dialog(dismiss, null, new Q.b_2(-1066573291, (n3.e) (content, changed) -> {
             I.p_2 contentComposer = (I.p_2) content;
             SurfaceBox.show(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), shape, surface, 0L, 0.0f, 0.0f, null,
                     new Q.b_2(1523080634, (n3.e) (inner, innerChanged) -> {
                         ItemIcons.hexColorPicker(hex, onPicked, (I.p_2) inner, 0);
-                        return a3.m_2.a;
+                        return Unit.INSTANCE;
                     }, true), contentComposer, 0, 120);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
         composer.r(false);
     }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured message to the callback when invoked.
  */
@@ -25,6 +27,6 @@ public final class DeferredInvoker implements n3.a {
                 this.callback.h(this.message);
                 break;
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

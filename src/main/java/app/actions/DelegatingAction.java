@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.functions.Action;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 public final class DelegatingAction implements n3.a {
     public final int index;
@@ -15,20 +15,20 @@ public final class DelegatingAction implements n3.a {
     @Override
     public final Object run() {
         // Every index behaves the same way: run the wrapped action, drop its result and return
-        // EffectDispatcher.INSTANCE.
+        // Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 this.action.run();
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.run();
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.run();
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.run();
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.actions;
 
 import app.shopping.ListRow;
-import app.util.EffectDispatcher;
 import common.ThrowableUtils;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import flows.ListStateFlow;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import navigation.NavController;
 import tasks.TaskScope;
 import java.util.Collection;
@@ -35,7 +35,7 @@ public final class DetailRouteCheck extends SuspendBlock implements ComposableBl
    public final Object invoke(Object input, Object completion) {
       TaskScope taskScope = (TaskScope)input;
       DetailRouteCheck task = (DetailRouteCheck)this.create((Continuation)completion, taskScope);
-      EffectDispatcher done = EffectDispatcher.INSTANCE;
+      Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
       return done;
    }
@@ -95,6 +95,6 @@ public final class DetailRouteCheck extends SuspendBlock implements ComposableBl
          this.onDone.run();
       }
 
-      return EffectDispatcher.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

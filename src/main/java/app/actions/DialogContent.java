@@ -4,7 +4,7 @@ import app.functions.Action;
 import app.functions.ComposableBlock;
 import app.runtime.ComposeEffects;
 import app.runtime.Composer;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 /**
  * Restart block that calls ItemIcons.selectableItem again with the text, icon flag, enabled state
@@ -36,6 +36,6 @@ public final class DialogContent implements ComposableBlock {
         boolean z2 = this.enabled;
         Action action = this.onClick;
         ItemIcons.selectableItem(str, z, z2, action, composer, updateChangedFlags);
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.graphics.GradientBrush;
 import app.position.OffsetUtil;
 import app.runtime.MutableState;
 import app.shared.ArrayUtils;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 public final class GaugeCanvas implements DrawBlock {
     public final long color;
@@ -41,6 +41,6 @@ public final class GaugeCanvas implements DrawBlock {
         // leaves an 8-pixel ring. Reversing the order would hide the colour.
         CanvasScope.fillCircle(canvasScope, ColorValue.CONTRAST, 24.0f, OffsetUtil.of(d, b2), null, 120);
         CanvasScope.fillCircle(canvasScope, this.color, 16.0f, OffsetUtil.of(d, b2), null, 120);
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; kind selects which body runs.
 public final class HomeContent implements n3.f_2 {
@@ -55,7 +56,7 @@ public final class HomeContent implements n3.f_2 {
         I.U_2 empty = I.l_2.a;
         I.p_2 composer;
         int changed;
-        a3.m_2 unit = a3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object value = this.value;
         switch (this.kind) {

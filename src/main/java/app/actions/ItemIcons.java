@@ -53,7 +53,6 @@ import app.range.IntRangeSpec;
 import app.range.IntRangeSpecImpl;
 import app.range.RangeIterator;
 import app.reminder.ActionButton;
-import app.results.UnitValue;
 import app.shape.ShapeFactory;
 import app.shape.ShapeType;
 import app.sources.IconSource;
@@ -87,6 +86,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holder of static composables for item icons, a color picker and selectable icon tiles. Every
@@ -822,7 +822,7 @@ public abstract class ItemIcons {
             Modifier hueBar = androidx.compose.foundation.a.a(hueBarShape, ColorMath.gradientBrush(hueColors));
             // With Unit as the key, the hue bar's pointer handler is never restarted by a changing
             // key. It is replaced only when the hue state object changes.
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2111461680);
             boolean hueChanged = composer.changed(mutableState);
             Object rememberedValue7 = composer.rememberedValue();

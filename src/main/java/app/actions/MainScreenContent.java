@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposeEffects;
@@ -8,7 +9,6 @@ import runtime.EmptyMarker;
 import shared.ThrowableUtils;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.util.EffectDispatcher;
 import br.com.mercadinho.ui.MainActivity;
 import functions.Action;
 import functions.ComposableBlock;
@@ -123,6 +123,6 @@ public final class MainScreenContent implements ComposableBlock {
                     break;
                 }
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

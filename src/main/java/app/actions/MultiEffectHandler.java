@@ -15,6 +15,7 @@ import app.ui.ImportFileJob;
 import br.com.mercadinho.ui.notify.ReminderReceiver;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Pointer, layer, layout, file-import and reminder-toggle handlers chosen by kind.
@@ -46,7 +47,7 @@ public final class MultiEffectHandler implements n3.c_2 {
     @Override
     public final Object h(Object obj) {
         float f = 1.0f;
-        a3.m_2 unit = a3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.holder;
         Object obj4 = this.source;

@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.util.EffectDispatcher;
 import functions.Action;
+import kotlin.Unit;
 import navigation.NavController;
 
 /**
@@ -24,49 +24,49 @@ public final class NavActionLambda implements n3.a {
             // the stack.
             NavigationActions options = new NavigationActions(4);
             this.navController.navigate("home", options);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             NavigationActions options = new NavigationActions(3);
             this.navController.navigate("history", options);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             NavigationActions options = new NavigationActions(5);
             this.navController.navigate("dash", options);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3:
             NavController.navigateDefault(this.navController, "settings", null, 6);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             // Also goes home, but through case 7, which pops the target inclusively and does not
             // set single-top.
             NavigationActions options = new NavigationActions(7);
             this.navController.navigate("home", options);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5:
             this.navController.popBackStack();
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             NavController.navigateDefault(this.navController, "pix", null, 6);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             this.navController.popBackStack();
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             this.navController.popBackStack();
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 9: {
             NavigationActions options = new NavigationActions(10);
             this.navController.navigate("history", options);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Cases 5, 7, 8 and any unknown actionId all just pop the back stack.
          default:
             this.navController.popBackStack();
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,10 +2,10 @@ package app.actions;
 
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
-import app.util.EffectDispatcher;
 import functions.ComposableBlock;
 import helpers.Builders;
 import icons.TextFactory;
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 import resources.StringResources;
@@ -35,7 +35,7 @@ public final class NavIconContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // The second argument is the caller's change bitmask; only its low two bits are checked
         // before drawing.
@@ -194,7 +194,7 @@ public final class NavIconContent implements ComposableBlock {
                     break;
                 }
         }
-        // Every branch, skipped or not, returns the same EffectDispatcher instance.
-        return effectDispatcher;
+        // Every branch, skipped or not, returns the same Unit instance.
+        return unit;
     }
 }

@@ -3,10 +3,10 @@ package app.actions;
 import app.graphics.LayerScope;
 import app.shopping.ListRow;
 import app.shopping.Purchase;
-import app.util.EffectDispatcher;
 import checks.Intrinsics;
 import functions.DrawBlock;
 import geometry.Offset;
+import kotlin.Unit;
 import navigation.NavDefaults;
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
@@ -31,19 +31,19 @@ public final class NavigationActions implements DrawBlock {
       switch (this.screenId) {
          case 0:
             ((NavigateOptions)value).popUpTo(NavDefaults.emptyPopUpTo);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             ((NavigateOptions)value).popUpTo(NavDefaults.emptyPopUpTo);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             ((NavigateOptions)value).popUpTo(NavDefaults.emptyPopUpTo);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          case 3: {
             NavigateOptions options = (NavigateOptions)value;
             Intrinsics.checkNotNull("$this$navigate", options);
             options.popUpTo(NavDefaults.emptyPopUpTo);
             options.singleTop = true;
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             NavigateOptions options = (NavigateOptions)value;
@@ -51,62 +51,62 @@ public final class NavigationActions implements DrawBlock {
             // Pops up with case 6, which keeps the pop-up target on the stack (inclusive false).
             options.popUpTo(new NavigationActions(6));
             options.singleTop = true;
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             NavigateOptions options = (NavigateOptions)value;
             Intrinsics.checkNotNull("$this$navigate", options);
             options.popUpTo(NavDefaults.emptyPopUpTo);
             options.singleTop = true;
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             PopUpOptions popUp = (PopUpOptions)value;
             Intrinsics.checkNotNull("$this$popUpTo", popUp);
             popUp.inclusive = false;
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             NavigateOptions options = (NavigateOptions)value;
             Intrinsics.checkNotNull("$this$navigate", options);
             // Pops up with case 9, which also removes the pop-up target itself (inclusive true).
             options.popUpTo(new NavigationActions(9));
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             NavigateOptions options = (NavigateOptions)value;
             Intrinsics.checkNotNull("$this$navigate", options);
             options.popUpTo(NavDefaults.emptyPopUpTo);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             PopUpOptions popUp = (PopUpOptions)value;
             Intrinsics.checkNotNull("$this$popUpTo", popUp);
             popUp.inclusive = true;
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             NavigateOptions options = (NavigateOptions)value;
             Intrinsics.checkNotNull("$this$navigate", options);
             options.popUpTo(NavDefaults.emptyPopUpTo);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             NavigateOptions options = (NavigateOptions)value;
             Intrinsics.checkNotNull("$this$navigate", options);
             options.popUpTo(NavDefaults.emptyPopUpTo);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Trigger trigger = (DefaultTrigger)value;
             Intrinsics.checkNotNull("it", trigger);
             trigger.fire();
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Offset offset = (Offset)value;
             // The offset is ignored; this case only returns.
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             LayerScope layer = (LayerScope)value;
@@ -118,7 +118,7 @@ public final class NavigationActions implements DrawBlock {
             layer.setElevation(16.0F);
             layer.setShape(Shapes.rounded(20));
             layer.setClip(false);
-            return EffectDispatcher.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Purchase purchase = (Purchase)value;

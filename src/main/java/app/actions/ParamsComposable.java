@@ -4,6 +4,7 @@ import app.reminder.ReminderUi;
 import app.settings.SettingsSection;
 import app.shopping.Item;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of six composables chosen by kind; name, owner, first and second carry different
@@ -110,6 +111,6 @@ public final class ParamsComposable implements n3.e {
                 SettingsSection.settingsGroup((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
                 break;
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.actions;
 
 import br.com.mercadinho.ui.MainActivity;
-import app.util.EffectDispatcher;
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Clears one pending value on the activity: kind 0 the title, 1 the image URI, any other kind the
@@ -19,7 +19,7 @@ public final class ResetPendingStateCallback implements n3.a {
 
     @Override
     public final Object invoke() {
-        EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -37,6 +37,6 @@ public final class ResetPendingStateCallback implements n3.a {
                 mainActivity3.pendingNote.setValue(null);
                 break;
         }
-        return effectDispatcher;
+        return unit;
     }
 }

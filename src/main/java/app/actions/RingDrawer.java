@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.confetti.ConfettiKt;
+import kotlin.Unit;
 
 /**
  * Draws one of two canvas overlays chosen by kind: 0 is a colour thumb on a slider track, 1 is a
@@ -53,6 +54,6 @@ public final class RingDrawer implements n3.c_2 {
                 }
                 break;
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

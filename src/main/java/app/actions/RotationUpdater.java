@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Drag handler that turns horizontal position into an angle.
@@ -25,6 +26,6 @@ public final class RotationUpdater implements n3.e {
         I.a0_2 angleState = this.angle;
         List entries = ItemIcons.ENTRIES;
         angleState.setValue(value);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import F.K1_2;
 import app.labels.IconLabels;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
 
 public final class RouteContent implements n3.e {
     public final boolean visible;
@@ -64,6 +65,6 @@ public final class RouteContent implements n3.e {
             K1_2.surface(null, 0L, 0L, 0.0f, null, Q.c_2.c(-1927519689, new HomeContent(route, 0, this.navController), composer), composer, 196608);
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * kind picks the route prefix and the navigation call; any kind above 2 takes the default branch.
  */
@@ -22,19 +24,19 @@ public final class RouteNavigator implements n3.c_2 {
             case 0:
                 o3.i_2.f("it", id);
                 q1.B_2.j(this.navController, "detail/" + id, null, 6);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o3.i_2.f("it", id);
                 q1.B_2.j(this.navController, "histDetail/" + id, null, 6);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o3.i_2.f("it", id);
                 this.navController.h("detail/" + id, new NavigationActions(8));
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 o3.i_2.f("it", id);
                 this.navController.h("detail/" + id, new NavigationActions(11));
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import br.com.mercadinho.ui.notify.ReminderReceiver;
 import com.google.android.gms.internal.ads.nq;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handlers chosen by kind; the two-state constructor always gives kind 6.
@@ -48,14 +49,14 @@ public final class ScreenActions implements n3.c_2 {
                 I.a0_2 angleState = (I.a0_2) this.state;
                 List entries = ItemIcons.ENTRIES;
                 angleState.setValue(angle);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 o3.i_2.f("it", str);
                 ((n3.c_2) this.owner).h(str);
                 List entries2 = ItemIcons.ENTRIES;
                 ((I.a0_2) this.state).setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q1.z_2 navGraphBuilder = (q1.z_2) obj;
                 o3.i_2.f("$this$NavHost", navGraphBuilder);
@@ -86,7 +87,7 @@ public final class ScreenActions implements n3.c_2 {
                     navType2 = defaultType;
                 }
                 b3.E_2.j(navGraphBuilder, "histDetail/{purchaseId}", q3.a.H(new q1.e("purchaseId", new q1.f_2(navType2))), new Q.b_2(-217459699, new ShoppingScreenRoute(budgetViewModel, navHostController, 4), true), 124);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.d_2 drawScope = (d0.d_2) obj;
                 o3.i_2.f("$this$Canvas", drawScope);
@@ -154,7 +155,7 @@ public final class ScreenActions implements n3.c_2 {
                         }
                     }
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 a0.d_2 bounds = (a0.d_2) obj;
                 o3.i_2.f("r", bounds);
@@ -162,7 +163,7 @@ public final class ScreenActions implements n3.c_2 {
                 if (!o3.i_2.a(((S.x_2) this.owner).get(((Item) this.state).id), bounds)) {
                     ((S.x_2) this.owner).put(((Item) this.state).id, bounds);
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r0.p_2 coordinates = (r0.p_2) obj;
                 o3.i_2.f("it", coordinates);
@@ -172,7 +173,7 @@ public final class ScreenActions implements n3.c_2 {
                 if (!o3.i_2.a(((S.x_2) this.owner).get((String) this.state), boundsMeasure)) {
                     ((S.x_2) this.owner).put((String) this.state, boundsMeasure);
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Boolean checked = (Boolean) obj;
                 boolean zBooleanValue = checked;
@@ -181,7 +182,7 @@ public final class ScreenActions implements n3.c_2 {
                 if (!zBooleanValue) {
                     ((I.a0_2) this.owner).setValue("");
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean zBooleanValue2 = (Boolean) obj;
                 Context context = (Context) this.owner;
@@ -195,7 +196,7 @@ public final class ScreenActions implements n3.c_2 {
                 } else {
                     Toast.makeText(context, context.getString(2131427536), 0).show();
                 }
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

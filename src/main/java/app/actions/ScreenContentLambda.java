@@ -1,10 +1,10 @@
 package app.actions;
 
 import android.net.Uri;
-import app.util.EffectDispatcher;
 import common.ThrowableUtils;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
@@ -43,6 +43,6 @@ public final class ScreenContentLambda implements ComposableBlock {
       Action onRetry = this.onRetry;
       String title = this.title;
       ThrowableUtils.budgetScreen(this.viewModel, this.route, this.onBack, this.uri, this.onNavigate, title, onRetry, _composer, changedFlags);
-      return EffectDispatcher.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

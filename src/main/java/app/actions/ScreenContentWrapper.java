@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes hexColorPicker with arguments captured earlier.
  */
@@ -47,6 +49,6 @@ public final class ScreenContentWrapper implements n3.e {
                 ItemIcons.hexColorPicker((String) this.target, (n3.c_2) this.owner, composer, iUpdateChangedFlags);
                 break;
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

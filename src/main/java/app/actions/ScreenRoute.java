@@ -10,7 +10,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
 import app.shared.EmptyStateView;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 /**
  * The type of owner depends on index: index 0 casts it to BudgetViewModel, every other index to
@@ -33,7 +33,7 @@ public final class ScreenRoute implements NavComposable {
                 Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
                 ((Number) obj4).intValue();
                 ContentColorProvider.budgetScreen((BudgetViewModel) this.owner, (Composer) obj3, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
                 Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
@@ -52,7 +52,7 @@ public final class ScreenRoute implements NavComposable {
                 Action action = (Action) rememberedValue;
                 composer.endReplaceableGroup(false);
                 EmptyStateView.display(action, composer, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.shopping.Purchase;
 import app.shopping.PurchaseItem;
 import format.TextFactory;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handlers over a state cell; the share kind sends a purchase summary as plain text
@@ -75,6 +76,6 @@ public final class ShareSummaryAction implements n3.a {
                 }
             }
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.reminders.ReminderScreens;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 /**
  * Composable body for one navigation destination, selected by index: 0 shopping, 1 list, 2 budget
@@ -68,7 +68,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 // The trailing 0 is the changed-flags argument, so the callee works out for itself
                 // which parameters changed.
                 ShoppingScreens.shoppingScreen(this.viewModel, drawBlock, action, composer, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
                 Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
@@ -104,7 +104,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 Action action2 = (Action) rememberedValue5;
                 composer2.endReplaceableGroup(false);
                 ListScreens.listScreen(this.viewModel, drawBlock2, drawBlock3, action2, composer2, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
                 Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
@@ -130,7 +130,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 Action action4 = (Action) rememberedValue7;
                 composer3.endReplaceableGroup(false);
                 ContentColorProvider.budgetActionsScreen(this.viewModel, action3, action4, composer3, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
                 Intrinsics.checkNotNullParameter("e", (NavEntry) obj2);
@@ -162,7 +162,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 composer4.endReplaceableGroup(false);
                 // The listId read from the route is passed through unchanged.
                 ReminderScreens.reminderScreen(this.viewModel, string, action5, action6, composer4, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
                 Intrinsics.checkNotNullParameter("e", (NavEntry) obj2);
@@ -195,7 +195,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 // Here the argument order is action first, then the DrawBlock, unlike the list
                 // screen.
                 ListScreens.purchaseScreen(this.viewModel, string2, action7, drawBlock4, composer5, 0);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

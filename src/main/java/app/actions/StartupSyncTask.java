@@ -1,13 +1,13 @@
 package app.actions;
 
 import android.content.Context;
-import app.util.EffectDispatcher;
 import common.ThrowableUtils;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import navigation.NavController;
 import tasks.TaskScope;
 import tasks.Tasks;
@@ -37,7 +37,7 @@ public final class StartupSyncTask extends SuspendBlock implements ComposableBlo
    public final Object invoke(Object input, Object completion) {
       TaskScope taskScope = (TaskScope)input;
       StartupSyncTask task = (StartupSyncTask)this.create((Continuation)completion, taskScope);
-      EffectDispatcher done = EffectDispatcher.INSTANCE;
+      Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
       return done;
    }
@@ -69,6 +69,6 @@ public final class StartupSyncTask extends SuspendBlock implements ComposableBlo
          Tasks.launch(this.scope, null, 0, job, 3);
       }
 
-      return EffectDispatcher.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

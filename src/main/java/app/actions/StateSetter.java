@@ -2,6 +2,7 @@ package app.actions;
 
 import app.reminder.ReminderActions;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler that updates a single state cell; the kind selects which update runs.
@@ -58,6 +59,6 @@ public final class StateSetter implements n3.a {
             default -> state.setValue(null);
         }
         // Every kind returns the same value.
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.functions.ComposableBlock;
 import app.runtime.ComposeEffects;
 import app.runtime.Composer;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 /**
  * Restart block that applyTheme registers. It re-invokes applyTheme with the arguments captured on
@@ -31,6 +31,6 @@ public final class ThemeRecomposer implements ComposableBlock {
         boolean z = this.dark;
         ComposableLambda composableLambda = this.content;
         AppTheme.applyTheme(z, composableLambda, composer, updateChangedFlags);
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

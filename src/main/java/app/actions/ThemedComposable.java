@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ItemIcons.itemIcon with a captured name, colour and value.
  */
@@ -30,6 +32,6 @@ public final class ThemedComposable implements n3.e {
         long j = this.color;
         int i = this.value;
         ItemIcons.itemIcon(str, j, i, composer, iUpdateChangedFlags);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.actions;
 
 import android.content.Context;
 import android.net.Uri;
-import app.util.EffectDispatcher;
 import common.ThrowableUtils;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.Unit;
 import navigation.NavController;
 import tasks.TaskScope;
 import tasks.Tasks;
@@ -38,7 +38,7 @@ public final class UriImportTask extends SuspendBlock implements ComposableBlock
    public final Object invoke(Object input, Object completion) {
       TaskScope taskScope = (TaskScope)input;
       UriImportTask task = (UriImportTask)this.create((Continuation)completion, taskScope);
-      EffectDispatcher done = EffectDispatcher.INSTANCE;
+      Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
       return done;
    }
@@ -70,6 +70,6 @@ public final class UriImportTask extends SuspendBlock implements ComposableBlock
          Tasks.launch(this.scope, null, 0, job, 3);
       }
 
-      return EffectDispatcher.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import F.n3_2;
+import kotlin.Unit;
 
 /**
  * Shared body for the text button labelled "Usar esta cor". It keeps no state, so the single
@@ -25,6 +26,6 @@ public final class UseColorButtonLambda implements n3.f_2 {
         } else {
             composer.O();
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

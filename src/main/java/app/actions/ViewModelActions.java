@@ -1,7 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.util.EffectDispatcher;
 import functions.Action;
 
 /**
@@ -18,7 +18,7 @@ public final class ViewModelActions implements n3.a {
 
     @Override
     public final Object invoke() {
-        EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MutableStateFlow listStateFlow = this.viewModel.getPendingMessage();
@@ -33,6 +33,6 @@ public final class ViewModelActions implements n3.a {
                 this.viewModel.getPendingMessage().setValue(null);
                 break;
         }
-        return effectDispatcher;
+        return unit;
     }
 }
