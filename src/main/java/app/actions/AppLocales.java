@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeEffects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import collections.ArrayUtils;
-import checks.Intrinsics;
 import text.StringUtils;
 
 import java.util.List;
@@ -22,21 +22,21 @@ public final class AppLocales {
     public static final MutableState preferredTag = ComposeEffects.mutableStateOf("pt-BR", EmptyMarker.neverEqual);
 
     public static String languageName(String tag) {
-        Intrinsics.checkNotNullParameter("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Any tag other than "es" or "en", including unknown ones, is shown as Portuguese
         // (Brasil).
         return tag.equals("es") ? "Español" : tag.equals("en") ? "English" : "Português (Brasil)";
     }
 
     public static Locale toLocale(String tag) {
-        Intrinsics.checkNotNullParameter("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // A blank tag falls back to "pt-BR"; Locale.forLanguageTag never returns null, even for a
         // malformed tag.
         if (StringUtils.isBlank(tag)) {
             tag = "pt-BR";
         }
         Locale localeForLanguageTag = Locale.forLanguageTag(tag);
-        Intrinsics.checkNotNullExpressionValue("forLanguageTag(...)", localeForLanguageTag);
+        Intrinsics.checkNotNullExpressionValue(localeForLanguageTag, "forLanguageTag(...)");
         return localeForLanguageTag;
     }
 
@@ -49,12 +49,12 @@ public final class AppLocales {
      * base context's configuration is not changed.
      */
     public static Context withLocale(Context context, String tag) {
-        Intrinsics.checkNotNullParameter("base", context);
-        Intrinsics.checkNotNullParameter("tag", tag);
+        Intrinsics.checkNotNullParameter(context, "base");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocales(new LocaleList(toLocale(tag)));
         Context contextCreateConfigurationContext = context.createConfigurationContext(configuration);
-        Intrinsics.checkNotNullExpressionValue("createConfigurationContext(...)", contextCreateConfigurationContext);
+        Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "createConfigurationContext(...)");
         return contextCreateConfigurationContext;
     }
 }

@@ -2,11 +2,11 @@ package app.actions;
 
 import android.media.AudioFormat;
 import android.media.AudioTrack;
-import app.checks.Intrinsics;
 import app.common.ContentColorProvider;
 import app.functions.Action;
 import app.random.RandomSource;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChimePlayer implements n3.a {
     public final int index;
@@ -64,7 +64,7 @@ public final class ChimePlayer implements n3.a {
                     // 16-bit PCM, mono, static transfer mode: the whole clip is written before
                     // play(). 86436 bytes = 43218 samples × 2 bytes.
                     AudioTrack build = new AudioTrack.Builder().setAudioAttributes(SoundManager.audioAttributes).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(i).setChannelMask(4).build()).setBufferSizeInBytes(86436).setTransferMode(0).build();
-                    Intrinsics.checkNotNullExpressionValue("build(...)", build);
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     try {
                         build.write(sArr, 0, 43218);
                         build.play();

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of the icon and colour tile (variant 0). The five Object fields hold the values its
@@ -89,7 +90,7 @@ public final class ColorPickerLambda implements n3.e {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.R(composer, columnLocals, setLocals);
                         t0.h_2 setHash = t0.i_2.f;
-                        if (composer.O || !o3.i_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             nq.n(columnHash, composer, columnHash, setHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -108,7 +109,7 @@ public final class ColorPickerLambda implements n3.e {
                         }
                         I.d_2.R(composer, rowPolicy, setPolicy);
                         I.d_2.R(composer, rowLocals, setLocals);
-                        if (composer.O || !o3.i_2.a(composer.J(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             nq.n(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.R(composer, rowModifier, setModifier);
@@ -128,7 +129,7 @@ public final class ColorPickerLambda implements n3.e {
                         }
                         I.d_2.R(composer, innerPolicy, setPolicy);
                         I.d_2.R(composer, innerLocals, setLocals);
-                        if (composer.O || !o3.i_2.a(composer.J(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), innerHash)) {
                             nq.n(innerHash, composer, innerHash, setHash);
                         }
                         I.d_2.R(composer, innerModifier, setModifier);
@@ -147,7 +148,7 @@ public final class ColorPickerLambda implements n3.e {
                         }
                         I.d_2.R(composer, firstRowPolicy, setPolicy);
                         I.d_2.R(composer, firstRowLocals, setLocals);
-                        if (composer.O || !o3.i_2.a(composer.J(), firstRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), firstRowHash)) {
                             nq.n(firstRowHash, composer, firstRowHash, setHash);
                         }
                         I.d_2.R(composer, firstRowModifier, setModifier);
@@ -178,11 +179,11 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, boxPolicy, t0.i_2.e);
                             I.d_2.R(composer, cellLocals, t0.i_2.d);
                             t0.h_2 cellSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), cellHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), cellHash)) {
                                 nq.n(cellHash, composer, cellHash, cellSetHash);
                             }
                             I.d_2.R(composer, cellMaterialized, t0.i_2.c);
-                            boolean isSelected = o3.i_2.a(color, selected);
+                            boolean isSelected = Intrinsics.areEqual(color, selected);
                             composer.T(1110258959);
                             // The single | makes both composer.g calls run every time. The click
                             // action is rebuilt only when onSelect or color changed, or when the
@@ -218,13 +219,13 @@ public final class ColorPickerLambda implements n3.e {
                         I.d_2.R(composer, secondRowPolicy, t0.i_2.e);
                         I.d_2.R(composer, secondRowLocals, t0.i_2.d);
                         t0.h_2 secondSetHash = t0.i_2.f;
-                        if (composer.O || !o3.i_2.a(composer.J(), secondRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), secondRowHash)) {
                             nq.n(secondRowHash, composer, secondRowHash, secondSetHash);
                         }
                         I.d_2.R(composer, secondRowModifier, t0.i_2.c);
                         composer.T(1872460803);
                         List allColors = ItemIcons.itemNames;
-                        o3.i_2.f("<this>", allColors);
+                        Intrinsics.checkNotNullParameter(allColors, "<this>");
                         // colors after the first four
                         int remaining = allColors.size() - 4;
                         Iterable rest;
@@ -268,11 +269,11 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, boxPolicy, t0.i_2.e);
                             I.d_2.R(composer, cellLocals, t0.i_2.d);
                             t0.h_2 cellSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), cellHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), cellHash)) {
                                 nq.n(cellHash, composer, cellHash, cellSetHash);
                             }
                             I.d_2.R(composer, cellMaterialized, t0.i_2.c);
-                            boolean isSelected = o3.i_2.a(color, selected);
+                            boolean isSelected = Intrinsics.areEqual(color, selected);
                             composer.T(1110270927);
                             boolean changed = composer.g(onSelect) | composer.g(color);
                             Object cached = composer.J();
@@ -338,7 +339,7 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, presetRowPolicy, t0.i_2.e);
                             I.d_2.R(composer, presetRowLocals, t0.i_2.d);
                             t0.h_2 presetSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), presetRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), presetRowHash)) {
                                 nq.n(presetRowHash, composer, presetRowHash, presetSetHash);
                             }
                             I.d_2.R(composer, presetRowModifier, t0.i_2.c);
@@ -407,7 +408,7 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, customBoxPolicy, t0.i_2.e);
                             I.d_2.R(composer, customLocals, t0.i_2.d);
                             t0.h_2 customSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), customHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), customHash)) {
                                 nq.n(customHash, composer, customHash, customSetHash);
                             }
                             I.d_2.R(composer, customMaterialized, t0.i_2.c);

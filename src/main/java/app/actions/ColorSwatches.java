@@ -8,6 +8,7 @@ import app.theme.SurfaceBox;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The custom-colour dialog of the icon/colour tile.
@@ -22,8 +23,8 @@ public final class ColorSwatches {
      * dismiss action, so dismissing does nothing else.
      */
     public static final void customColorDialog(String hex, n3.c_2 onPicked, I.p_2 composer, int i) {
-        o3.i_2.f("hex", hex);
-        o3.i_2.f("onPicked", onPicked);
+        Intrinsics.checkNotNullParameter(hex, "hex");
+        Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.T(-1312004907);
         ShapeType shape = ShapeFactory.rounded(20);
         long surface = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).surface;

@@ -3,8 +3,8 @@ package app.actions;
 import app.util.Failure;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ThrowableUtils;
-import checks.Intrinsics;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public abstract class CurrencyCatalog {
      */
     public static final List listCurrencies(Locale locale) {
         Set<Currency> availableCurrencies = Currency.getAvailableCurrencies();
-        Intrinsics.checkNotNullExpressionValue("getAvailableCurrencies(...)", availableCurrencies);
+        Intrinsics.checkNotNullExpressionValue(availableCurrencies, "getAvailableCurrencies(...)");
         ArrayList arrayList = new ArrayList();
         for (Currency currency : availableCurrencies) {
             String currencyCode = currency.getCurrencyCode();

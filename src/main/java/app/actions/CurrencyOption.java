@@ -1,7 +1,7 @@
 package app.actions;
 
-import checks.Intrinsics;
 import helpers.Builders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses code, symbol and name, so the same code with a different localized symbol or name

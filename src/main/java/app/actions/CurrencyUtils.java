@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeEffects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -7,7 +8,6 @@ import shared.ThrowableUtils;
 import app.util.Failure;
 import java.util.Currency;
 import java.util.Locale;
-import checks.Intrinsics;
 import text.StringUtils;
 
 public final class CurrencyUtils {
@@ -39,7 +39,7 @@ public final class CurrencyUtils {
             str = (String) defaultCode.getValue();
         }
         Locale locale = AppLocales.currentLocale();
-        Intrinsics.checkNotNullParameter("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         Currency currencyFindCurrency = findCurrency(str);
         if (currencyFindCurrency != null) {
             Object symbol;

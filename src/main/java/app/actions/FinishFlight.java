@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.geometry.Bounds;
-import checks.Intrinsics;
 import com.google.android.gms.internal.ads.nq;
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all six fields; total is compared with Double.compare, so NaN equals NaN while

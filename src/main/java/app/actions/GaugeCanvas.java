@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.checks.Intrinsics;
 import app.drawing.CanvasScope;
 import app.functions.DrawBlock;
 import app.geometry.SizeUtil;
@@ -10,6 +9,7 @@ import app.position.OffsetUtil;
 import app.runtime.MutableState;
 import app.shared.ArrayUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GaugeCanvas implements DrawBlock {
     public final long color;
@@ -26,7 +26,7 @@ public final class GaugeCanvas implements DrawBlock {
     @Override
     public final Object draw(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", canvasScope);
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // The vertical gradient runs from GRADIENT_TOP at y 0 toward an end point at positive
         // infinity on the y axis.
         GradientBrush gradientBrush = new GradientBrush(ArrayUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.GRADIENT_TOP), new ColorValue(ColorValue.GRADIENT_BOTTOM)}), OffsetUtil.of(0.0f, 0.0f), OffsetUtil.of(0.0f, Float.POSITIVE_INFINITY), 0);

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas share this class; kind selects which body runs.
 public final class HomeContent implements n3.f_2 {
@@ -64,7 +65,7 @@ public final class HomeContent implements n3.f_2 {
                 s.V_2 rowScope = (s.V_2) receiver;
                 composer = (I.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                o3.i_2.f("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller left the receiver bits clear, they are filled from composer.g as
                 // 4 or 2. For example, changed 16 with g false becomes 18, the value the next
                 // check compares against.
@@ -78,7 +79,7 @@ public final class HomeContent implements n3.f_2 {
                     String route = (String) value;
                     // At most one item is selected, since the three literals differ; any other
                     // route leaves all three unselected.
-                    boolean homeSelected = o3.i_2.a(route, "home");
+                    boolean homeSelected = Intrinsics.areEqual(route, "home");
                     composer.T(1347763036);
                     q1.B_2 navController = (q1.B_2) holder;
                     boolean changedHome = composer.i(navController);
@@ -98,7 +99,7 @@ public final class HomeContent implements n3.f_2 {
                     // three items share this value.
                     int itemFlags = (changed & 14) | 1575936;
                     K1_2.b(rowScope, homeSelected, onHome, homeIcon, null, false, homeLabel, false, null, null, composer, itemFlags);
-                    boolean historySelected = o3.i_2.a(route, "history");
+                    boolean historySelected = Intrinsics.areEqual(route, "history");
                     composer.T(1347777033);
                     boolean changedHistory = composer.i(navController);
                     Object rememberedHistory = composer.J();
@@ -109,7 +110,7 @@ public final class HomeContent implements n3.f_2 {
                     n3.a onHistory = (n3.a) rememberedHistory;
                     composer.r(false);
                     K1_2.b(rowScope, historySelected, onHistory, ComposableSingletons.historyIconEntry, null, false, ComposableSingletons.itemPlaceholderEntry, false, null, null, composer, itemFlags);
-                    boolean dashSelected = o3.i_2.a(route, "dash");
+                    boolean dashSelected = Intrinsics.areEqual(route, "dash");
                     composer.T(1347790054);
                     boolean changedDash = composer.i(navController);
                     Object rememberedDash = composer.J();
@@ -126,7 +127,7 @@ public final class HomeContent implements n3.f_2 {
                 s.N_2 paddingValues = (s.N_2) receiver;
                 composer = (I.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                o3.i_2.f("pad", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Same bit handling as case 0, folded into one expression.
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
                     composer.O();
@@ -147,7 +148,7 @@ public final class HomeContent implements n3.f_2 {
                     I.d_2.R(composer, boxPolicy, t0.i_2.e);
                     I.d_2.R(composer, boxLocals, t0.i_2.d);
                     t0.h_2 boxSetKeyHash = t0.i_2.f;
-                    if (composer.O || !o3.i_2.a(composer.J(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                         nq.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     I.d_2.R(composer, boxMaterialized, t0.i_2.c);
@@ -175,7 +176,7 @@ public final class HomeContent implements n3.f_2 {
                 s.V_2 buttonScope = (s.V_2) receiver;
                 composer = (I.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                o3.i_2.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // This lambda tests mask 17 against 16, so only bit 0 and bit 4 of changed decide
                 // the branch.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -215,7 +216,7 @@ public final class HomeContent implements n3.f_2 {
                 s.N_2 paddingValues2 = (s.N_2) receiver;
                 composer = (I.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                o3.i_2.f("pad", paddingValues2);
+                Intrinsics.checkNotNullParameter(paddingValues2, "pad");
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues2) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
                     composer.O();
                 } else {
@@ -248,7 +249,7 @@ public final class HomeContent implements n3.f_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written when the node is new or when the stored value
                     // differs from composer.P captured above.
-                    if (composer.O || !o3.i_2.a(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         nq.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -280,7 +281,7 @@ public final class HomeContent implements n3.f_2 {
                     }
                     I.d_2.R(composer, innerPolicy, setMeasurePolicy);
                     I.d_2.R(composer, innerLocals, setLocals);
-                    if (composer.O || !o3.i_2.a(composer.J(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                         nq.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, innerMaterialized, setModifier);
@@ -299,7 +300,7 @@ public final class HomeContent implements n3.f_2 {
                     }
                     I.d_2.R(composer, firstRowPolicy, setMeasurePolicy);
                     I.d_2.R(composer, firstRowLocals, setLocals);
-                    if (composer.O || !o3.i_2.a(composer.J(), firstRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), firstRowKeyHash)) {
                         nq.n(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, firstRowMaterialized, setModifier);
@@ -321,7 +322,7 @@ public final class HomeContent implements n3.f_2 {
                     }
                     I.d_2.R(composer, secondRowPolicy, setMeasurePolicy);
                     I.d_2.R(composer, secondRowLocals, setLocals);
-                    if (composer.O || !o3.i_2.a(composer.J(), secondRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), secondRowKeyHash)) {
                         nq.n(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, secondRowMaterialized, setModifier);

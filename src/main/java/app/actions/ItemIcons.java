@@ -26,7 +26,6 @@ import app.graphics.SolidBrush;
 import app.helpers.PathHelpers;
 import app.icons.IconCatalog;
 import app.input.PointerInputHelper;
-import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.ArrangementCompanion;
@@ -87,6 +86,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder of static composables for item icons, a color picker and selectable icon tiles. Every
@@ -113,7 +113,7 @@ public abstract class ItemIcons {
     public static final void itemIcon(String key, long color, int size, Composer composer, int i) {
         // A null key is rejected here, before any composer group is opened, so the group stack
         // stays balanced.
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.startRestartGroup(237977789);
         int i2;
         // When the caller has not already said whether key changed, the composer is asked: 4 means
@@ -638,8 +638,8 @@ public abstract class ItemIcons {
      * away the user's edits.
      */
     public static final void hexColorPicker(String initialHex, DrawBlock onConfirm, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("initialHex", initialHex);
-        Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(initialHex, "initialHex");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1977991596);
         int i2;
         if ((i & 6) == 0) {
@@ -933,9 +933,9 @@ public abstract class ItemIcons {
      * parameter that is not null-checked, so it may be null and is passed on as it is.
      */
     public static final void iconTile(String icon, DrawBlock onIcon, String str, DrawBlock onColor, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("icon", icon);
-        Intrinsics.checkNotNullParameter("onIcon", onIcon);
-        Intrinsics.checkNotNullParameter("onColor", onColor);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onIcon, "onIcon");
+        Intrinsics.checkNotNullParameter(onColor, "onColor");
         composer.startRestartGroup(-428688063);
         int i2;
         if ((i & 6) == 0) {
@@ -994,8 +994,8 @@ public abstract class ItemIcons {
      * and enabled flags.
      */
     public static final void selectableItem(String key, boolean selected, boolean enabled, Action onPick, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("key", key);
-        Intrinsics.checkNotNullParameter("onPick", onPick);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(-616820783);
         int i2;
         if ((i & 6) == 0) {

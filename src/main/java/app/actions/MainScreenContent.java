@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposeEffects;
@@ -12,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import br.com.mercadinho.ui.MainActivity;
 import functions.Action;
 import functions.ComposableBlock;
-import checks.Intrinsics;
 
 import android.content.res.Configuration;
 import android.net.Uri;

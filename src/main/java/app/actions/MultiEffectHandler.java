@@ -16,6 +16,7 @@ import br.com.mercadinho.ui.notify.ReminderReceiver;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pointer, layer, layout, file-import and reminder-toggle handlers chosen by kind.
@@ -69,20 +70,20 @@ public final class MultiEffectHandler implements n3.c_2 {
                 return unit;
             case 1:
                 app.graphics.N_2 graphicsLayerScope = (app.graphics.N_2) obj;
-                o3.i_2.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Hides this element while the held key equals source, and shows it fully
                 // otherwise.
-                graphicsLayerScope.a(o3.i_2.a((String) ((I.a0_2) obj3).getValue(), (String) obj4) ? 0.0f : f);
+                graphicsLayerScope.a(Intrinsics.areEqual((String) ((I.a0_2) obj3).getValue(), (String) obj4) ? 0.0f : f);
                 n.e animation = (n.e) obj2;
                 graphicsLayerScope.g(((Number) animation.d()).floatValue());
                 graphicsLayerScope.h(((Number) animation.d()).floatValue());
                 return unit;
             case 2:
                 a0.d_2 bounds = (a0.d_2) obj;
-                o3.i_2.f("r", bounds);
+                Intrinsics.checkNotNullParameter(bounds, "r");
                 // Skips the item currently held in state and writes only changed bounds, so equal
                 // rectangles never rewrite the map.
-                if (!o3.i_2.a((String) ((I.a0_2) obj3).getValue(), ((Item) obj4).id) && !o3.i_2.a(((S.x_2) obj2).get(((Item) obj4).id), bounds)) {
+                if (!Intrinsics.areEqual((String) ((I.a0_2) obj3).getValue(), ((Item) obj4).id) && !Intrinsics.areEqual(((S.x_2) obj2).get(((Item) obj4).id), bounds)) {
                     ((S.x_2) obj2).put(((Item) obj4).id, bounds);
                 }
                 return unit;
@@ -100,7 +101,7 @@ public final class MultiEffectHandler implements n3.c_2 {
                 BudgetViewModel budgetViewModel = (BudgetViewModel) obj3;
                 if (zBooleanValue) {
                     List channelEntries = ReminderChannel.ENTRIES;
-                    o3.i_2.f("ctx", context2);
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     int sdk = Build.VERSION.SDK_INT;
                     // Below SDK 33 no runtime notification permission exists. A check result of 0
                     // is treated as already granted.
@@ -116,13 +117,13 @@ public final class MultiEffectHandler implements n3.c_2 {
                 } else {
                     budgetViewModel.setReminders(false);
                     int notificationId = ReminderReceiver.NOTIFICATION_ID;
-                    o3.i_2.f("ctx", context2);
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     AlarmManager alarmManager = context2.getSystemService(AlarmManager.class);
                     if (alarmManager != null) {
                         // The cancel only takes effect if receiver class, action and request code
                         // 0 match the broadcast used when scheduling.
                         PendingIntent broadcast = PendingIntent.getBroadcast(context2, 0, new Intent(context2, ReminderReceiver.class).setAction("br.com.mercadinho.REMIND"), 201326592);
-                        o3.i_2.e("getBroadcast(...)", broadcast);
+                        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                         alarmManager.cancel(broadcast);
                     }
                     List channelEntries = ReminderChannel.ENTRIES;

@@ -3,10 +3,10 @@ package app.actions;
 import app.graphics.LayerScope;
 import app.shopping.ListRow;
 import app.shopping.Purchase;
-import checks.Intrinsics;
 import functions.DrawBlock;
 import geometry.Offset;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavDefaults;
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
@@ -40,14 +40,14 @@ public final class NavigationActions implements DrawBlock {
             return Unit.INSTANCE;
          case 3: {
             NavigateOptions options = (NavigateOptions)value;
-            Intrinsics.checkNotNull("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(NavDefaults.emptyPopUpTo);
             options.singleTop = true;
             return Unit.INSTANCE;
          }
          case 4: {
             NavigateOptions options = (NavigateOptions)value;
-            Intrinsics.checkNotNull("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Pops up with case 6, which keeps the pop-up target on the stack (inclusive false).
             options.popUpTo(new NavigationActions(6));
             options.singleTop = true;
@@ -55,51 +55,51 @@ public final class NavigationActions implements DrawBlock {
          }
          case 5: {
             NavigateOptions options = (NavigateOptions)value;
-            Intrinsics.checkNotNull("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(NavDefaults.emptyPopUpTo);
             options.singleTop = true;
             return Unit.INSTANCE;
          }
          case 6: {
             PopUpOptions popUp = (PopUpOptions)value;
-            Intrinsics.checkNotNull("$this$popUpTo", popUp);
+            Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
             popUp.inclusive = false;
             return Unit.INSTANCE;
          }
          case 7: {
             NavigateOptions options = (NavigateOptions)value;
-            Intrinsics.checkNotNull("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Pops up with case 9, which also removes the pop-up target itself (inclusive true).
             options.popUpTo(new NavigationActions(9));
             return Unit.INSTANCE;
          }
          case 8: {
             NavigateOptions options = (NavigateOptions)value;
-            Intrinsics.checkNotNull("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(NavDefaults.emptyPopUpTo);
             return Unit.INSTANCE;
          }
          case 9: {
             PopUpOptions popUp = (PopUpOptions)value;
-            Intrinsics.checkNotNull("$this$popUpTo", popUp);
+            Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
             popUp.inclusive = true;
             return Unit.INSTANCE;
          }
          case 10: {
             NavigateOptions options = (NavigateOptions)value;
-            Intrinsics.checkNotNull("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(NavDefaults.emptyPopUpTo);
             return Unit.INSTANCE;
          }
          case 11: {
             NavigateOptions options = (NavigateOptions)value;
-            Intrinsics.checkNotNull("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.popUpTo(NavDefaults.emptyPopUpTo);
             return Unit.INSTANCE;
          }
          case 12: {
             Trigger trigger = (DefaultTrigger)value;
-            Intrinsics.checkNotNull("it", trigger);
+            Intrinsics.checkNotNullParameter(trigger, "it");
             trigger.fire();
             return Unit.INSTANCE;
          }
@@ -110,7 +110,7 @@ public final class NavigationActions implements DrawBlock {
          }
          case 14: {
             LayerScope layer = (LayerScope)value;
-            Intrinsics.checkNotNull("$this$graphicsLayer", layer);
+            Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             // Scales by 6% on both axes with elevation 16 and corner radius 20. Clip is off, so
             // content is not cut to the rounded shape.
             layer.setScaleX(1.06F);
@@ -122,17 +122,17 @@ public final class NavigationActions implements DrawBlock {
          }
          case 15: {
             Purchase purchase = (Purchase)value;
-            Intrinsics.checkNotNull("it", purchase);
+            Intrinsics.checkNotNullParameter(purchase, "it");
             return purchase.id;
          }
          case 16: {
             ListRow row = (ListRow)value;
-            Intrinsics.checkNotNull("it", row);
+            Intrinsics.checkNotNullParameter(row, "it");
             return row.list.id;
          }
          case 17: {
             PinnedEntry entry = (PinnedEntry)value;
-            Intrinsics.checkNotNull("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             // The prefix keeps pinned keys apart from the raw ids in the default case. For
             // example, id "42" becomes "pin-42" here but stays "42" there.
             return "pin-" + entry.id;
@@ -141,7 +141,7 @@ public final class NavigationActions implements DrawBlock {
          // PinnedEntry.
          default: {
             PinnedEntry entry = (PinnedEntry)value;
-            Intrinsics.checkNotNull("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             return entry.id;
          }
       }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.confetti.ConfettiKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two canvas overlays chosen by kind: 0 is a colour thumb on a slider track, 1 is a
@@ -29,7 +30,7 @@ public final class RingDrawer implements n3.c_2 {
         switch (this.kind) {
             case 0:
                 d0.d_2 drawScope = (d0.d_2) obj;
-                o3.i_2.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float f = a0.f_2.d(drawScope.d());
                 // Maps an angle held in degrees onto the canvas width; with an angle of 90 and a
                 // width of 400 the thumb sits at x = 100.
@@ -44,7 +45,7 @@ public final class RingDrawer implements n3.c_2 {
                 break;
             default:
                 d0.d_2 drawScope2 = (d0.d_2) obj;
-                o3.i_2.f("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float fFloatValue = 1.0f - ConfettiKt.inverseLerp(0.55f, 0.9f, ((Number) ((n.e) this.state).d()).floatValue());
                 // Alpha at or below 0.001 skips the draw entirely rather than painting an
                 // invisible layer.

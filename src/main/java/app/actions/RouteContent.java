@@ -6,6 +6,7 @@ import app.labels.IconLabels;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteContent implements n3.e {
     public final boolean visible;
@@ -42,18 +43,18 @@ public final class RouteContent implements n3.e {
             I.d_2.R(composer, columnPolicy, t0.i_2.e);
             I.d_2.R(composer, currentLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !o3.i_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 nq.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.d_2.R(composer, materializedModifier, t0.i_2.c);
             String route = this.route;
             // Only history and dash get a label, with dash shown under the key dashboard. Every
             // other route, home included, still runs a T/r(false) pair with its own key.
-            if (o3.i_2.a(route, "history")) {
+            if (Intrinsics.areEqual(route, "history")) {
                 composer.T(-866942484);
                 IconLabels.label("history", composer, 6);
                 composer.r(false);
-            } else if (o3.i_2.a(route, "dash")) {
+            } else if (Intrinsics.areEqual(route, "dash")) {
                 composer.T(-866940466);
                 IconLabels.label("dashboard", composer, 6);
                 composer.r(false);

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the route prefix and the navigation call; any kind above 2 takes the default branch.
@@ -22,19 +23,19 @@ public final class RouteNavigator implements n3.c_2 {
         // default differ only in the NavigationActions argument.
         switch (kind) {
             case 0:
-                o3.i_2.f("it", id);
+                Intrinsics.checkNotNullParameter(id, "it");
                 q1.B_2.j(this.navController, "detail/" + id, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                o3.i_2.f("it", id);
+                Intrinsics.checkNotNullParameter(id, "it");
                 q1.B_2.j(this.navController, "histDetail/" + id, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                o3.i_2.f("it", id);
+                Intrinsics.checkNotNullParameter(id, "it");
                 this.navController.h("detail/" + id, new NavigationActions(8));
                 return Unit.INSTANCE;
             default:
-                o3.i_2.f("it", id);
+                Intrinsics.checkNotNullParameter(id, "it");
                 this.navController.h("detail/" + id, new NavigationActions(11));
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers chosen by kind; the two-state constructor always gives kind 6.
@@ -52,14 +53,14 @@ public final class ScreenActions implements n3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                o3.i_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((n3.c_2) this.owner).h(str);
                 List entries2 = ItemIcons.ENTRIES;
                 ((I.a0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 q1.z_2 navGraphBuilder = (q1.z_2) obj;
-                o3.i_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.owner;
                 b3.E_2.j(navGraphBuilder, "home", null, new Q.b_2(1653816393, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 0), true), 126);
                 b3.E_2.j(navGraphBuilder, "history", null, new Q.b_2(-742305550, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 1), true), 126);
@@ -90,7 +91,7 @@ public final class ScreenActions implements n3.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 d0.d_2 drawScope = (d0.d_2) obj;
-                o3.i_2.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float fFloatValue = ((Number) ((n.e) this.owner).d()).floatValue();
                 // A progress of zero or less draws no particles.
                 if (!(fFloatValue <= 0.0f)) {
@@ -158,19 +159,19 @@ public final class ScreenActions implements n3.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 a0.d_2 bounds = (a0.d_2) obj;
-                o3.i_2.f("r", bounds);
+                Intrinsics.checkNotNullParameter(bounds, "r");
                 // Writes only when the bounds changed.
-                if (!o3.i_2.a(((S.x_2) this.owner).get(((Item) this.state).id), bounds)) {
+                if (!Intrinsics.areEqual(((S.x_2) this.owner).get(((Item) this.state).id), bounds)) {
                     ((S.x_2) this.owner).put(((Item) this.state).id, bounds);
                 }
                 return Unit.INSTANCE;
             case 5:
                 r0.p_2 coordinates = (r0.p_2) obj;
-                o3.i_2.f("it", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 a0.d_2 boundsMeasure = r0.U_2.g(coordinates).N(coordinates, true);
                 // Stores measured bounds under the string key, and only when they differ from what
                 // is stored.
-                if (!o3.i_2.a(((S.x_2) this.owner).get((String) this.state), boundsMeasure)) {
+                if (!Intrinsics.areEqual(((S.x_2) this.owner).get((String) this.state), boundsMeasure)) {
                     ((S.x_2) this.owner).put((String) this.state, boundsMeasure);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.checks.Intrinsics;
 import app.common.ContentColorProvider;
 import app.functions.Action;
 import app.functions.NavComposable;
@@ -11,6 +10,7 @@ import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
 import app.shared.EmptyStateView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of owner depends on index: index 0 casts it to BudgetViewModel, every other index to
@@ -29,14 +29,14 @@ public final class ScreenRoute implements NavComposable {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
-                Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
+                Intrinsics.checkNotNullParameter(obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 ((Number) obj4).intValue();
                 ContentColorProvider.budgetScreen((BudgetViewModel) this.owner, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
-                Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
+                Intrinsics.checkNotNullParameter(obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The action is remembered and rebuilt only when the NavController changes or the

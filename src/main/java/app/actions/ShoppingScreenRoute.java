@@ -1,7 +1,6 @@
 package app.actions;
 
 import android.os.BaseBundle;
-import app.checks.Intrinsics;
 import app.common.ContentColorProvider;
 import app.functions.Action;
 import app.functions.DrawBlock;
@@ -15,6 +14,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one navigation destination, selected by index: 0 shopping, 1 list, 2 budget
@@ -37,8 +37,8 @@ public final class ShoppingScreenRoute implements NavComposable {
         // the purchase screen instead of failing.
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
-                Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
+                Intrinsics.checkNotNullParameter(obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 Composer composer = (Composer) obj3;
                 // Each callback is kept in its own replaceable group under a fixed key. It is
                 // rebuilt only when the navController changed or the slot is still empty.
@@ -70,8 +70,8 @@ public final class ShoppingScreenRoute implements NavComposable {
                 ShoppingScreens.shoppingScreen(this.viewModel, drawBlock, action, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
-                Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
+                Intrinsics.checkNotNullParameter(obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 Composer composer2 = (Composer) obj3;
                 composer2.startReplaceableGroup(1058384157);
                 // The list screen gets two navigators (RouteNavigator indexes 1 and 2) and one
@@ -106,8 +106,8 @@ public final class ShoppingScreenRoute implements NavComposable {
                 ListScreens.listScreen(this.viewModel, drawBlock2, drawBlock3, action2, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
-                Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
+                Intrinsics.checkNotNullParameter(obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 Composer composer3 = (Composer) obj3;
                 // This destination takes no DrawBlock, only two actions (NavActionLambda 5 and 6).
                 composer3.startReplaceableGroup(1058399660);
@@ -132,8 +132,8 @@ public final class ShoppingScreenRoute implements NavComposable {
                 ContentColorProvider.budgetActionsScreen(this.viewModel, action3, action4, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
-                Intrinsics.checkNotNullParameter("e", (NavEntry) obj2);
+                Intrinsics.checkNotNullParameter(obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(obj2, "e");
                 // Route arguments are mandatory here. checkNotNull throws if the entry has no
                 // arguments bundle or no "listId" string, before anything is composed.
                 BaseBundle g3 = ((NavEntry) obj2).getArguments();
@@ -164,8 +164,8 @@ public final class ShoppingScreenRoute implements NavComposable {
                 ReminderScreens.reminderScreen(this.viewModel, string, action5, action6, composer4, 0);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
-                Intrinsics.checkNotNullParameter("e", (NavEntry) obj2);
+                Intrinsics.checkNotNullParameter(obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(obj2, "e");
                 // Same contract as the reminder route, but keyed by "purchaseId"; a missing bundle
                 // or value throws.
                 BaseBundle g4 = ((NavEntry) obj2).getArguments();

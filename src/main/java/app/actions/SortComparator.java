@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.reminder.ComparisonUtils;
-import checks.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.SortKey;
 import sorting.SortItem;
 
@@ -31,9 +31,9 @@ public final class SortComparator implements Comparator {
                 // Lower-casing uses the given locale, not the default one, so case folding matches
                 // the language the names are shown in.
                 String lowerCase = name.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((CurrencyOption) obj2).name.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ComparisonUtils.compareValues(lowerCase, lowerCase2);
             case 1:
                 Comparator comparator = (Comparator) this.delegate;

@@ -2,6 +2,7 @@ package app.actions;
 
 import F.n3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for the text button labelled "Usar esta cor". It keeps no state, so the single
@@ -18,7 +19,7 @@ public final class UseColorButtonLambda implements n3.f_2 {
         s.V_2 rowScope = (s.V_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o3.i_2.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The mask is 17 rather than 3. The text is skipped only when the masked bits equal 16 and
         // composer.A() is true.
         if ((changed & 17) != 16 || !composer.A()) {
