@@ -1,21 +1,21 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.ComposeEffects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import collections.ArrayUtils;
-import text.StringUtils;
 
 import java.util.List;
 import java.util.Locale;
 
 public final class AppLocales {
-    public static final List supportedTags = ArrayUtils.listOf(new String[]{"pt-BR", "es", "en"});
+    public static final List supportedTags = CollectionsKt.listOf(new String[]{"pt-BR", "es", "en"});
     /**
      * The language tag defaults to "pt-BR" until something sets this state.
      */
@@ -32,7 +32,7 @@ public final class AppLocales {
         Intrinsics.checkNotNullParameter(tag, "tag");
         // A blank tag falls back to "pt-BR"; Locale.forLanguageTag never returns null, even for a
         // malformed tag.
-        if (StringUtils.isBlank(tag)) {
+        if (StringsKt.isBlank(tag)) {
             tag = "pt-BR";
         }
         Locale localeForLanguageTag = Locale.forLanguageTag(tag);

@@ -1,9 +1,12 @@
 package app.actions;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the suspended state of BudgetViewModel.addEntry for owner between resumptions.
  */
-public final class ColorPickerContinuation extends h3.c_2 {
+public final class ColorPickerContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -13,13 +16,13 @@ public final class ColorPickerContinuation extends h3.c_2 {
 
     public final BudgetViewModel owner;
 
-    public ColorPickerContinuation(BudgetViewModel owner, h3.c_2 completion) {
+    public ColorPickerContinuation(BudgetViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit while keeping the lower bits of label, so the stored state number
         // survives.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -155,7 +156,7 @@ public final class ColorPickerLambda implements n3.e {
                         composer.T(1872448835);
                         // The second row starts at index 4, so the two rows split
                         // ColorSwatches.colors at that index.
-                        Iterator firstColors = b3.l_2.r0(4, ItemIcons.itemNames).iterator();
+                        Iterator firstColors = CollectionsKt.take(ItemIcons.itemNames, 4).iterator();
                         U.i_2 center = U.b_2.o;
                         String selected = (String) primary;
                         n3.c_2 onSelect = (n3.c_2) visible;
@@ -232,9 +233,9 @@ public final class ColorPickerLambda implements n3.e {
                         // With 4 or fewer colors the second row is empty. With 10 colors,
                         // remaining is 6 and indices 4 to 9 are copied.
                         if (remaining <= 0) {
-                            rest = b3.u_2.k;
+                            rest = CollectionsKt.emptyList();
                         } else if (remaining == 1) {
-                            rest = q3.a.H(b3.l_2.j0(allColors));
+                            rest = CollectionsKt.listOf(CollectionsKt.last(allColors));
                         } else {
                             ArrayList list = new ArrayList<>(remaining);
                             // Random-access lists are copied by index; other lists are walked from
@@ -319,7 +320,7 @@ public final class ColorPickerLambda implements n3.e {
                         composer.T(-1409154872);
                         // The preset panel is emitted only while primaryState holds true.
                         if ((Boolean) primaryState.getValue()) {
-                            List presets = b3.l_2.r0(5, app.shopping.ShoppingDefaults.categoryColors);
+                            List presets = CollectionsKt.take(app.shopping.ShoppingDefaults.categoryColors, 5);
                             // Only the first five presets count here. A customColor equal to a
                             // later preset, or to no preset, is treated as custom; null never is.
                             boolean isCustom = customColor != null && !presets.contains(customColor);
@@ -371,7 +372,7 @@ public final class ColorPickerLambda implements n3.e {
                             Iterable allPresets = app.shopping.ShoppingDefaults.categoryColors;
                             // The list is presized from the preset count before one entry is added
                             // per preset.
-                            int capacity = b3.n_2.X(allPresets);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(allPresets, 10);
                             ArrayList gradientColors = new ArrayList<>(capacity);
                             for (String preset : (Iterable<String>) allPresets) {
                                 long colorValue = G3.b_2.z(preset);

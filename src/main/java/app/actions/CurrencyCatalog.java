@@ -1,11 +1,10 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
 import app.util.Failure;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import shared.ThrowableUtils;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Currency;
@@ -14,7 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class CurrencyCatalog {
-    public static final List popularCodes = ArrayUtils.listOf(new String[]{"BRL", "USD", "EUR", "GBP", "ARS", "JPY"});
+    public static final List popularCodes = CollectionsKt.listOf(new String[]{"BRL", "USD", "EUR", "GBP", "ARS", "JPY"});
 
     /**
      * Builds one option per available currency whose code has exactly three characters. Symbol and
@@ -57,10 +56,10 @@ public abstract class CurrencyCatalog {
                 }
                 // A blank symbol or name falls back to the code, so every option ends up with
                 // non-empty code, symbol and name.
-                if (StringUtils.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = currencyCode;
                 }
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = currencyCode;
                 }
                 currencyOption = new CurrencyOption(currencyCode, str, name);
@@ -69,6 +68,6 @@ public abstract class CurrencyCatalog {
                 arrayList.add(currencyOption);
             }
         }
-        return CollectionUtils.sortedWith(arrayList, new SortComparator(locale, 0));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(locale, 0));
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.ComposeEffects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -8,7 +9,6 @@ import shared.ThrowableUtils;
 import app.util.Failure;
 import java.util.Currency;
 import java.util.Locale;
-import text.StringUtils;
 
 public final class CurrencyUtils {
     /**
@@ -52,7 +52,7 @@ public final class CurrencyUtils {
             String nonBlankSymbol = null;
             String str2 = (String) (failed ? null : symbol);
             if (str2 != null) {
-                if (!StringUtils.isBlank(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     nonBlankSymbol = str2;
                 }
                 if (nonBlankSymbol != null) {

@@ -7,8 +7,8 @@ import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
 import app.position.OffsetUtil;
 import app.runtime.MutableState;
-import app.shared.ArrayUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GaugeCanvas implements DrawBlock {
@@ -29,7 +29,7 @@ public final class GaugeCanvas implements DrawBlock {
         Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // The vertical gradient runs from GRADIENT_TOP at y 0 toward an end point at positive
         // infinity on the y axis.
-        GradientBrush gradientBrush = new GradientBrush(ArrayUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.GRADIENT_TOP), new ColorValue(ColorValue.GRADIENT_BOTTOM)}), OffsetUtil.of(0.0f, 0.0f), OffsetUtil.of(0.0f, Float.POSITIVE_INFINITY), 0);
+        GradientBrush gradientBrush = new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.GRADIENT_TOP), new ColorValue(ColorValue.GRADIENT_BOTTOM)}), OffsetUtil.of(0.0f, 0.0f), OffsetUtil.of(0.0f, Float.POSITIVE_INFINITY), 0);
         CanvasScope.fillRect(canvasScope, gradientBrush, 0L, 0L, 0.0f, null, 126);
         // Horizontal position is width × progress, e.g. 300 × 0.5 = 150. Nothing clamps progress,
         // so values outside 0 to 1 place the marker off the canvas.

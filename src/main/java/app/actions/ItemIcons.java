@@ -2,7 +2,6 @@ package app.actions;
 
 import app.color.ColorMath;
 import app.colorspace.ColorSpaceHolder;
-import app.common.ArrayUtils;
 import app.common.CollectionHelpers;
 import app.common.EmptyStateView;
 import app.common.IntIteratorNext;
@@ -86,6 +85,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,10 +103,10 @@ public abstract class ItemIcons {
     public static final List ENTRIES;
 
     static {
-        ENTRIES = ArrayUtils.listOf(new String[]{"bag", "beef", "soda", "apple", "milk"});
+        ENTRIES = CollectionsKt.listOf(new String[]{"bag", "beef", "soda", "apple", "milk"});
         // Every key here has its own case in the itemIcon switch. Keys missing from that switch
         // still render, but as the bag icon.
-        itemNames = ArrayUtils.listOf(new String[]{"bag", "beef", "soda", "apple", "milk", "egg", "wine", "pizza"});
+        itemNames = CollectionsKt.listOf(new String[]{"bag", "beef", "soda", "apple", "milk", "egg", "wine", "pizza"});
     }
 
     /** Renders the icon for [key] at [size] and tint [color]. */
@@ -759,7 +759,7 @@ public abstract class ItemIcons {
             gradientColors[0] = new ColorValue(j);
             long fullHue = ColorMath.hsvToColor(((Number) mutableState.getValue()).floatValue(), 1.0f, 1.0f);
             gradientColors[1] = new ColorValue(fullHue);
-            Modifier background = androidx.compose.foundation.a.a(clipped, ColorMath.gradientBrush(ArrayUtils.listOf(gradientColors)));
+            Modifier background = androidx.compose.foundation.a.a(clipped, ColorMath.gradientBrush(CollectionsKt.listOf(gradientColors)));
             // Using the hue as the pointer-input key restarts the drag handler whenever the hue
             // changes.
             Float valueOf = ((Number) mutableState.getValue()).floatValue();
@@ -974,7 +974,7 @@ public abstract class ItemIcons {
             composer.end(false);
             // Hue wheel colors, closing back on red
             ColorValue[] colorValueArr = {new ColorValue(ColorValue.Red), new ColorValue(ColorValue.Yellow), new ColorValue(ColorValue.Green), new ColorValue(ColorValue.Cyan), new ColorValue(ColorValue.Blue), new ColorValue(ColorValue.Magenta), new ColorValue(ColorValue.Red)};
-            List colors = ArrayUtils.listOf(colorValueArr);
+            List colors = CollectionsKt.listOf(colorValueArr);
             // The wheel list ends on red again so that the gradient wraps around without a seam.
             GradientBrush brush = new GradientBrush(9205357640488583168L, colors);
             ShapeType shape = ShapeFactory.rounded(20);

@@ -16,7 +16,11 @@ import br.com.mercadinho.ui.notify.ReminderReceiver;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pointer, layer, layout, file-import and reminder-toggle handlers chosen by kind.
@@ -92,7 +96,7 @@ public final class MultiEffectHandler implements n3.c_2 {
                 // A null Uri launches no import job.
                 if (uri != null) {
                     Context context = (Context) obj3;
-                    x3.w_2.q((C3.d_2) obj4, null, 0, new ImportFileJob(context, uri, (BudgetViewModel) obj2, null), 3);
+                    BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileJob(context, uri, (BudgetViewModel) obj2, null));
                 }
                 return unit;
             default:
