@@ -19,7 +19,7 @@ import app.tokens.DarkColorTokens;
 public abstract class AppTheme {
     public static final ThemeColors lightColors;
     public static final ThemeColors darkColors;
-    public static final ThemeShapes typography;
+    public static final ThemeShapes themeShapes;
 
     static {
         long d = PathFactory.color(4283674997L);
@@ -77,36 +77,36 @@ public abstract class AppTheme {
         darkColors = new ThemeColors(d13, d14, d15, d16, j2, d17, j, d18, d19, d20, j3, j4, j5, d23, d26, d24, d27, d25, d28, d13, j6, j7, d21, j8, d22, j9, d29, d30, j10, j11, j17, j12, j13, j14, j15, j16);
         // Despite its name, this field holds ThemeShapes built from rounded corners of 12, 18 and
         // 22.
-        typography = new ThemeShapes(CornerShapes.rounded(12), CornerShapes.rounded(18), CornerShapes.rounded(22), 17);
+        themeShapes = new ThemeShapes(CornerShapes.rounded(12), CornerShapes.rounded(18), CornerShapes.rounded(22), 17);
     }
 
-    public static final void applyTheme(boolean z, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void applyTheme(boolean dark, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(-1492497548);
         int i2 = i;
-        // The caller's flags for z sit in bits 2 and 4. If neither is set, the flags are computed
-        // here: 4 if z changed, otherwise 2.
+        // The caller's flags for dark sit in bits 2 and 4. If neither is set, the flags are computed
+        // here: 4 if dark changed, otherwise 2.
         if ((i & 6) == 0) {
-            i2 |= composer.changed(z) ? 4 : 2;
+            i2 |= composer.changed(dark) ? 4 : 2;
         }
         // The content lambda uses bits 16 and 32 in the same way.
         if ((i & 48) == 0) {
-            i2 |= composer.changed(composableLambda) ? 32 : 16;
+            i2 |= composer.changed(content) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both parameters are unchanged and bit 1 is clear. Only then, and
         // only while the composer is skipping, is the body skipped.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            ThemeColors themeColors = z ? darkColors : lightColors;
-            ThemeShapes typography2 = typography;
+            ThemeColors themeColors = dark ? darkColors : lightColors;
+            ThemeShapes shapes = themeShapes;
             // Shifting by 6 moves the content flags (16, 32, 64) to 1024, 2048 and 4096, the slot
             // of ThemeProvider's fourth parameter. The 48 fills the second argument's flag bits.
-            ThemeProvider.provide(themeColors, typography2, null, composableLambda, composer, (i2 << 6) & 7168 | 48);
+            ThemeProvider.provide(themeColors, shapes, null, content, composer, (i2 << 6) & 7168 | 48);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the caller's original i, not the locally computed i2.
-            endRestartGroup.block = new ThemeRecomposer(z, composableLambda, i);
+            endRestartGroup.block = new ThemeRecomposer(dark, content, i);
         }
     }
 }

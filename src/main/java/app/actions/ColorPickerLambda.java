@@ -155,7 +155,7 @@ public final class ColorPickerLambda implements n3.e {
                         I.d_2.R(composer, firstRowModifier, setModifier);
                         composer.T(1872448835);
                         // The second row starts at index 4, so the two rows split
-                        // ColorSwatches.colors at that index.
+                        // CustomColorDialog.colors at that index.
                         Iterator firstColors = CollectionsKt.take(ItemIcons.itemNames, 4).iterator();
                         U.i_2 center = U.b_2.o;
                         String selected = (String) primary;
@@ -440,7 +440,7 @@ public final class ColorPickerLambda implements n3.e {
                                 }
                                 n3.c_2 onPicked = (n3.c_2) callbackCached;
                                 composer.r(false);
-                                ColorSwatches.customColorDialog(customColor, onPicked, composer, 0);
+                                CustomColorDialog.customColorDialog(customColor, onPicked, composer, 0);
                             }
                         }
                         // Closes the group opened at -1409154872 and the outer column, both of

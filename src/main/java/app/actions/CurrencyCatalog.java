@@ -39,10 +39,10 @@ public abstract class CurrencyCatalog {
                 if (symbolResult instanceof Failure) {
                     symbolResult = null;
                 }
-                String str = (String) symbolResult;
+                String symbol = (String) symbolResult;
                 String name = "";
-                if (str == null) {
-                    str = "";
+                if (symbol == null) {
+                    symbol = "";
                 }
                 Object nameResult;
                 try {
@@ -56,13 +56,13 @@ public abstract class CurrencyCatalog {
                 }
                 // A blank symbol or name falls back to the code, so every option ends up with
                 // non-empty code, symbol and name.
-                if (StringsKt.isBlank(str)) {
-                    str = currencyCode;
+                if (StringsKt.isBlank(symbol)) {
+                    symbol = currencyCode;
                 }
                 if (StringsKt.isBlank(name)) {
                     name = currencyCode;
                 }
-                currencyOption = new CurrencyOption(currencyCode, str, name);
+                currencyOption = new CurrencyOption(currencyCode, symbol, name);
             }
             if (currencyOption != null) {
                 arrayList.add(currencyOption);

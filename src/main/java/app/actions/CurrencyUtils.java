@@ -30,36 +30,36 @@ public final class CurrencyUtils {
     }
 
     /**
-     * Mask bit 1 replaces str with the current default code. The result is the currency's symbol
+     * Mask bit 1 replaces code with the current default code. The result is the currency's symbol
      * in the current app locale. The code itself is returned when the currency is unknown, the
      * lookup throws, or the symbol is blank.
      */
-    public static String displaySymbol$default(String str, int mask) {
+    public static String displaySymbol$default(String code, int mask) {
         if ((mask & 1) != 0) {
-            str = (String) defaultCode.getValue();
+            code = (String) defaultCode.getValue();
         }
         Locale locale = AppLocales.currentLocale();
-        Intrinsics.checkNotNullParameter(str, "code");
-        Currency currencyFindCurrency = findCurrency(str);
-        if (currencyFindCurrency != null) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Currency currency = findCurrency(code);
+        if (currency != null) {
             Object symbol;
             try {
-                symbol = currencyFindCurrency.getSymbol(locale);
+                symbol = currency.getSymbol(locale);
             } catch (Throwable th) {
                 symbol = ThrowableUtils.createFailure(th);
             }
             boolean failed = symbol instanceof Failure;
             String nonBlankSymbol = null;
-            String str2 = (String) (failed ? null : symbol);
-            if (str2 != null) {
-                if (!StringsKt.isBlank(str2)) {
-                    nonBlankSymbol = str2;
+            String symbolText = (String) (failed ? null : symbol);
+            if (symbolText != null) {
+                if (!StringsKt.isBlank(symbolText)) {
+                    nonBlankSymbol = symbolText;
                 }
                 if (nonBlankSymbol != null) {
-                    str = nonBlankSymbol;
+                    code = nonBlankSymbol;
                 }
             }
         }
-        return str;
+        return code;
     }
 }

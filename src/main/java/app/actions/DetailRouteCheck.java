@@ -1,12 +1,12 @@
 package app.actions;
 
 import app.shopping.ListRow;
-import common.ThrowableUtils;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import flows.ListStateFlow;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.NavController;
 import tasks.TaskScope;
@@ -52,7 +52,7 @@ public final class DetailRouteCheck extends SuspendBlock implements ComposableBl
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resume value is a failure, before the rows are read.
-      ThrowableUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String targetId = this.targetId;
       // With a null targetId there is no navigation and onDone is not called.
       if (targetId != null) {

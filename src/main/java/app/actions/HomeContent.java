@@ -93,8 +93,8 @@ public final class HomeContent implements n3.f_2 {
                     }
                     n3.a onHome = (n3.a) rememberedHome;
                     composer.r(false);
-                    Q.b_2 homeIcon = ComposableSingletons.formatListBulletedEntry;
-                    Q.b_2 homeLabel = ComposableSingletons.headerSheetEntry;
+                    Q.b_2 homeIcon = ComposableSingletons.homeIconEntry;
+                    Q.b_2 homeLabel = ComposableSingletons.homeLabelEntry;
                     // Keeps only the receiver bits (mask 14) of changed and adds fixed flags; all
                     // three items share this value.
                     int itemFlags = (changed & 14) | 1575936;
@@ -109,7 +109,7 @@ public final class HomeContent implements n3.f_2 {
                     }
                     n3.a onHistory = (n3.a) rememberedHistory;
                     composer.r(false);
-                    K1_2.b(rowScope, historySelected, onHistory, ComposableSingletons.historyIconEntry, null, false, ComposableSingletons.itemPlaceholderEntry, false, null, null, composer, itemFlags);
+                    K1_2.b(rowScope, historySelected, onHistory, ComposableSingletons.historyIconEntry, null, false, ComposableSingletons.historyLabelEntry, false, null, null, composer, itemFlags);
                     boolean dashSelected = Intrinsics.areEqual(route, "dash");
                     composer.T(1347790054);
                     boolean changedDash = composer.i(navController);
@@ -120,7 +120,7 @@ public final class HomeContent implements n3.f_2 {
                     }
                     n3.a onDash = (n3.a) rememberedDash;
                     composer.r(false);
-                    K1_2.b(rowScope, dashSelected, onDash, ComposableSingletons.summaryIconEntry, null, false, ComposableSingletons.fallbackSheetEntry, false, null, null, composer, itemFlags);
+                    K1_2.b(rowScope, dashSelected, onDash, ComposableSingletons.dashIconEntry, null, false, ComposableSingletons.dashLabelEntry, false, null, null, composer, itemFlags);
                 }
                 return unit;
             case 1:

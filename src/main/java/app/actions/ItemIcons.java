@@ -628,7 +628,7 @@ public abstract class ItemIcons {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the captured arguments are used to run the method
             // again.
-            endRestartGroup.updateBlock = new ThemedComposable(size, i, color, key);
+            endRestartGroup.updateBlock = new ItemIconRestart(size, i, color, key);
         }
     }
 
@@ -667,58 +667,58 @@ public abstract class ItemIcons {
                 float blue = ColorValue.blue(parseHexColor);
                 float max = Math.max(red, Math.max(green, blue));
                 float min = Math.min(red, Math.min(green, blue));
-                float f2 = max - min;
-                float f3 = 0.0f;
+                float delta = max - min;
+                float hueDegrees = 0.0f;
                 // When max equals min the color is gray, black or white. Hue then stays 0, which
                 // also avoids dividing by zero.
-                if (f2 > 0.0f) {
+                if (delta > 0.0f) {
                     // Example: r=1, g=0.5, b=0 gives max 1, delta 1 and the red branch, so hue =
                     // (0.5 - 0) / 1 * 60 = 30. Adding 6 when green is below blue keeps
                     // red-dominant hues out of the negative range.
-                    f3 = (max == red ? ((green - blue) / f2) + (green < blue ? 6 : 0) : max == green ? 2.0f + ((blue - red) / f2) : ((red - green) / f2) + 4.0f) * 60.0f;
+                    hueDegrees = (max == red ? ((green - blue) / delta) + (green < blue ? 6 : 0) : max == green ? 2.0f + ((blue - red) / delta) : ((red - green) / delta) + 4.0f) * 60.0f;
                 }
                 // The double modulo keeps hue in [0, 360) even for a negative input. Saturation is
-                // forced to 0 for black so that f2 / max never divides by zero. Example: #FF8000
+                // forced to 0 for black so that delta / max never divides by zero. Example: #FF8000
                 // gives {30, 1, 1}.
-                rememberedValue = new float[]{((f3 % 360.0f) + 360.0f) % 360.0f, max == 0.0f ? 0.0f : ContentColorProvider.clamp(f2 / max, 0.0f, 1.0f), ContentColorProvider.clamp(max, 0.0f, 1.0f)};
+                rememberedValue = new float[]{((hueDegrees % 360.0f) + 360.0f) % 360.0f, max == 0.0f ? 0.0f : ContentColorProvider.clamp(delta / max, 0.0f, 1.0f), ContentColorProvider.clamp(max, 0.0f, 1.0f)};
                 composer.updateRememberedValue(rememberedValue);
             }
             // Index 0 is hue in degrees, index 1 is saturation in [0, 1] and index 2 is value in
             // [0, 1].
-            float[] fArr = (float[]) rememberedValue;
+            float[] hsv = (float[]) rememberedValue;
             composer.end(false);
             composer.startReplaceableGroup(2137202362);
             boolean z2 = (i2 & 14) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.policy;
             if (z2 || rememberedValue2 == empty) {
-                rememberedValue2 = ComposeEffects.mutableStateOf(Float.valueOf(fArr[0]), emptyMarker);
+                rememberedValue2 = ComposeEffects.mutableStateOf(Float.valueOf(hsv[0]), emptyMarker);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            MutableState hueState = (MutableState) rememberedValue2;
             composer.end(false);
             composer.startReplaceableGroup(2137204410);
             boolean z3 = (i2 & 14) == 4;
             Object rememberedValue3 = composer.rememberedValue();
             if (z3 || rememberedValue3 == empty) {
-                rememberedValue3 = ComposeEffects.mutableStateOf(Float.valueOf(fArr[1]), emptyMarker);
+                rememberedValue3 = ComposeEffects.mutableStateOf(Float.valueOf(hsv[1]), emptyMarker);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue3;
+            MutableState saturationState = (MutableState) rememberedValue3;
             composer.end(false);
             composer.startReplaceableGroup(2137206522);
             boolean z4 = (i2 & 14) == 4;
             Object rememberedValue4 = composer.rememberedValue();
             if (z4 || rememberedValue4 == empty) {
-                rememberedValue4 = ComposeEffects.mutableStateOf(Float.valueOf(fArr[2]), emptyMarker);
+                rememberedValue4 = ComposeEffects.mutableStateOf(Float.valueOf(hsv[2]), emptyMarker);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue4;
+            MutableState valueState = (MutableState) rememberedValue4;
             composer.end(false);
             int i3 = ColorValue.SPACE_ID;
             // Saturation and value are clamped again here because the drag handlers write raw
             // floats into the states.
-            long hsvToColor = ColorMath.hsvToColor(((Number) mutableState.getValue()).floatValue(), ContentColorProvider.clamp(((Number) mutableState2.getValue()).floatValue(), 0.0f, 1.0f), ContentColorProvider.clamp(((Number) mutableState3.getValue()).floatValue(), 0.0f, 1.0f));
+            long pickedColor = ColorMath.hsvToColor(((Number) hueState.getValue()).floatValue(), ContentColorProvider.clamp(((Number) saturationState.getValue()).floatValue(), 0.0f, 1.0f), ContentColorProvider.clamp(((Number) valueState.getValue()).floatValue(), 0.0f, 1.0f));
             Arrangement arrangement = ArrangementCompanion.instance;
             SpacedArrangement m3 = new SpacedArrangement(8);
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -757,19 +757,19 @@ public abstract class ItemIcons {
             ColorValue[] gradientColors = new ColorValue[2];
             long j = ColorValue.Default;
             gradientColors[0] = new ColorValue(j);
-            long fullHue = ColorMath.hsvToColor(((Number) mutableState.getValue()).floatValue(), 1.0f, 1.0f);
+            long fullHue = ColorMath.hsvToColor(((Number) hueState.getValue()).floatValue(), 1.0f, 1.0f);
             gradientColors[1] = new ColorValue(fullHue);
             Modifier background = androidx.compose.foundation.a.a(clipped, ColorMath.gradientBrush(CollectionsKt.listOf(gradientColors)));
             // Using the hue as the pointer-input key restarts the drag handler whenever the hue
             // changes.
-            Float valueOf = ((Number) mutableState.getValue()).floatValue();
+            Float valueOf = ((Number) hueState.getValue()).floatValue();
             composer.startReplaceableGroup(-2111500626);
             // The handler is rebuilt only when a different state object is supplied. Changes to
             // the values inside the states are read through the states themselves.
-            boolean changed = composer.changed(mutableState2) | composer.changed(mutableState3);
+            boolean changed = composer.changed(saturationState) | composer.changed(valueState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == empty) {
-                rememberedValue5 = new TwoSourceCollector(mutableState2, mutableState3, null);
+                rememberedValue5 = new SaturationValueGestures(saturationState, valueState, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposableBlock dragHandler = (ComposableBlock) rememberedValue5;
@@ -795,12 +795,12 @@ public abstract class ItemIcons {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier fillRemaining = boxScope.b();
             composer.startReplaceableGroup(-368608683);
-            // The painter captures hsvToColor by value, so it has to be rebuilt whenever the
+            // The painter captures pickedColor by value, so it has to be rebuilt whenever the
             // picked color changes.
-            boolean changed2 = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(hsvToColor);
+            boolean changed2 = composer.changed(saturationState) | composer.changed(valueState) | composer.changed(pickedColor);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == empty) {
-                rememberedValue6 = new GaugeCanvas(hsvToColor, mutableState2, mutableState3);
+                rememberedValue6 = new SaturationValuePainter(pickedColor, saturationState, valueState);
                 composer.updateRememberedValue(rememberedValue6);
             }
             DrawBlock svPainter = (DrawBlock) rememberedValue6;
@@ -824,10 +824,10 @@ public abstract class ItemIcons {
             // key. It is replaced only when the hue state object changes.
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2111461680);
-            boolean hueChanged = composer.changed(mutableState);
+            boolean hueChanged = composer.changed(hueState);
             Object rememberedValue7 = composer.rememberedValue();
             if (hueChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new SingleSourceCollector(mutableState, null);
+                rememberedValue7 = new HueGestures(hueState, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             ComposableBlock hueDragHandler = (ComposableBlock) rememberedValue7;
@@ -859,10 +859,10 @@ public abstract class ItemIcons {
             composer.startReplaceableGroup(-368578694);
             // The marker drawn on the hue bar depends on both the hue state and the picked color,
             // so a change to either rebuilds it.
-            boolean changed3 = composer.changed(mutableState) | composer.changed(hsvToColor);
+            boolean changed3 = composer.changed(hueState) | composer.changed(pickedColor);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed3 || rememberedValue8 == empty) {
-                rememberedValue8 = new RingDrawer(hsvToColor, mutableState);
+                rememberedValue8 = new RingDrawer(pickedColor, hueState);
                 composer.updateRememberedValue(rememberedValue8);
             }
             DrawBlock huePainter = (DrawBlock) rememberedValue8;
@@ -890,11 +890,11 @@ public abstract class ItemIcons {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier swatchSize = androidx.compose.foundation.layout.c_2.h(companion, 40);
             ShapeType circle = ShapeFactory.circle;
-            BoxPolicies.box(EmptyStateView.border(androidx.compose.foundation.a.b(IconCatalog.clip(swatchSize, circle), hsvToColor, PathFactory.rectangle), 1,
+            BoxPolicies.box(EmptyStateView.border(androidx.compose.foundation.a.b(IconCatalog.clip(swatchSize, circle), pickedColor, PathFactory.rectangle), 1,
                     ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).onSurface, circle), composer, 0);
             // Masking with 0xffffff drops the alpha byte, and %06X zero-pads to six uppercase
             // digits. Example: ARGB 0xFF00A0FF is shown as "#00A0FF".
-            String hexLabel = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & PathFactory.toArgb(hsvToColor))}, 1));
+            String hexLabel = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & PathFactory.toArgb(pickedColor))}, 1));
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).textStyle;
             TextBlock.show(hexLabel, RowScopeInstance.weight(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65532);
@@ -908,10 +908,10 @@ public abstract class ItemIcons {
             }
             // The confirm action captures the color at the time it is built, so it must be rebuilt
             // when either the color or the callback changes.
-            boolean changed4 = composer.changed(hsvToColor) | onConfirmChanged;
+            boolean changed4 = composer.changed(pickedColor) | onConfirmChanged;
             Object rememberedValue9 = composer.rememberedValue();
             if (changed4 || rememberedValue9 == empty) {
-                rememberedValue9 = new ColorHexReporter((n3.c_2) onConfirm, hsvToColor);
+                rememberedValue9 = new ColorHexReporter((n3.c_2) onConfirm, pickedColor);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Action confirmAction = (Action) rememberedValue9;
@@ -1095,7 +1095,7 @@ public abstract class ItemIcons {
         if (endRestartGroup != null) {
             // Restarts with the same key, flags and onPick. The constant 52 is not captured
             // because it is rebuilt on every run.
-            endRestartGroup.updateBlock = new DialogContent(key, selected, enabled, onPick, i);
+            endRestartGroup.updateBlock = new SelectableItemRestart(key, selected, enabled, onPick, i);
         }
     }
 }

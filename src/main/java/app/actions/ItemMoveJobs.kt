@@ -16,7 +16,7 @@ class UpdateItemJob(
 }
 
 /** A category dropped at a new place among the list's categories. */
-class AddEntryAction(
+class MoveCategoryJob(
     private val viewModel: BudgetViewModel,
     private val listId: String,
     private val catId: String,

@@ -33,11 +33,11 @@ public final class MainScreenContent implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity mainActivity = this.activity;
                     BudgetViewModel viewModel = mainActivity.viewModel;
                     // viewModel must be assigned before composition; otherwise this throws an
@@ -91,7 +91,7 @@ public final class MainScreenContent implements ComposableBlock {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((intValue & 3) != 2 || !composer2.getSkipping()) {
+                if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-693509523, new MainScreenContent(this.activity, 0), composer2), composer2, 12582918, 126);
                     break;
                 } else {
@@ -100,7 +100,7 @@ public final class MainScreenContent implements ComposableBlock {
                 }
             default:
                 Composer composer3 = (Composer) obj;
-                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
+                if ((changed & 3) != 2 || !composer3.getSkipping()) {
                     MainActivity mainActivity2 = this.activity;
                     BudgetViewModel viewModel2 = mainActivity2.viewModel;
                     if (viewModel2 == null) {

@@ -21,12 +21,12 @@ import vector.VectorDefaults;
  * falls through to the default text branch.
  */
 public final class NavIconContent implements ComposableBlock {
-    public static final NavIconContent formatListBulletedIcon = new NavIconContent(0);
-    public static final NavIconContent headerSheet = new NavIconContent(1);
+    public static final NavIconContent homeIcon = new NavIconContent(0);
+    public static final NavIconContent homeLabel = new NavIconContent(1);
     public static final NavIconContent historyIcon = new NavIconContent(2);
-    public static final NavIconContent itemPlaceholder = new NavIconContent(3);
-    public static final NavIconContent summaryIcon = new NavIconContent(4);
-    public static final NavIconContent fallbackSheet = new NavIconContent(5);
+    public static final NavIconContent historyLabel = new NavIconContent(3);
+    public static final NavIconContent dashIcon = new NavIconContent(4);
+    public static final NavIconContent dashLabel = new NavIconContent(5);
     public final int kind;
 
     public NavIconContent(int kind) {
@@ -39,13 +39,13 @@ public final class NavIconContent implements ComposableBlock {
         int kind = this.kind;
         // The second argument is the caller's change bitmask; only its low two bits are checked
         // before drawing.
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and the composer reports skipping, the whole group
                 // is skipped and nothing is emitted.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -108,7 +108,7 @@ public final class NavIconContent implements ComposableBlock {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -117,7 +117,7 @@ public final class NavIconContent implements ComposableBlock {
                 }
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                if ((changed & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -165,7 +165,7 @@ public final class NavIconContent implements ComposableBlock {
                 }
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                if ((changed & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
@@ -174,7 +174,7 @@ public final class NavIconContent implements ComposableBlock {
                 }
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                if ((changed & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
@@ -186,7 +186,7 @@ public final class NavIconContent implements ComposableBlock {
             // Covers kind 5 and every other value not matched above.
             default:
                 Composer composer6 = (Composer) obj;
-                if ((intValue & 3) == 2 && composer6.getSkipping()) {
+                if ((changed & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {

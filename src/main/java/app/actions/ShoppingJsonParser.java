@@ -19,122 +19,122 @@ public final class ShoppingJsonParser {
     public static BackupData parseShoppingData(String json) {
         Intrinsics.checkNotNullParameter("json", json);
         try {
-            JSONObject jSONObject = new JSONObject(json);
+            JSONObject root = new JSONObject(json);
             // Only "lists" is required. A payload without it yields null, while missing
             // categories, items, purchases or purchaseItems give empty lists.
-            if (!jSONObject.has("lists")) {
+            if (!root.has("lists")) {
                 return null;
             }
-            ArrayList arrayList4 = new ArrayList();
-            JSONArray jSONArray3 = jSONObject.getJSONArray("lists");
-            int length = jSONArray3.length();
+            ArrayList lists = new ArrayList();
+            JSONArray listArray = root.getJSONArray("lists");
+            int listCount = listArray.length();
             // "id" and "name" go through getString and are required. One entry missing either
             // throws, and the catch below discards the whole backup, not just that entry.
-            for (int i = 0; i < length; i++) {
-                JSONObject jSONObject2 = jSONArray3.getJSONObject(i);
-                String string = jSONObject2.getString("id");
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                String string2 = jSONObject2.getString("name");
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+            for (int i = 0; i < listCount; i++) {
+                JSONObject entry = listArray.getJSONObject(i);
+                String id = entry.getString("id");
+                Intrinsics.checkNotNullExpressionValue("getString(...)", id);
+                String name = entry.getString("name");
+                Intrinsics.checkNotNullExpressionValue("getString(...)", name);
                 // optDouble without a default yields NaN when "budget" is absent. A missing
                 // createdAt becomes 0.
-                double optDouble = jSONObject2.optDouble("budget");
-                long optLong = jSONObject2.optLong("createdAt");
+                double budget = entry.optDouble("budget");
+                long createdAt = entry.optLong("createdAt");
                 // Missing icon and color fall back to "bag" and "#22c55e", the same defaults used
                 // for categories.
-                String optString = jSONObject2.optString("icon", "bag");
-                Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                String optString2 = jSONObject2.optString("color", "#22c55e");
-                Intrinsics.checkNotNullExpressionValue("optString(...)", optString2);
-                arrayList4.add(new ShopList(string, string2, optDouble, optLong, optString, optString2));
+                String icon = entry.optString("icon", "bag");
+                Intrinsics.checkNotNullExpressionValue("optString(...)", icon);
+                String color = entry.optString("color", "#22c55e");
+                Intrinsics.checkNotNullExpressionValue("optString(...)", color);
+                lists.add(new ShopList(id, name, budget, createdAt, icon, color));
             }
-            ArrayList arrayList5 = new ArrayList();
-            JSONArray optJSONArray = jSONObject.optJSONArray("categories");
-            if (optJSONArray != null) {
-                int length2 = optJSONArray.length();
-                int i2 = 0;
-                while (i2 < length2) {
-                    JSONObject jSONObject3 = optJSONArray.getJSONObject(i2);
-                    String string3 = jSONObject3.getString("id");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
-                    String string4 = jSONObject3.getString("listId");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
-                    String string5 = jSONObject3.getString("name");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string5);
-                    String optString3 = jSONObject3.optString("icon", "bag");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString3);
-                    String optString4 = jSONObject3.optString("color", "#22c55e");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString4);
+            ArrayList categories = new ArrayList();
+            JSONArray categoryArray = root.optJSONArray("categories");
+            if (categoryArray != null) {
+                int categoryCount = categoryArray.length();
+                int categoryIndex = 0;
+                while (categoryIndex < categoryCount) {
+                    JSONObject entry = categoryArray.getJSONObject(categoryIndex);
+                    String id = entry.getString("id");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", id);
+                    String listId = entry.getString("listId");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", listId);
+                    String name = entry.getString("name");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", name);
+                    String icon = entry.optString("icon", "bag");
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", icon);
+                    String color = entry.optString("color", "#22c55e");
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", color);
                     // A missing sort becomes 0, so unsorted categories tie.
-                    int optInt = jSONObject3.optInt("sort");
-                    arrayList5.add(new Category(string3, string4, string5, optString3, optString4, optInt));
-                    i2++;
+                    int sort = entry.optInt("sort");
+                    categories.add(new Category(id, listId, name, icon, color, sort));
+                    categoryIndex++;
                 }
             }
-            ArrayList arrayList6 = new ArrayList();
-            JSONArray optJSONArray2 = jSONObject.optJSONArray("items");
-            if (optJSONArray2 != null) {
-                int length3 = optJSONArray2.length();
-                for (int i3 = 0; i3 < length3; i3++) {
-                    JSONObject jSONObject4 = optJSONArray2.getJSONObject(i3);
-                    String string6 = jSONObject4.getString("id");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string6);
-                    String string7 = jSONObject4.getString("listId");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string7);
+            ArrayList items = new ArrayList();
+            JSONArray itemArray = root.optJSONArray("items");
+            if (itemArray != null) {
+                int itemCount = itemArray.length();
+                for (int i = 0; i < itemCount; i++) {
+                    JSONObject entry = itemArray.getJSONObject(i);
+                    String id = entry.getString("id");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", id);
+                    String listId = entry.getString("listId");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", listId);
                     // isNull is true both for an explicit JSON null and for an absent key, so
                     // either gives a null catId instead of the string "null".
-                    String optString5 = jSONObject4.isNull("catId") ? null : jSONObject4.optString("catId");
-                    String string8 = jSONObject4.getString("name");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string8);
+                    String catId = entry.isNull("catId") ? null : entry.optString("catId");
+                    String name = entry.getString("name");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", name);
                     // A missing price becomes NaN. qty defaults to 1.0, unit to "un" and obs to an
                     // empty string.
-                    double optDouble2 = jSONObject4.optDouble("price");
-                    double optDouble3 = jSONObject4.optDouble("qty", 1.0d);
-                    String optString6 = jSONObject4.optString("unit", "un");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString6);
-                    String optString7 = jSONObject4.optString("obs", "");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString7);
-                    boolean optBoolean = jSONObject4.optBoolean("done");
-                    int optInt2 = jSONObject4.optInt("sort");
-                    arrayList6.add(new Item(string6, string7, optString5, string8, optDouble2, optDouble3, optString6, optString7, optBoolean, optInt2));
+                    double price = entry.optDouble("price");
+                    double qty = entry.optDouble("qty", 1.0d);
+                    String unit = entry.optString("unit", "un");
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", unit);
+                    String obs = entry.optString("obs", "");
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", obs);
+                    boolean done = entry.optBoolean("done");
+                    int sort = entry.optInt("sort");
+                    items.add(new Item(id, listId, catId, name, price, qty, unit, obs, done, sort));
                 }
             }
-            ArrayList arrayList7 = new ArrayList();
-            JSONArray optJSONArray3 = jSONObject.optJSONArray("purchases");
-            if (optJSONArray3 != null) {
-                int length4 = optJSONArray3.length();
-                for (int i4 = 0; i4 < length4; i4++) {
-                    JSONObject jSONObject5 = optJSONArray3.getJSONObject(i4);
-                    String string9 = jSONObject5.getString("id");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string9);
-                    String string10 = jSONObject5.getString("name");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string10);
+            ArrayList purchases = new ArrayList();
+            JSONArray purchaseArray = root.optJSONArray("purchases");
+            if (purchaseArray != null) {
+                int purchaseCount = purchaseArray.length();
+                for (int i = 0; i < purchaseCount; i++) {
+                    JSONObject entry = purchaseArray.getJSONObject(i);
+                    String id = entry.getString("id");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", id);
+                    String name = entry.getString("name");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", name);
                     // dateMillis and itemCount default to 0, total to NaN.
-                    arrayList7.add(new Purchase(string9, string10, jSONObject5.optLong("dateMillis"), jSONObject5.optDouble("total"), jSONObject5.optInt("itemCount")));
+                    purchases.add(new Purchase(id, name, entry.optLong("dateMillis"), entry.optDouble("total"), entry.optInt("itemCount")));
                 }
             }
-            ArrayList arrayList8 = new ArrayList();
-            JSONArray optJSONArray4 = jSONObject.optJSONArray("purchaseItems");
-            if (optJSONArray4 != null) {
-                int length5 = optJSONArray4.length();
-                for (int i5 = 0; i5 < length5; i5++) {
-                    JSONObject jSONObject6 = optJSONArray4.getJSONObject(i5);
-                    String string11 = jSONObject6.getString("purchaseId");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string11);
-                    String string12 = jSONObject6.getString("name");
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string12);
-                    double optDouble4 = jSONObject6.optDouble("price");
-                    double optDouble5 = jSONObject6.optDouble("qty", 1.0d);
-                    String optString8 = jSONObject6.optString("unit", "un");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString8);
-                    String optString9 = jSONObject6.optString("catLabel", "");
-                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString9);
+            ArrayList purchaseItems = new ArrayList();
+            JSONArray purchaseItemArray = root.optJSONArray("purchaseItems");
+            if (purchaseItemArray != null) {
+                int purchaseItemCount = purchaseItemArray.length();
+                for (int i = 0; i < purchaseItemCount; i++) {
+                    JSONObject entry = purchaseItemArray.getJSONObject(i);
+                    String purchaseId = entry.getString("purchaseId");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", purchaseId);
+                    String name = entry.getString("name");
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", name);
+                    double price = entry.optDouble("price");
+                    double qty = entry.optDouble("qty", 1.0d);
+                    String unit = entry.optString("unit", "un");
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", unit);
+                    String catLabel = entry.optString("catLabel", "");
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", catLabel);
                     // Purchase item ids are not read from JSON; every restored item gets 0L and is
                     // tied to its purchase only through purchaseId.
-                    arrayList8.add(new PurchaseItem(0L, string11, string12, optDouble4, optDouble5, optString8, optString9));
+                    purchaseItems.add(new PurchaseItem(0L, purchaseId, name, price, qty, unit, catLabel));
                 }
             }
-            return new BackupData(arrayList4, arrayList5, arrayList6, arrayList7, arrayList8);
+            return new BackupData(lists, categories, items, purchases, purchaseItems);
         } catch (Exception unused) {
             return null;
         }

@@ -32,14 +32,14 @@ public final class ShoppingScreenRoute implements NavComposable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
         // Values other than 0 to 3 all fall into the default branch, so an unexpected index opens
         // the purchase screen instead of failing.
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter(obj, "$this$composable");
-                Intrinsics.checkNotNullParameter(obj2, "it");
-                Composer composer = (Composer) obj3;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                Composer composer = (Composer) composerArg;
                 // Each callback is kept in its own replaceable group under a fixed key. It is
                 // rebuilt only when the navController changed or the slot is still empty.
                 // Otherwise the same instance is reused on every recomposition. Reordering these
@@ -54,7 +54,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue = new RouteNavigator(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DrawBlock drawBlock = (DrawBlock) rememberedValue;
+                DrawBlock onOpenList = (DrawBlock) rememberedValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1058378231);
                 boolean changed2 = composer.changed(navController);
@@ -63,19 +63,19 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue2 = new NavActionLambda(navController, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                Action onSettings = (Action) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The trailing 0 is the changed-flags argument, so the callee works out for itself
                 // which parameters changed.
-                ShoppingScreens.shoppingScreen(this.viewModel, drawBlock, action, composer, 0);
+                ShoppingScreens.shoppingScreen(this.viewModel, onOpenList, onSettings, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(obj, "$this$composable");
-                Intrinsics.checkNotNullParameter(obj2, "it");
-                Composer composer2 = (Composer) obj3;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                Composer composer2 = (Composer) composerArg;
                 composer2.startReplaceableGroup(1058384157);
                 // The list screen gets two navigators (RouteNavigator indexes 1 and 2) and one
-                // action (NavActionLambda 4), each in its own keyed group.
+                // onSettings (NavActionLambda 4), each in its own keyed group.
                 NavController navController2 = this.navController;
                 boolean changed3 = composer2.changed(navController2);
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -83,7 +83,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue3 = new RouteNavigator(navController2, 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                DrawBlock drawBlock2 = (DrawBlock) rememberedValue3;
+                DrawBlock onOpenPurchase = (DrawBlock) rememberedValue3;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(1058386802);
                 boolean changed4 = composer2.changed(navController2);
@@ -92,7 +92,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue4 = new RouteNavigator(navController2, 2);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                DrawBlock drawBlock3 = (DrawBlock) rememberedValue4;
+                DrawBlock onOpenHistoryList = (DrawBlock) rememberedValue4;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(1058390209);
                 boolean changed5 = composer2.changed(navController2);
@@ -101,14 +101,14 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue5 = new NavActionLambda(navController2, 4);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Action action2 = (Action) rememberedValue5;
+                Action onHome = (Action) rememberedValue5;
                 composer2.endReplaceableGroup(false);
-                ListScreens.listScreen(this.viewModel, drawBlock2, drawBlock3, action2, composer2, 0);
+                ListScreens.listScreen(this.viewModel, onOpenPurchase, onOpenHistoryList, onHome, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(obj, "$this$composable");
-                Intrinsics.checkNotNullParameter(obj2, "it");
-                Composer composer3 = (Composer) obj3;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                Composer composer3 = (Composer) composerArg;
                 // This destination takes no DrawBlock, only two actions (NavActionLambda 5 and 6).
                 composer3.startReplaceableGroup(1058399660);
                 NavController navController3 = this.navController;
@@ -118,7 +118,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue6 = new NavActionLambda(navController3, 5);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
-                Action action3 = (Action) rememberedValue6;
+                Action onSettingsBack = (Action) rememberedValue6;
                 composer3.endReplaceableGroup(false);
                 composer3.startReplaceableGroup(1058401586);
                 boolean changed7 = composer3.changed(navController3);
@@ -127,20 +127,20 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue7 = new NavActionLambda(navController3, 6);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
-                Action action4 = (Action) rememberedValue7;
+                Action onPix = (Action) rememberedValue7;
                 composer3.endReplaceableGroup(false);
-                ContentColorProvider.budgetActionsScreen(this.viewModel, action3, action4, composer3, 0);
+                ContentColorProvider.budgetActionsScreen(this.viewModel, onSettingsBack, onPix, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(obj, "$this$composable");
-                Intrinsics.checkNotNullParameter(obj2, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 // Route arguments are mandatory here. checkNotNull throws if the entry has no
-                // arguments bundle or no "listId" string, before anything is composed.
-                BaseBundle g3 = ((NavEntry) obj2).getArguments();
-                Intrinsics.checkNotNull(g3);
-                String string = g3.getString("listId");
-                Intrinsics.checkNotNull(string);
-                Composer composer4 = (Composer) obj3;
+                // arguments bundle or no "listId" listId, before anything is composed.
+                BaseBundle listArgs = ((NavEntry) entry).getArguments();
+                Intrinsics.checkNotNull(listArgs);
+                String listId = listArgs.getString("listId");
+                Intrinsics.checkNotNull(listId);
+                Composer composer4 = (Composer) composerArg;
                 composer4.startReplaceableGroup(1058416364);
                 NavController navController4 = this.navController;
                 boolean changed8 = composer4.changed(navController4);
@@ -149,7 +149,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue8 = new NavActionLambda(navController4, 8);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
-                Action action5 = (Action) rememberedValue8;
+                Action onListBack = (Action) rememberedValue8;
                 composer4.endReplaceableGroup(false);
                 composer4.startReplaceableGroup(1058418479);
                 boolean changed9 = composer4.changed(navController4);
@@ -158,21 +158,21 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue9 = new NavActionLambda(navController4, 9);
                     composer4.updateRememberedValue(rememberedValue9);
                 }
-                Action action6 = (Action) rememberedValue9;
+                Action onListFinished = (Action) rememberedValue9;
                 composer4.endReplaceableGroup(false);
                 // The listId read from the route is passed through unchanged.
-                ReminderScreens.reminderScreen(this.viewModel, string, action5, action6, composer4, 0);
+                ReminderScreens.reminderScreen(this.viewModel, listId, onListBack, onListFinished, composer4, 0);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(obj, "$this$composable");
-                Intrinsics.checkNotNullParameter(obj2, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 // Same contract as the reminder route, but keyed by "purchaseId"; a missing bundle
                 // or value throws.
-                BaseBundle g4 = ((NavEntry) obj2).getArguments();
-                Intrinsics.checkNotNull(g4);
-                String string2 = g4.getString("purchaseId");
-                Intrinsics.checkNotNull(string2);
-                Composer composer5 = (Composer) obj3;
+                BaseBundle purchaseArgs = ((NavEntry) entry).getArguments();
+                Intrinsics.checkNotNull(purchaseArgs);
+                String purchaseId = purchaseArgs.getString("purchaseId");
+                Intrinsics.checkNotNull(purchaseId);
+                Composer composer5 = (Composer) composerArg;
                 composer5.startReplaceableGroup(1058432044);
                 NavController navController5 = this.navController;
                 boolean changed10 = composer5.changed(navController5);
@@ -181,7 +181,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue10 = new NavActionLambda(navController5, 10);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
-                Action action7 = (Action) rememberedValue10;
+                Action onPurchaseBack = (Action) rememberedValue10;
                 composer5.endReplaceableGroup(false);
                 composer5.startReplaceableGroup(1058434066);
                 boolean changed11 = composer5.changed(navController5);
@@ -190,11 +190,11 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue11 = new RouteNavigator(navController5, 3);
                     composer5.updateRememberedValue(rememberedValue11);
                 }
-                DrawBlock drawBlock4 = (DrawBlock) rememberedValue11;
+                DrawBlock onOpenNewList = (DrawBlock) rememberedValue11;
                 composer5.endReplaceableGroup(false);
-                // Here the argument order is action first, then the DrawBlock, unlike the list
+                // Here the argument order is onSettings first, then the DrawBlock, unlike the list
                 // screen.
-                ListScreens.purchaseScreen(this.viewModel, string2, action7, drawBlock4, composer5, 0);
+                ListScreens.purchaseScreen(this.viewModel, purchaseId, onPurchaseBack, onOpenNewList, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

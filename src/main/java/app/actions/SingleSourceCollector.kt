@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Both handlers get the same source; only the start handler also takes 0.
  */
 internal suspend fun C_2.collectSingleSource(source: a0_2<Float>) {
-    F_2.d(this, ScreenActions(this, 0, source), RotationUpdater(this, source))
+    F_2.d(this, ScreenActions(this, 0, source), HueDrag(this, source))
 }
 
 /**
  * The pointer-input block of the hue bar (a suspend block, Function2(scope, continuation)).
  */
-class SingleSourceCollector(
+class HueGestures(
     private val source: a0_2<Float>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : app.functions.ComposableBlock {

@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.reminder.ComparisonUtils;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.SortKey;
 import sorting.SortItem;
@@ -30,11 +30,11 @@ public final class SortComparator implements Comparator {
                 Locale locale = (Locale) this.delegate;
                 // Lower-casing uses the given locale, not the default one, so case folding matches
                 // the language the names are shown in.
-                String lowerCase = name.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((CurrencyOption) obj2).name.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComparisonUtils.compareValues(lowerCase, lowerCase2);
+                String firstLower = name.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((CurrencyOption) obj2).name.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(firstLower, secondLower);
             case 1:
                 Comparator comparator = (Comparator) this.delegate;
                 result = comparator.compare(obj, obj2);
@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                 // cast throws.
                 SortComparator sortComparator = (SortComparator) this.delegate;
                 result = sortComparator.compare(obj, obj2);
-                return result == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((SortItem) obj).rank), Integer.valueOf(((SortItem) obj2).rank)) : result;
+                return result == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SortItem) obj).rank), Integer.valueOf(((SortItem) obj2).rank)) : result;
         }
     }
 

@@ -1,12 +1,12 @@
 package app.actions;
 
 import android.content.Context;
-import common.ThrowableUtils;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.NavController;
 import tasks.TaskScope;
@@ -56,7 +56,7 @@ public final class StartupSyncTask extends SuspendBlock implements ComposableBlo
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resume value is a failure, before anything is launched.
-      ThrowableUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String route = this.route;
       // With a null route nothing is launched and onDone is not called.
       if (route != null) {

@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Both handlers get the same two sources; only the start handler also takes 0.
  */
 internal suspend fun C_2.collectTwoSources(first: a0_2<Float>, second: a0_2<Float>) {
-    F_2.d(this, MultiEffectHandler(this, first, second as Any, 0), AnimationUpdater(this, first, second))
+    F_2.d(this, MultiEffectHandler(this, first, second as Any, 0), SaturationValueDrag(this, first, second))
 }
 
 /**
  * The pointer-input block of the saturation and value panel (a suspend block, Function2(scope,
  * continuation)).
  */
-class TwoSourceCollector(
+class SaturationValueGestures(
     private val first: a0_2<Float>,
     private val second: a0_2<Float>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?

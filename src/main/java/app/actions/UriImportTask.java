@@ -2,12 +2,12 @@ package app.actions;
 
 import android.content.Context;
 import android.net.Uri;
-import common.ThrowableUtils;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.Action;
 import functions.ComposableBlock;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.NavController;
 import tasks.TaskScope;
@@ -57,7 +57,7 @@ public final class UriImportTask extends SuspendBlock implements ComposableBlock
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resume value is a failure, before anything is launched.
-      ThrowableUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Uri uri = this.uri;
       // With a null uri nothing is launched and onDone is not called.
       if (uri != null) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.actions.BudgetViewModel;
-import app.actions.BudgetViewModelJob;
+import app.actions.EraseAllJob;
 
 import u0.g0_2;
 
@@ -47,7 +47,7 @@ public final class ClickAction implements n3.a {
                 BudgetViewModel viewModel = (BudgetViewModel) this.payload;
                 viewModel.getClass();
                 // The state is set to FALSE right after the job is passed to x3.w_2.q.
-                x3.w_2.q(androidx.lifecycle.K_2.i(viewModel), null, 0, new BudgetViewModelJob(viewModel, null), 3);
+                x3.w_2.q(androidx.lifecycle.K_2.i(viewModel), null, 0, new EraseAllJob(viewModel, null), 3);
                 ((a0_2) this.state).setValue(Boolean.FALSE);
                 return a3.m_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.AddEntryAction;
+import app.actions.MoveCategoryJob;
 import app.actions.BudgetViewModel;
 import app.shopping.Category;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Commits a pending move. It writes the new order into historyState, clears the pending states,
- * starts AddEntryAction and bumps the query's count.
+ * starts MoveCategoryJob and bumps the query's count.
  */
 public final class SubmitSearchAction implements n3.a {
     public final ArrayList items;
@@ -81,7 +81,7 @@ public final class SubmitSearchAction implements n3.a {
             BudgetViewModel budgetViewModel = this.viewModel;
             budgetViewModel.getClass();
             String sourceId = this.sourceId;
-            x3.w_2.q(androidx.lifecycle.K_2.i(budgetViewModel), null, 0, new AddEntryAction(budgetViewModel, sourceId, query, intValue, null), 3);
+            x3.w_2.q(androidx.lifecycle.K_2.i(budgetViewModel), null, 0, new MoveCategoryJob(budgetViewModel, sourceId, query, intValue, null), 3);
             I.a0_2 countsState = this.countsState;
             Map counts = (Map) countsState.getValue();
             Integer previous = (Integer) ((Map) countsState.getValue()).get(query);

@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.AppLocales
 import app.actions.BudgetViewModel
-import app.actions.ClearListJob
-import app.actions.SaveListJob
+import app.actions.DeleteCategoryJob
+import app.actions.DeletePurchaseJob
 import app.shopping.Category
 import app.shopping.ListDetail
 import app.shopping.Purchase
@@ -142,7 +142,7 @@ class UiAction : () -> Unit {
                 val viewModel = fourth as BudgetViewModel
                 // launch does not wait for the job, so the toast shows whatever its outcome.
                 viewModel.viewModelScope.launch {
-                    SaveListJob(viewModel, id).run()
+                    DeleteCategoryJob(viewModel, id).run()
                 }
                 val ctx = third as Context
                 Toast.makeText(ctx, ctx.getString(R.string.createCategory), Toast.LENGTH_SHORT).show()
@@ -192,7 +192,7 @@ class UiAction : () -> Unit {
                 if (target != null) {
                     val viewModel = second as BudgetViewModel
                     viewModel.viewModelScope.launch {
-                        ClearListJob(viewModel, target.id).run()
+                        DeletePurchaseJob(viewModel, target.id).run()
                     }
                 }
                 (first as MutableState<Boolean>).value = false

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Erases every list, item and purchase; the settings' erase-all confirmation launches it.
  */
-class BudgetViewModelJob(
+class EraseAllJob(
     private val viewModel: BudgetViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

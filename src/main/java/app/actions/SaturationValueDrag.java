@@ -6,15 +6,15 @@ import kotlin.Unit;
 /**
  * Drag handler that turns the pointer position into two clamped fractions.
  */
-public final class AnimationUpdater implements n3.e {
-    public final n0.C_2 size;
-    public final I.a0_2 angle;
-    public final I.a0_2 alpha;
+public final class SaturationValueDrag implements n3.e {
+    public final n0.C_2 pointerScope;
+    public final I.a0_2 saturation;
+    public final I.a0_2 value;
 
-    public AnimationUpdater(n0.C_2 pointerScope, I.a0_2 mutableState, I.a0_2 mutableState2) {
-        this.size = pointerScope;
-        this.angle = mutableState;
-        this.alpha = mutableState2;
+    public SaturationValueDrag(n0.C_2 pointerScope, I.a0_2 mutableState, I.a0_2 mutableState2) {
+        this.pointerScope = pointerScope;
+        this.saturation = mutableState;
+        this.value = mutableState2;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class AnimationUpdater implements n3.e {
         change.a();
         long j = change.c;
         float x = a0.c_2.d(j);
-        n0.C_2 pointerScope = this.size;
+        n0.C_2 pointerScope = this.pointerScope;
         // x over width, clamped to 0..1.
         float fraction = c.v_2.k(x / ((int) (pointerScope.G >> 32)), 0.0f, 1.0f);
-        I.a0_2 mutableState = this.angle;
+        I.a0_2 mutableState = this.saturation;
         List entries = ItemIcons.ENTRIES;
         mutableState.setValue(fraction);
         // Inverted y over height, clamped to 0..1, so dragging upward raises the value.
         float fraction2 = c.v_2.k(1.0f - (a0.c_2.e(j) / ((int) (pointerScope.G & 0xffffffffL))), 0.0f, 1.0f);
-        this.alpha.setValue(fraction2);
+        this.value.setValue(fraction2);
         return Unit.INSTANCE;
     }
 }

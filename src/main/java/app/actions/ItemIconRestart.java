@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-invokes ItemIcons.itemIcon with a captured name, colour and value.
  */
-public final class ThemedComposable implements n3.e {
+public final class ItemIconRestart implements n3.e {
     public final int value;
     public final String name;
     public final long color;
@@ -13,7 +13,7 @@ public final class ThemedComposable implements n3.e {
     /**
      * Argument order differs from field order: i becomes value and i2 becomes flags.
      */
-    public ThemedComposable(int i, int i2, long j, String str) {
+    public ItemIconRestart(int i, int i2, long j, String str) {
         this.name = str;
         this.color = j;
         this.value = i;

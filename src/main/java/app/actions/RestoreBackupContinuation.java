@@ -6,13 +6,13 @@ import coroutines.ContinuationImpl;
  * Saved state for a suspended restoreBackup call; invokeSuspend resumes it through restoreBackup
  * with this object.
  */
-public final class ResetContinuation extends ContinuationImpl {
-    public BudgetViewModel L$0;
+public final class RestoreBackupContinuation extends ContinuationImpl {
+    public BudgetViewModel savedModel;
     public Object result;
     public int label;
     public final BudgetViewModel this$0;
 
-    public ResetContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
+    public RestoreBackupContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = budgetViewModel;
     }

@@ -6,13 +6,13 @@ import coroutines.ContinuationImpl;
  * Saved state for a suspended loadPurchase call; invokeSuspend resumes it through loadPurchase
  * with this object and the stored label.
  */
-public final class SelectContinuation extends ContinuationImpl {
-    public BudgetViewModel L$0;
+public final class LoadPurchaseContinuation extends ContinuationImpl {
+    public BudgetViewModel savedModel;
     public Object result;
     public int label;
     public final BudgetViewModel this$0;
 
-    public SelectContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
+    public LoadPurchaseContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = budgetViewModel;
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The custom-colour dialog of the icon/colour tile.
  */
-public final class ColorSwatches {
-    private ColorSwatches() {
+public final class CustomColorDialog {
+    private CustomColorDialog() {
     }
 
     /**

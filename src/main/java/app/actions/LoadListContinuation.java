@@ -3,17 +3,17 @@ package app.actions;
 import coroutines.ContinuationImpl;
 
 /**
- * Saved state for a suspended loadList call: L$0 and L$1 keep values across the suspension, and
+ * Saved state for a suspended loadList call: savedModel and savedValue keep values across the suspension, and
  * result holds what the resumed step received.
  */
-public final class CheckoutStepContinuation extends ContinuationImpl {
-    public BudgetViewModel L$0;
-    public Object L$1;
+public final class LoadListContinuation extends ContinuationImpl {
+    public BudgetViewModel savedModel;
+    public Object savedValue;
     public Object result;
     public int label;
     public final BudgetViewModel this$0;
 
-    public CheckoutStepContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
+    public LoadListContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = budgetViewModel;
     }

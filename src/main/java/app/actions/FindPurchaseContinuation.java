@@ -6,13 +6,13 @@ import coroutines.ContinuationImpl;
  * Saved state for a suspended findPurchase call; invokeSuspend re-enters findPurchase with this
  * object so it resumes at the stored label.
  */
-public final class ConfirmContinuation extends ContinuationImpl {
-    public BudgetViewModel L$0;
+public final class FindPurchaseContinuation extends ContinuationImpl {
+    public BudgetViewModel savedModel;
     public Object result;
     public int label;
     public final BudgetViewModel this$0;
 
-    public ConfirmContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
+    public FindPurchaseContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = budgetViewModel;
     }

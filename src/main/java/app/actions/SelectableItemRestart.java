@@ -10,14 +10,14 @@ import kotlin.Unit;
  * Restart block that calls ItemIcons.selectableItem again with the text, icon flag, enabled state
  * and click action captured earlier.
  */
-public final class DialogContent implements ComposableBlock {
+public final class SelectableItemRestart implements ComposableBlock {
     public final String text;
     public final boolean showIcon;
     public final boolean enabled;
     public final Action onClick;
     public final int changedFlags;
 
-    public DialogContent(String str, boolean z, boolean z2, Action action, int i) {
+    public SelectableItemRestart(String str, boolean z, boolean z2, Action action, int i) {
         this.text = str;
         this.showIcon = z;
         this.enabled = z2;

@@ -3,16 +3,16 @@ package app.actions;
 import coroutines.ContinuationImpl;
 
 /**
- * Saved state for a suspended exportBackup call; L$0 holds the BackupSnapshot across the
+ * Saved state for a suspended exportBackup call; savedBackup holds the BackupData across the
  * suspension, and invokeSuspend resumes through exportBackup.
  */
-public final class RefreshContinuation extends ContinuationImpl {
-    public app.shopping.BackupData L$0;
+public final class ExportBackupContinuation extends ContinuationImpl {
+    public app.shopping.BackupData savedBackup;
     public Object result;
     public int label;
     public final BudgetViewModel this$0;
 
-    public RefreshContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
+    public ExportBackupContinuation(BudgetViewModel budgetViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = budgetViewModel;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Carries the suspended state of BudgetViewModel.addEntry for owner between resumptions.
  */
-public final class ColorPickerContinuation extends ContinuationImpl {
+public final class AddEntryContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class ColorPickerContinuation extends ContinuationImpl {
 
     public final BudgetViewModel owner;
 
-    public ColorPickerContinuation(BudgetViewModel owner, Continuation completion) {
+    public AddEntryContinuation(BudgetViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
