@@ -3,20 +3,20 @@ package app.actions;
 import kotlin.Unit;
 
 /**
- * Re-invokes ItemIcons.itemIcon with a captured name, colour and value.
+ * Re-invokes ItemIcons.itemIcon with a captured name, colour and size.
  */
 public final class ItemIconRestart implements n3.e {
-    public final int value;
+    public final int size;
     public final String name;
     public final long color;
 
     /**
-     * Argument order differs from field order: i becomes value and i2 becomes flags.
+     * Argument order differs from field order: i becomes size and i2 becomes flags.
      */
     public ItemIconRestart(int i, int i2, long j, String str) {
         this.name = str;
         this.color = j;
-        this.value = i;
+        this.size = i;
         this.flags = i2;
     }
 
@@ -30,7 +30,7 @@ public final class ItemIconRestart implements n3.e {
         int iUpdateChangedFlags = I.d_2.U(this.flags | 1);
         String str = this.name;
         long j = this.color;
-        int i = this.value;
+        int i = this.size;
         ItemIcons.itemIcon(str, j, i, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

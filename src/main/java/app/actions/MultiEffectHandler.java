@@ -51,34 +51,34 @@ public final class MultiEffectHandler implements n3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        float f = 1.0f;
+        float opaque = 1.0f;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
-        Object obj3 = this.holder;
-        Object obj4 = this.source;
+        Object targetValue = this.target;
+        Object holderValue = this.holder;
+        Object sourceValue = this.source;
         switch (this.kind) {
             case 0:
                 a0.c_2 offset = (a0.c_2) obj;
                 float x = a0.c_2.d(offset.a);
-                n0.C_2 pointerScope = (n0.C_2) obj4;
+                n0.C_2 pointerScope = (n0.C_2) sourceValue;
                 // The high 32 bits of G hold the width and the low 32 the height. With a width of
                 // 200 and x = 50 the first state gets 0.25.
                 float fraction = c.v_2.k(x / ((int) (pointerScope.G >> 32)), 0.0f, 1.0f);
-                I.a0_2 mutableState = (I.a0_2) obj3;
+                I.a0_2 mutableState = (I.a0_2) holderValue;
                 List entries = ItemIcons.ENTRIES;
                 mutableState.setValue(fraction);
                 // y is inverted, so the top edge gives 1. With a height of 100 and y = 25 the
                 // result is 0.75.
                 float fraction2 = c.v_2.k(1.0f - (a0.c_2.e(offset.a) / ((int) (pointerScope.G & 0xffffffffL))), 0.0f, 1.0f);
-                ((I.a0_2) obj2).setValue(fraction2);
+                ((I.a0_2) targetValue).setValue(fraction2);
                 return unit;
             case 1:
                 app.graphics.N_2 graphicsLayerScope = (app.graphics.N_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Hides this element while the held key equals source, and shows it fully
                 // otherwise.
-                graphicsLayerScope.a(Intrinsics.areEqual((String) ((I.a0_2) obj3).getValue(), (String) obj4) ? 0.0f : f);
-                n.e animation = (n.e) obj2;
+                graphicsLayerScope.a(Intrinsics.areEqual((String) ((I.a0_2) holderValue).getValue(), (String) sourceValue) ? 0.0f : opaque);
+                n.e animation = (n.e) targetValue;
                 graphicsLayerScope.g(((Number) animation.d()).floatValue());
                 graphicsLayerScope.h(((Number) animation.d()).floatValue());
                 return unit;
@@ -87,51 +87,51 @@ public final class MultiEffectHandler implements n3.c_2 {
                 Intrinsics.checkNotNullParameter(bounds, "r");
                 // Skips the item currently held in state and writes only changed bounds, so equal
                 // rectangles never rewrite the map.
-                if (!Intrinsics.areEqual((String) ((I.a0_2) obj3).getValue(), ((Item) obj4).id) && !Intrinsics.areEqual(((S.x_2) obj2).get(((Item) obj4).id), bounds)) {
-                    ((S.x_2) obj2).put(((Item) obj4).id, bounds);
+                if (!Intrinsics.areEqual((String) ((I.a0_2) holderValue).getValue(), ((Item) sourceValue).id) && !Intrinsics.areEqual(((S.x_2) targetValue).get(((Item) sourceValue).id), bounds)) {
+                    ((S.x_2) targetValue).put(((Item) sourceValue).id, bounds);
                 }
                 return unit;
             case 3:
                 Uri uri = (Uri) obj;
                 // A null Uri launches no import job.
                 if (uri != null) {
-                    Context context = (Context) obj3;
-                    BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileJob(context, uri, (BudgetViewModel) obj2, null));
+                    Context context = (Context) holderValue;
+                    BuildersKt.launch((CoroutineScope) sourceValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileJob(context, uri, (BudgetViewModel) targetValue, null));
                 }
                 return unit;
             default:
-                boolean zBooleanValue = (Boolean) obj;
-                Context context2 = (Context) obj4;
-                BudgetViewModel budgetViewModel = (BudgetViewModel) obj3;
-                if (zBooleanValue) {
+                boolean enabled = (Boolean) obj;
+                Context appContext = (Context) sourceValue;
+                BudgetViewModel viewModel = (BudgetViewModel) holderValue;
+                if (enabled) {
                     List channelEntries = ReminderChannel.ENTRIES;
-                    Intrinsics.checkNotNullParameter(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(appContext, "ctx");
                     int sdk = Build.VERSION.SDK_INT;
                     // Below SDK 33 no runtime notification permission exists. A check result of 0
                     // is treated as already granted.
-                    if (sdk < 33 || l0.c_2.i(context2, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (sdk < 33 || l0.c_2.i(appContext, "android.permission.POST_NOTIFICATIONS") == 0) {
                         // The channel is created before the reminder is scheduled.
-                        ReminderChannel.create(context2);
-                        budgetViewModel.setReminders(true);
+                        ReminderChannel.create(appContext);
+                        viewModel.setReminders(true);
                         int notificationId = ReminderReceiver.NOTIFICATION_ID;
-                        ReminderUi.scheduleReminder(context2);
+                        ReminderUi.scheduleReminder(appContext);
                     } else if (sdk >= 33) {
-                        ((d.j_2) obj2).s("android.permission.POST_NOTIFICATIONS");
+                        ((d.j_2) targetValue).s("android.permission.POST_NOTIFICATIONS");
                     }
                 } else {
-                    budgetViewModel.setReminders(false);
+                    viewModel.setReminders(false);
                     int notificationId = ReminderReceiver.NOTIFICATION_ID;
-                    Intrinsics.checkNotNullParameter(context2, "ctx");
-                    AlarmManager alarmManager = context2.getSystemService(AlarmManager.class);
+                    Intrinsics.checkNotNullParameter(appContext, "ctx");
+                    AlarmManager alarmManager = appContext.getSystemService(AlarmManager.class);
                     if (alarmManager != null) {
                         // The cancel only takes effect if receiver class, action and request code
                         // 0 match the broadcast used when scheduling.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(context2, 0, new Intent(context2, ReminderReceiver.class).setAction("br.com.mercadinho.REMIND"), 201326592);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(appContext, 0, new Intent(appContext, ReminderReceiver.class).setAction("br.com.mercadinho.REMIND"), 201326592);
                         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                         alarmManager.cancel(broadcast);
                     }
                     List channelEntries = ReminderChannel.ENTRIES;
-                    NotificationManager notificationManager = context2.getSystemService(NotificationManager.class);
+                    NotificationManager notificationManager = appContext.getSystemService(NotificationManager.class);
                     if (notificationManager != null) {
                         // Also removes any reminder notification already posted.
                         notificationManager.cancel(41);

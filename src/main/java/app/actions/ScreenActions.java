@@ -177,19 +177,19 @@ public final class ScreenActions implements n3.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Boolean checked = (Boolean) obj;
-                boolean zBooleanValue = checked;
+                boolean isChecked = checked;
                 ((I.a0_2) this.state).setValue(checked);
                 // Unchecking also clears the paired text state.
-                if (!zBooleanValue) {
+                if (!isChecked) {
                     ((I.a0_2) this.owner).setValue("");
                 }
                 return Unit.INSTANCE;
             default:
-                boolean zBooleanValue2 = (Boolean) obj;
+                boolean granted = (Boolean) obj;
                 Context context = (Context) this.owner;
                 // Permission result: when granted, create the channel, enable reminders, then
                 // schedule. When denied, only a toast is shown.
-                if (zBooleanValue2) {
+                if (granted) {
                     ReminderChannel.create(context);
                     ((BudgetViewModel) this.state).setReminders(true);
                     int notificationId = ReminderReceiver.NOTIFICATION_ID;
