@@ -35,9 +35,9 @@ public final class AppLocales {
         if (StringsKt.isBlank(tag)) {
             tag = "pt-BR";
         }
-        Locale localeForLanguageTag = Locale.forLanguageTag(tag);
-        Intrinsics.checkNotNullExpressionValue(localeForLanguageTag, "forLanguageTag(...)");
-        return localeForLanguageTag;
+        Locale tagLocale = Locale.forLanguageTag(tag);
+        Intrinsics.checkNotNullExpressionValue(tagLocale, "forLanguageTag(...)");
+        return tagLocale;
     }
 
     public static Locale currentLocale() {
@@ -53,8 +53,8 @@ public final class AppLocales {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocales(new LocaleList(toLocale(tag)));
-        Context contextCreateConfigurationContext = context.createConfigurationContext(configuration);
-        Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "createConfigurationContext(...)");
-        return contextCreateConfigurationContext;
+        Context localizedContext = context.createConfigurationContext(configuration);
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
+        return localizedContext;
     }
 }

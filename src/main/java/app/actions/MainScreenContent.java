@@ -46,44 +46,44 @@ public final class MainScreenContent implements ComposableBlock {
                         Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
                     }
-                    String str = (String) mainActivity.pendingTitle.getValue();
+                    String title = (String) mainActivity.pendingTitle.getValue();
                     // Each callback is remembered in its own replaceable group with a distinct
                     // key. It is recreated only when the activity instance changes or nothing is
                     // stored yet. The three groups must stay in this order with these keys, or the
                     // stored slots stop matching their callbacks.
                     composer.startReplaceableGroup(333841540);
-                    boolean zChanged = composer.changed(mainActivity);
+                    boolean titleChanged = composer.changed(mainActivity);
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-                    if (zChanged || objRememberedValue == emptyMarker) {
+                    if (titleChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new ResetPendingStateCallback(mainActivity, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Action clearTitle = (Action) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     Uri uri = (Uri) mainActivity.pendingImageUri.getValue();
                     composer.startReplaceableGroup(333845348);
-                    boolean zChanged2 = composer.changed(mainActivity);
+                    boolean uriChanged = composer.changed(mainActivity);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == emptyMarker) {
+                    if (uriChanged || objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = new ResetPendingStateCallback(mainActivity, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Action action2 = (Action) objRememberedValue2;
+                    Action clearUri = (Action) objRememberedValue2;
                     composer.endReplaceableGroup(false);
-                    String str2 = (String) mainActivity.pendingNote.getValue();
+                    String note = (String) mainActivity.pendingNote.getValue();
                     composer.startReplaceableGroup(333849092);
-                    boolean zChanged3 = composer.changed(mainActivity);
+                    boolean noteChanged = composer.changed(mainActivity);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == emptyMarker) {
+                    if (noteChanged || objRememberedValue3 == emptyMarker) {
                         objRememberedValue3 = new ResetPendingStateCallback(mainActivity, 2);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Action action3 = (Action) objRememberedValue3;
+                    Action clearNote = (Action) objRememberedValue3;
                     composer.endReplaceableGroup(false);
                     // Each pending value travels with the callback that clears it: title with kind
                     // 0, image URI with kind 1, note with kind 2.
-                    ThrowableUtils.MainScreen(viewModel, str, action, uri, action2, str2, action3, composer, 0);
+                    ThrowableUtils.MainScreen(viewModel, title, clearTitle, uri, clearUri, note, clearNote, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

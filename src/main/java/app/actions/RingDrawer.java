@@ -31,26 +31,26 @@ public final class RingDrawer implements n3.c_2 {
             case 0:
                 d0.d_2 drawScope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float f = a0.f_2.d(drawScope.d());
+                float width = a0.f_2.d(drawScope.d());
                 // Maps an angle held in degrees onto the canvas width; with an angle of 90 and a
                 // width of 400 the thumb sits at x = 100.
-                float f2 = (((Number) ((I.a0_2) this.state).getValue()).floatValue() / 360.0f) * f;
-                float f3 = a0.f_2.b(drawScope.d()) / 2;
+                float thumbX = (((Number) ((I.a0_2) this.state).getValue()).floatValue() / 360.0f) * width;
+                float centerY = a0.f_2.b(drawScope.d()) / 2;
                 // The 17-radius ring is drawn before the 11-radius colour dot so that the dot
                 // stays on top and the ring shows only as a border.
-                d0.d_2.d0(drawScope, b0.v_2.c, 17.0f, l0.c_2.d(f2, f3), null, 120);
-                long jOffset = l0.c_2.d(f2, f3);
+                d0.d_2.d0(drawScope, b0.v_2.c, 17.0f, l0.c_2.d(thumbX, centerY), null, 120);
+                long thumbCenter = l0.c_2.d(thumbX, centerY);
                 long j = this.color;
-                d0.d_2.d0(drawScope, j, 11.0f, jOffset, null, 120);
+                d0.d_2.d0(drawScope, j, 11.0f, thumbCenter, null, 120);
                 break;
             default:
-                d0.d_2 drawScope2 = (d0.d_2) obj;
-                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float fFloatValue = 1.0f - ConfettiKt.inverseLerp(0.55f, 0.9f, ((Number) ((n.e) this.state).d()).floatValue());
+                d0.d_2 flashScope = (d0.d_2) obj;
+                Intrinsics.checkNotNullParameter(flashScope, "$this$Canvas");
+                float alpha = 1.0f - ConfettiKt.inverseLerp(0.55f, 0.9f, ((Number) ((n.e) this.state).d()).floatValue());
                 // Alpha at or below 0.001 skips the draw entirely rather than painting an
                 // invisible layer.
-                if (fFloatValue > 0.001f) {
-                    d0.d_2.d0(drawScope2, b0.v_2.b(fFloatValue, this.color), 0.0f, 0L, null, 126);
+                if (alpha > 0.001f) {
+                    d0.d_2.d0(flashScope, b0.v_2.b(alpha, this.color), 0.0f, 0L, null, 126);
                     break;
                 }
                 break;

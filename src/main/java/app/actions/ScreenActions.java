@@ -92,31 +92,31 @@ public final class ScreenActions implements n3.c_2 {
             case 3:
                 d0.d_2 drawScope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float fFloatValue = ((Number) ((n.e) this.owner).d()).floatValue();
+                float progress = ((Number) ((n.e) this.owner).d()).floatValue();
                 // A progress of zero or less draws no particles.
-                if (!(fFloatValue <= 0.0f)) {
-                    float fWidth = a0.f_2.d(drawScope.d()) / 2.0f;
-                    float fHeight = a0.f_2.b(drawScope.d()) * 0.38f;
+                if (!(progress <= 0.0f)) {
+                    float originX = a0.f_2.d(drawScope.d()) / 2.0f;
+                    float originY = a0.f_2.b(drawScope.d()) * 0.38f;
                     // Travel and fall distances scale with the longer canvas side.
-                    float fMax = Math.max(a0.f_2.d(drawScope.d()), a0.f_2.b(drawScope.d()));
+                    float extent = Math.max(a0.f_2.d(drawScope.d()), a0.f_2.b(drawScope.d()));
                     for (ConfettiParticle confettiParticle : (List<ConfettiParticle>) this.state) {
-                        float f = confettiParticle.delay;
+                        float delay = confettiParticle.delay;
                         // Each particle starts after its delay. With progress 0.6 and delay 0.2, t
                         // = 0.5. A delay of 1 divides by zero.
-                        float fClamp = c.v_2.k((fFloatValue - f) / (1.0f - f), 0.0f, 1.0f);
-                        if (!(fClamp <= 0.0f)) {
-                            float f2 = 1.0f - fClamp;
-                            float f3 = f2 * f2;
+                        float t = c.v_2.k((progress - delay) / (1.0f - delay), 0.0f, 1.0f);
+                        if (!(t <= 0.0f)) {
+                            float remaining = 1.0f - t;
+                            float fade = remaining * remaining;
                             // 1 - (1 - t)² eases the particle out from an origin at mid-width and
                             // 38% of the height. At t = 0.5 it covers 0.75 of its distance.
-                            float f4 = confettiParticle.distance * (1.0f - f3) * fMax;
-                            float fCos = (f4 * ((float) Math.cos(confettiParticle.angle))) + fWidth;
+                            float travel = confettiParticle.distance * (1.0f - fade) * extent;
+                            float x = (travel * ((float) Math.cos(confettiParticle.angle))) + originX;
                             // The 0.5·t² term adds a downward drop on top of the radial travel.
-                            float fSin = (f4 * ((float) Math.sin(confettiParticle.angle))) + fHeight + (0.5f * fClamp * fClamp * fMax);
+                            float y = (travel * ((float) Math.sin(confettiParticle.angle))) + originY + (0.5f * t * t * extent);
                             // Alpha follows (1 - t)², so it is 0.25 at t = 0.5 and 0 at the end.
-                            float fClamp2 = c.v_2.k(f3, 0.0f, 1.0f);
-                            float f5 = confettiParticle.baseSize + (confettiParticle.growth * fClamp);
-                            long jOffset = l0.c_2.d(fCos, fSin);
+                            float alpha = c.v_2.k(fade, 0.0f, 1.0f);
+                            float rotation = confettiParticle.baseSize + (confettiParticle.growth * t);
+                            long center = l0.c_2.d(x, y);
                             P2.e drawContext = drawScope.J();
                             long previousSize = drawContext.o();
                             // The draw context state saved here is restored on every path,
@@ -125,7 +125,7 @@ public final class ScreenActions implements n3.c_2 {
                             drawContext.i().o();
                             boolean filled;
                             try {
-                                ((U1.f_2) drawContext.l_3).G(f5, jOffset);
+                                ((U1.f_2) drawContext.l_3).G(rotation, center);
                                 filled = confettiParticle.filled;
                             } catch (Throwable th) {
                                 nq.q(drawContext, previousSize);
@@ -135,18 +135,18 @@ public final class ScreenActions implements n3.c_2 {
                             float size = confettiParticle.size;
                             if (filled) {
                                 try {
-                                    d0.d_2.d0(drawScope, b0.v_2.b(fClamp2, color), size / 2.0f, l0.c_2.d(fCos, fSin), null, 120);
+                                    d0.d_2.d0(drawScope, b0.v_2.b(alpha, color), size / 2.0f, l0.c_2.d(x, y), null, 120);
                                 } catch (Throwable th) {
                                     nq.q(drawContext, previousSize);
                                     throw th;
                                 }
                             } else {
                                 try {
-                                    long fadedColor = b0.v_2.b(fClamp2, color);
+                                    long fadedColor = b0.v_2.b(alpha, color);
                                     float half = size / 2.0f;
                                     // Unfilled particles draw as a rectangle centred on the point,
                                     // 0.56 times as tall as it is wide.
-                                    d0.d_2.m(drawScope, fadedColor, l0.c_2.d(fCos - half, fSin - half), L2.a.e(size, 0.56f * size), 0.0f, 120);
+                                    d0.d_2.m(drawScope, fadedColor, l0.c_2.d(x - half, y - half), L2.a.e(size, 0.56f * size), 0.0f, 120);
                                 } catch (Throwable th) {
                                     nq.q(drawContext, previousSize);
                                     throw th;

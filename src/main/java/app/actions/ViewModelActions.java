@@ -21,12 +21,12 @@ public final class ViewModelActions implements n3.a {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                MutableStateFlow listStateFlow = this.viewModel.getPendingMessage();
-                FinishFlight finishFlight = (FinishFlight) listStateFlow.getValue();
+                MutableStateFlow pendingFlight = this.viewModel.getPendingMessage();
+                FinishFlight finishFlight = (FinishFlight) pendingFlight.getValue();
                 if (finishFlight != null) {
                     // Mask 47 keeps purchaseId, total, count, target and token, and sets landed to
                     // true.
-                    listStateFlow.setValue(FinishFlight.copy(finishFlight, null, true, 47));
+                    pendingFlight.setValue(FinishFlight.copy(finishFlight, null, true, 47));
                 }
                 break;
             default:
