@@ -75,7 +75,7 @@ public abstract class AppTheme {
         // The dark scheme goes straight to the 36-argument constructor and mixes literal colours
         // with DarkColorTokens. d13 is used twice, first and twentieth, and j once more.
         darkColors = new ThemeColors(d13, d14, d15, d16, j2, d17, j, d18, d19, d20, j3, j4, j5, d23, d26, d24, d27, d25, d28, d13, j6, j7, d21, j8, d22, j9, d29, d30, j10, j11, j17, j12, j13, j14, j15, j16);
-        // Despite its name, this field holds ThemeShapes built from rounded corners of 12, 18 and
+        // Matching its name, this field holds ThemeShapes built from rounded corners of 12, 18 and
         // 22.
         themeShapes = new ThemeShapes(CornerShapes.rounded(12), CornerShapes.rounded(18), CornerShapes.rounded(22), 17);
     }

@@ -19,8 +19,8 @@ public final class ColorHexReporter implements n3.a {
     public final Object b() {
         // Masking with 0xffffff drops the top byte, and %06X pads to six uppercase digits, so
         // 0xFF00A0FF becomes "#00A0FF".
-        String str = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & app.graphics.L_2.E(this.color))}, 1));
-        this.callback.h(str);
+        String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & app.graphics.L_2.E(this.color))}, 1));
+        this.callback.h(hex);
         return Unit.INSTANCE;
     }
 }

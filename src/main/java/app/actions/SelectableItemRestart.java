@@ -32,10 +32,10 @@ public final class SelectableItemRestart implements ComposableBlock {
         // The flags get bit 1 set before updateChangedFlags, in the same way as ThemeRecomposer.
         int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
         String str = this.text;
-        boolean z = this.showIcon;
-        boolean z2 = this.enabled;
-        Action action = this.onClick;
-        ItemIcons.selectableItem(str, z, z2, action, composer, updateChangedFlags);
+        boolean showIcon = this.showIcon;
+        boolean enabled = this.enabled;
+        Action onClick = this.onClick;
+        ItemIcons.selectableItem(str, showIcon, enabled, onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

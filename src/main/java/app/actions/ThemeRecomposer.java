@@ -28,9 +28,9 @@ public final class ThemeRecomposer implements ComposableBlock {
         // The stored flags are reused with bit 1 set and passed through updateChangedFlags, so the
         // re-run does not depend on the current caller's flags.
         int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
-        boolean z = this.dark;
-        ComposableLambda composableLambda = this.content;
-        AppTheme.applyTheme(z, composableLambda, composer, updateChangedFlags);
+        boolean dark = this.dark;
+        ComposableLambda content = this.content;
+        AppTheme.applyTheme(dark, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
