@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of the icon and colour tile (variant 0). The five Object fields hold the values its
@@ -46,7 +49,7 @@ public final class ColorPickerLambda implements n3.e {
         // a field meant for another variant fails with a ClassCastException.
         I.a0_2 primaryState = this.primaryState;
         I.U_2 empty = I.l_2.a;
-        a3.m_2 unit = a3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object tick = this.tick;
         Object extra = this.extra;
@@ -88,7 +91,7 @@ public final class ColorPickerLambda implements n3.e {
                         t0.h_2 setLocals = t0.i_2.d;
                         I.d_2.R(composer, columnLocals, setLocals);
                         t0.h_2 setHash = t0.i_2.f;
-                        if (composer.O || !o3.i_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             nq.n(columnHash, composer, columnHash, setHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -107,7 +110,7 @@ public final class ColorPickerLambda implements n3.e {
                         }
                         I.d_2.R(composer, rowPolicy, setPolicy);
                         I.d_2.R(composer, rowLocals, setLocals);
-                        if (composer.O || !o3.i_2.a(composer.J(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             nq.n(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.R(composer, rowModifier, setModifier);
@@ -127,7 +130,7 @@ public final class ColorPickerLambda implements n3.e {
                         }
                         I.d_2.R(composer, innerPolicy, setPolicy);
                         I.d_2.R(composer, innerLocals, setLocals);
-                        if (composer.O || !o3.i_2.a(composer.J(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), innerHash)) {
                             nq.n(innerHash, composer, innerHash, setHash);
                         }
                         I.d_2.R(composer, innerModifier, setModifier);
@@ -146,14 +149,14 @@ public final class ColorPickerLambda implements n3.e {
                         }
                         I.d_2.R(composer, firstRowPolicy, setPolicy);
                         I.d_2.R(composer, firstRowLocals, setLocals);
-                        if (composer.O || !o3.i_2.a(composer.J(), firstRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), firstRowHash)) {
                             nq.n(firstRowHash, composer, firstRowHash, setHash);
                         }
                         I.d_2.R(composer, firstRowModifier, setModifier);
                         composer.T(1872448835);
                         // The second row starts at index 4, so the two rows split
-                        // ColorSwatches.colors at that index.
-                        Iterator firstColors = b3.l_2.r0(4, ItemIcons.itemNames).iterator();
+                        // CustomColorDialog.colors at that index.
+                        Iterator firstColors = CollectionsKt.take(ItemIcons.itemNames, 4).iterator();
                         U.i_2 center = U.b_2.o;
                         String selected = (String) primary;
                         n3.c_2 onSelect = (n3.c_2) visible;
@@ -177,11 +180,11 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, boxPolicy, t0.i_2.e);
                             I.d_2.R(composer, cellLocals, t0.i_2.d);
                             t0.h_2 cellSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), cellHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), cellHash)) {
                                 nq.n(cellHash, composer, cellHash, cellSetHash);
                             }
                             I.d_2.R(composer, cellMaterialized, t0.i_2.c);
-                            boolean isSelected = o3.i_2.a(color, selected);
+                            boolean isSelected = Intrinsics.areEqual(color, selected);
                             composer.T(1110258959);
                             // The single | makes both composer.g calls run every time. The click
                             // action is rebuilt only when onSelect or color changed, or when the
@@ -217,22 +220,22 @@ public final class ColorPickerLambda implements n3.e {
                         I.d_2.R(composer, secondRowPolicy, t0.i_2.e);
                         I.d_2.R(composer, secondRowLocals, t0.i_2.d);
                         t0.h_2 secondSetHash = t0.i_2.f;
-                        if (composer.O || !o3.i_2.a(composer.J(), secondRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), secondRowHash)) {
                             nq.n(secondRowHash, composer, secondRowHash, secondSetHash);
                         }
                         I.d_2.R(composer, secondRowModifier, t0.i_2.c);
                         composer.T(1872460803);
                         List allColors = ItemIcons.itemNames;
-                        o3.i_2.f("<this>", allColors);
+                        Intrinsics.checkNotNullParameter(allColors, "<this>");
                         // colors after the first four
                         int remaining = allColors.size() - 4;
                         Iterable rest;
                         // With 4 or fewer colors the second row is empty. With 10 colors,
                         // remaining is 6 and indices 4 to 9 are copied.
                         if (remaining <= 0) {
-                            rest = b3.u_2.k;
+                            rest = CollectionsKt.emptyList();
                         } else if (remaining == 1) {
-                            rest = q3.a.H(b3.l_2.j0(allColors));
+                            rest = CollectionsKt.listOf(CollectionsKt.last(allColors));
                         } else {
                             ArrayList list = new ArrayList<>(remaining);
                             // Random-access lists are copied by index; other lists are walked from
@@ -267,11 +270,11 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, boxPolicy, t0.i_2.e);
                             I.d_2.R(composer, cellLocals, t0.i_2.d);
                             t0.h_2 cellSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), cellHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), cellHash)) {
                                 nq.n(cellHash, composer, cellHash, cellSetHash);
                             }
                             I.d_2.R(composer, cellMaterialized, t0.i_2.c);
-                            boolean isSelected = o3.i_2.a(color, selected);
+                            boolean isSelected = Intrinsics.areEqual(color, selected);
                             composer.T(1110270927);
                             boolean changed = composer.g(onSelect) | composer.g(color);
                             Object cached = composer.J();
@@ -317,7 +320,7 @@ public final class ColorPickerLambda implements n3.e {
                         composer.T(-1409154872);
                         // The preset panel is emitted only while primaryState holds true.
                         if ((Boolean) primaryState.getValue()) {
-                            List presets = b3.l_2.r0(5, app.shopping.ShoppingDefaults.categoryColors);
+                            List presets = CollectionsKt.take(app.shopping.ShoppingDefaults.categoryColors, 5);
                             // Only the first five presets count here. A customColor equal to a
                             // later preset, or to no preset, is treated as custom; null never is.
                             boolean isCustom = customColor != null && !presets.contains(customColor);
@@ -337,7 +340,7 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, presetRowPolicy, t0.i_2.e);
                             I.d_2.R(composer, presetRowLocals, t0.i_2.d);
                             t0.h_2 presetSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), presetRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), presetRowHash)) {
                                 nq.n(presetRowHash, composer, presetRowHash, presetSetHash);
                             }
                             I.d_2.R(composer, presetRowModifier, t0.i_2.c);
@@ -369,7 +372,7 @@ public final class ColorPickerLambda implements n3.e {
                             Iterable allPresets = app.shopping.ShoppingDefaults.categoryColors;
                             // The list is presized from the preset count before one entry is added
                             // per preset.
-                            int capacity = b3.n_2.X(allPresets);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(allPresets, 10);
                             ArrayList gradientColors = new ArrayList<>(capacity);
                             for (String preset : (Iterable<String>) allPresets) {
                                 long colorValue = G3.b_2.z(preset);
@@ -406,7 +409,7 @@ public final class ColorPickerLambda implements n3.e {
                             I.d_2.R(composer, customBoxPolicy, t0.i_2.e);
                             I.d_2.R(composer, customLocals, t0.i_2.d);
                             t0.h_2 customSetHash = t0.i_2.f;
-                            if (composer.O || !o3.i_2.a(composer.J(), customHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), customHash)) {
                                 nq.n(customHash, composer, customHash, customSetHash);
                             }
                             I.d_2.R(composer, customMaterialized, t0.i_2.c);
@@ -437,7 +440,7 @@ public final class ColorPickerLambda implements n3.e {
                                 }
                                 n3.c_2 onPicked = (n3.c_2) callbackCached;
                                 composer.r(false);
-                                ColorSwatches.customColorDialog(customColor, onPicked, composer, 0);
+                                CustomColorDialog.customColorDialog(customColor, onPicked, composer, 0);
                             }
                         }
                         // Closes the group opened at -1409154872 and the outer column, both of

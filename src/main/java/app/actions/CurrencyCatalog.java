@@ -1,11 +1,10 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
 import app.util.Failure;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import shared.ThrowableUtils;
-import checks.Intrinsics;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Currency;
@@ -14,7 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class CurrencyCatalog {
-    public static final List popularCodes = ArrayUtils.listOf(new String[]{"BRL", "USD", "EUR", "GBP", "ARS", "JPY"});
+    public static final List popularCodes = CollectionsKt.listOf(new String[]{"BRL", "USD", "EUR", "GBP", "ARS", "JPY"});
 
     /**
      * Builds one option per available currency whose code has exactly three characters. Symbol and
@@ -23,7 +22,7 @@ public abstract class CurrencyCatalog {
      */
     public static final List listCurrencies(Locale locale) {
         Set<Currency> availableCurrencies = Currency.getAvailableCurrencies();
-        Intrinsics.checkNotNullExpressionValue("getAvailableCurrencies(...)", availableCurrencies);
+        Intrinsics.checkNotNullExpressionValue(availableCurrencies, "getAvailableCurrencies(...)");
         ArrayList arrayList = new ArrayList();
         for (Currency currency : availableCurrencies) {
             String currencyCode = currency.getCurrencyCode();
@@ -40,10 +39,10 @@ public abstract class CurrencyCatalog {
                 if (symbolResult instanceof Failure) {
                     symbolResult = null;
                 }
-                String str = (String) symbolResult;
+                String symbol = (String) symbolResult;
                 String name = "";
-                if (str == null) {
-                    str = "";
+                if (symbol == null) {
+                    symbol = "";
                 }
                 Object nameResult;
                 try {
@@ -57,18 +56,18 @@ public abstract class CurrencyCatalog {
                 }
                 // A blank symbol or name falls back to the code, so every option ends up with
                 // non-empty code, symbol and name.
-                if (StringUtils.isBlank(str)) {
-                    str = currencyCode;
+                if (StringsKt.isBlank(symbol)) {
+                    symbol = currencyCode;
                 }
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = currencyCode;
                 }
-                currencyOption = new CurrencyOption(currencyCode, str, name);
+                currencyOption = new CurrencyOption(currencyCode, symbol, name);
             }
             if (currencyOption != null) {
                 arrayList.add(currencyOption);
             }
         }
-        return CollectionUtils.sortedWith(arrayList, new SortComparator(locale, 0));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(locale, 0));
     }
 }

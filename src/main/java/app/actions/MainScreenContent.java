@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposeEffects;
@@ -8,11 +10,9 @@ import runtime.EmptyMarker;
 import shared.ThrowableUtils;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.util.EffectDispatcher;
 import br.com.mercadinho.ui.MainActivity;
 import functions.Action;
 import functions.ComposableBlock;
-import checks.Intrinsics;
 
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -33,11 +33,11 @@ public final class MainScreenContent implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity mainActivity = this.activity;
                     BudgetViewModel viewModel = mainActivity.viewModel;
                     // viewModel must be assigned before composition; otherwise this throws an
@@ -46,44 +46,44 @@ public final class MainScreenContent implements ComposableBlock {
                         Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
                     }
-                    String str = (String) mainActivity.pendingTitle.getValue();
+                    String title = (String) mainActivity.pendingTitle.getValue();
                     // Each callback is remembered in its own replaceable group with a distinct
                     // key. It is recreated only when the activity instance changes or nothing is
                     // stored yet. The three groups must stay in this order with these keys, or the
                     // stored slots stop matching their callbacks.
                     composer.startReplaceableGroup(333841540);
-                    boolean zChanged = composer.changed(mainActivity);
+                    boolean titleChanged = composer.changed(mainActivity);
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-                    if (zChanged || objRememberedValue == emptyMarker) {
+                    if (titleChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new ResetPendingStateCallback(mainActivity, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Action clearTitle = (Action) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     Uri uri = (Uri) mainActivity.pendingImageUri.getValue();
                     composer.startReplaceableGroup(333845348);
-                    boolean zChanged2 = composer.changed(mainActivity);
+                    boolean uriChanged = composer.changed(mainActivity);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == emptyMarker) {
+                    if (uriChanged || objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = new ResetPendingStateCallback(mainActivity, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Action action2 = (Action) objRememberedValue2;
+                    Action clearUri = (Action) objRememberedValue2;
                     composer.endReplaceableGroup(false);
-                    String str2 = (String) mainActivity.pendingNote.getValue();
+                    String note = (String) mainActivity.pendingNote.getValue();
                     composer.startReplaceableGroup(333849092);
-                    boolean zChanged3 = composer.changed(mainActivity);
+                    boolean noteChanged = composer.changed(mainActivity);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == emptyMarker) {
+                    if (noteChanged || objRememberedValue3 == emptyMarker) {
                         objRememberedValue3 = new ResetPendingStateCallback(mainActivity, 2);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Action action3 = (Action) objRememberedValue3;
+                    Action clearNote = (Action) objRememberedValue3;
                     composer.endReplaceableGroup(false);
                     // Each pending value travels with the callback that clears it: title with kind
                     // 0, image URI with kind 1, note with kind 2.
-                    ThrowableUtils.MainScreen(viewModel, str, action, uri, action2, str2, action3, composer, 0);
+                    ThrowableUtils.MainScreen(viewModel, title, clearTitle, uri, clearUri, note, clearNote, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class MainScreenContent implements ComposableBlock {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((intValue & 3) != 2 || !composer2.getSkipping()) {
+                if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-693509523, new MainScreenContent(this.activity, 0), composer2), composer2, 12582918, 126);
                     break;
                 } else {
@@ -100,7 +100,7 @@ public final class MainScreenContent implements ComposableBlock {
                 }
             default:
                 Composer composer3 = (Composer) obj;
-                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
+                if ((changed & 3) != 2 || !composer3.getSkipping()) {
                     MainActivity mainActivity2 = this.activity;
                     BudgetViewModel viewModel2 = mainActivity2.viewModel;
                     if (viewModel2 == null) {
@@ -123,6 +123,6 @@ public final class MainScreenContent implements ComposableBlock {
                     break;
                 }
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.util.EffectDispatcher;
 import functions.Action;
 
 /**
@@ -18,21 +18,21 @@ public final class ViewModelActions implements n3.a {
 
     @Override
     public final Object invoke() {
-        EffectDispatcher effectDispatcher = EffectDispatcher.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                MutableStateFlow listStateFlow = this.viewModel.getPendingMessage();
-                FinishFlight finishFlight = (FinishFlight) listStateFlow.getValue();
+                MutableStateFlow pendingFlight = this.viewModel.getPendingMessage();
+                FinishFlight finishFlight = (FinishFlight) pendingFlight.getValue();
                 if (finishFlight != null) {
                     // Mask 47 keeps purchaseId, total, count, target and token, and sets landed to
                     // true.
-                    listStateFlow.setValue(FinishFlight.copy(finishFlight, null, true, 47));
+                    pendingFlight.setValue(FinishFlight.copy(finishFlight, null, true, 47));
                 }
                 break;
             default:
                 this.viewModel.getPendingMessage().setValue(null);
                 break;
         }
-        return effectDispatcher;
+        return unit;
     }
 }

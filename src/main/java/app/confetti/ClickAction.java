@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.actions.BudgetViewModel;
-import app.actions.BudgetViewModelJob;
+import app.actions.EraseAllJob;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +51,7 @@ public final class ClickAction implements n3.a {
                 BudgetViewModel viewModel = (BudgetViewModel) this.payload;
                 viewModel.getClass();
                 // The state is set to FALSE right after the job is launched.
-                BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BudgetViewModelJob(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EraseAllJob(viewModel, null));
                 ((a0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
