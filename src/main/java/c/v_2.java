@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.Unit;
+
 /**
  * A class R8 filled with library helpers (Kotlin's coerceIn, Compose's BorderStroke) and one of
  * the app's composables, the stat tile.
@@ -34,7 +36,7 @@ public final class v_2 {
             F.n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.O0_2.p(tile).o, tile, 0, 0, 65534);
             F.n3_2.b(value, null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.O0_2.p(tile).h, tile, 196608, 0, 65502);
             F.n3_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.O0_2.p(tile).o, tile, 0, 0, 65534);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 30);
         composer.endRestartGroup().block = new app.actions.ParamsComposable(title, value, caption, modifier, changed, 1);
     }

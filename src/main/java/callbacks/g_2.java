@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A click that hands a state's value to a callback (kind 1: the checkout sheet's confirm). */
 public final class g_2 implements n3.a {
     public final n3.c_2 callback;
@@ -15,6 +17,6 @@ public final class g_2 implements n3.a {
     @Override
     public final Object b() {
         this.callback.h(this.state.getValue());
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.EmptyMarker;
 
 import org.json.JSONObject;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class AdConfig {
     public static final BoolState enabledState;
@@ -31,7 +31,7 @@ public abstract class AdConfig {
 
     public static void applyConfig(String blob) {
         // A blank blob keeps every current value.
-        if (StringUtils.isBlank(blob)) {
+        if (StringsKt.isBlank(blob)) {
             return;
         }
         JSONObject rawFields;

@@ -21,7 +21,7 @@ import app.ui.CatListItems;
 import app.ui.ComposableSingletonsRow;
 import app.ui.ShowRetryPromptJob;
 
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 import banner.BannerRequest;
 import banner.BannerSize;
@@ -59,7 +59,7 @@ public final class AdContentLambda implements DrawBlock {
 
     @Override
     public final Object invoke(Object input) {
-        EffectDispatcher result = EffectDispatcher.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;

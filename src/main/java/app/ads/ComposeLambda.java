@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 import functions.ComposableBlock;
 
@@ -27,13 +27,13 @@ public final class ComposeLambda implements ComposableBlock {
                 // Bit 0 is always set on the flags before they are passed down.
                 changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
                 labels.LabelComposables.render(context, composerObj, changed);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
             default:
                 stateValue = label;
                 changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
                 labels.LabelComposables.render(context, composerObj, changed);
-                return EffectDispatcher.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

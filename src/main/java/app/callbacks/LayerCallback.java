@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * A graphicsLayer block whose alpha follows an animated value (the history's empty state fading
@@ -18,6 +19,6 @@ public final class LayerCallback implements n3.c_2 {
     @Override
     public Object h(Object layer) {
         ((GraphicsLayerScope) layer).setAlpha(((Number) alpha.d()).floatValue());
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange: the new text goes into the state.
  */
@@ -15,6 +17,6 @@ public final class StateCallback implements n3.c_2 {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

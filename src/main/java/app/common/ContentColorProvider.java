@@ -40,6 +40,7 @@ import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
 import runtime.StateValue;
+import kotlin.Unit;
 
 /**
  * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen), beside Kotlin's
@@ -153,7 +154,7 @@ public final class ContentColorProvider {
                 Toast.makeText(context, R.string.file_save_error, Toast.LENGTH_SHORT).show();
             }
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Languages (UiAction's language kind), then the popular currencies, then all of them. */
@@ -191,7 +192,7 @@ public final class ContentColorProvider {
             F.O0_2.k(new ToggleState(picker, 3), null, true, null, null, null, null, null, null, label(context.getString(R.string.close)),
                     dialog, 0, 0);
             dialog.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 
@@ -209,7 +210,7 @@ public final class ContentColorProvider {
             F.O0_2.b(new ClickAction(viewModel, 3, erase), null, true, null, null, null, null, null, null,
                     label(context.getString(R.string.erase_yes)), dialog, 0, 0);
             dialog.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 
@@ -220,7 +221,7 @@ public final class ContentColorProvider {
     private static Q.b_2 label(String text) {
         return new Q.b_2(-1254981012, (n3.f_2) (rowScope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

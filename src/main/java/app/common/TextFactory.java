@@ -5,13 +5,14 @@ import androidx.compose.material3.ScaffoldKt;
 import app.confetti.CalculatorScreen;
 import app.confetti.KeyboardContent;
 import material.SurfaceKt;
+import kotlin.Unit;
 
 /**
  * The app's top bar: a back button when there is somewhere to go back to, the title, and the
  * screen's actions.
  */
 public final class TextFactory {
-    private static final n3.f_2 NO_ACTIONS = (scope, composer, changed) -> a3.m_2.a;
+    private static final n3.f_2 NO_ACTIONS = (scope, composer, changed) -> Unit.INSTANCE;
 
     private TextFactory() {
     }
@@ -30,7 +31,7 @@ public final class TextFactory {
     public static void screen(String title, Object onBack, n3.f_2 actions, n3.f_2 content, runtime.SlotComposer composer) {
         ScaffoldKt.Scaffold(null, new Q.b_2(1408815962, (n3.e) (c, f) -> {
             header(title(title), (n3.a) onBack, actions, (I.p_2) c, 0, onBack == null ? 2 : 0);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), null, new Q.b_2(-470251853, content, true), composer, 0);
     }
 
@@ -38,7 +39,7 @@ public final class TextFactory {
     public static void action(String description, Object onClick, runtime.SlotComposer composer) {
         F.O0_2.g(onClick, null, false, null, null, new Q.b_2(-1569845126, (n3.e) (c, f) -> {
             F.C0_2.a(null, description, null, 0L, (I.p_2) c, 0, 12);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 28);
     }
 
@@ -46,7 +47,7 @@ public final class TextFactory {
     public static Q.b_2 title(String text) {
         return new Q.b_2(-1001873419, (n3.e) (composer, changed) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (I.p_2) composer, 0, 3120, 116734);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 

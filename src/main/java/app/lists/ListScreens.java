@@ -28,6 +28,7 @@ import java.util.Locale;
 import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
+import kotlin.Unit;
 
 /**
  * The "history" route (the purchases) and "histDetail/{purchaseId}" (one purchase).
@@ -84,15 +85,15 @@ public final class ListScreens {
             TextFactory.action(context.getString(R.string.history_export), new UiAction(items, csvLauncher, purchase, csv), (I.p_2) c);
             TextFactory.action(context.getString(R.string.menu_delete), (kotlin.jvm.functions.Function0<Object>) () -> {
                 deleting.setValue(true);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, (I.p_2) c);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
         TextFactory.screen(context.getString(R.string.purchase_title), onBack, actions, (padding, c, f) -> {
             if (purchase != null) {
                 details(purchase, (List<PurchaseItem>) items.getValue(), new UiAction(scope, viewModel, purchase, onOpenList, 5), (I.p_2) c);
             }
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         if (purchase != null && Boolean.TRUE.equals(deleting.getValue())) {
             composer.group(-1123787165, () -> confirmDelete(purchase, new UiAction(purchase, deleting, viewModel, onBack, 7), deleting, composer));
@@ -142,7 +143,7 @@ public final class ListScreens {
         return new Q.b_2(-1360431083, (n3.f_2) (scope, c, f) -> {
             I.p_2 composer = (I.p_2) c;
             text(composer.context().getString(resId), false, composer);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 
@@ -150,7 +151,7 @@ public final class ListScreens {
     private static void confirmDelete(Purchase purchase, UiAction onDelete, I.a0_2 deleting, SlotComposer composer) {
         AndroidDialog_androidKt.Dialog(() -> {
             deleting.setValue(false);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, new Q.b_2(1512238140, (n3.e) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
@@ -159,11 +160,11 @@ public final class ListScreens {
             new ContentSlot(purchase, 2).invoke(dialog, 0);
             F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
                 deleting.setValue(false);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, label(R.string.cancel), dialog, 0, 0);
             F.O0_2.b(onDelete, null, true, null, null, null, null, null, null, label(R.string.menu_delete), dialog, 0, 0);
             dialog.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 }

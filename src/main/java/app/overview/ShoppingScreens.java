@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
+import kotlin.Unit;
 
 /**
  * The "home" route: a card for every list, newest first, with its menu (open, edit, duplicate,
@@ -51,7 +52,7 @@ public final class ShoppingScreens {
         String settings = context.getString(R.string.settings_title);
         TextFactory.screen(context.getString(R.string.app_name), null, (actionScope, c, f) -> {
             TextFactory.action(settings, onSettings, (I.p_2) c);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, (padding, c, f) -> {
             I.p_2 content = (I.p_2) c;
             s.w_2 column = s.u_2.a(new s.i_2(12), U.b_2.w, content, 0);
@@ -59,13 +60,13 @@ public final class ShoppingScreens {
                     b3.y_2.s(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, 16), b3.y_2.r(content))));
             F.O0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
                 creating.setValue(true);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null, label(R.string.new_list), content, 0, 0);
             for (ListRow row : rows) {
                 content.group(row.list.id.hashCode(), () -> card(row, viewModel, onOpen, scope, menuRow, editRow, deleteRow, fadingId, fade, content));
             }
             content.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         if (Boolean.TRUE.equals(creating.getValue())) {
             composer.group(1938479120, () -> listSheet(context.getString(R.string.new_list), new ShopList("", "", 0.0, 0L, "bag", "#22c55e"),
@@ -91,7 +92,7 @@ public final class ShoppingScreens {
         return new Q.b_2(-1360431082, (n3.f_2) (scope, c, f) -> {
             I.p_2 composer = (I.p_2) c;
             F.n3_2.b(composer.context().getString(resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 
@@ -113,7 +114,7 @@ public final class ShoppingScreens {
         I.a0_2 color = state(composer, initial.color);
         AndroidDialog_androidKt.Dialog(() -> {
             onDismiss.run();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, new Q.b_2(-290152183, (n3.e) (c, f) -> {
             I.p_2 sheet = (I.p_2) c;
             sheet.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(12), U.b_2.w, sheet, 0),
@@ -123,27 +124,27 @@ public final class ShoppingScreens {
             field(budget, R.string.list_budget, sheet);
             ItemIcons.iconTile((String) icon.getValue(), (n3.c_2) value -> {
                 icon.setValue(value);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, (String) color.getValue(), (n3.c_2) value -> {
                 color.setValue(value);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, sheet, 0);
             F.O0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
                 onSave.k(name.getValue(), icon.getValue(), color.getValue(), parseBudget((String) budget.getValue()));
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null, label(R.string.save), sheet, 0, 0);
             sheet.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 
     private static void field(I.a0_2 value, int labelId, I.p_2 composer) {
         F.i3_2.a(value.getValue(), (n3.c_2) text -> {
             value.setValue(text);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (n3.e) (c, f) -> {
             F.n3_2.b(composer.context().getString(labelId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
     }
 
@@ -162,7 +163,7 @@ public final class ShoppingScreens {
         Context context = composer.context();
         AndroidDialog_androidKt.Dialog(() -> {
             deleteRow.setValue(null);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, new Q.b_2(-1790426585, (n3.e) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
@@ -170,17 +171,17 @@ public final class ShoppingScreens {
             new ContentSlot(row, 3).invoke(dialog, 0);
             F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
                 deleteRow.setValue(null);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, label(R.string.cancel), dialog, 0, 0);
             F.O0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
                 fadingId.setValue(row.list.id);
                 deleteRow.setValue(null);
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (launchScope, continuation) -> new FadeOutToastJob(fade, viewModel, row, context, fadingId).invoke((kotlin.coroutines.Continuation) continuation));
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, label(R.string.menu_delete), dialog, 0, 0);
             dialog.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 }

@@ -8,7 +8,7 @@ import app.shopping.LoadSummariesContinuation
 import app.shopping.ShoppingDbHelper
 import app.store.DataHolder
 import kotlinx.coroutines.withContext
-import x3.D
+import kotlinx.coroutines.Dispatchers
 
 // Named wrapper for coroutine logic in ReminderAlarmJob.
 class ReminderAlarmJob(
@@ -25,8 +25,8 @@ class ReminderAlarmJob(
             if (!prefs.getBoolean("reminders", false)) return
 
             val store = DataHolder(ShoppingDbHelper(appContext), appContext)
-            val summaries = withContext(D.b) {
-                LoadSummariesContinuation(store, null).m(a3.m_2.a) as List<ListRow>
+            val summaries = withContext(Dispatchers.IO) {
+                LoadSummariesContinuation(store, null).m(Unit) as List<ListRow>
             }
             AppDatabase.replaceLists(appContext, summaries)
         } catch (_: Exception) {

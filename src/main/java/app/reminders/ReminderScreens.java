@@ -52,6 +52,7 @@ import runtime.Mod;
 import runtime.MutableState;
 import runtime.SlotComposer;
 import runtime.UiNode;
+import kotlin.Unit;
 
 /**
  * The "detail/{listId}" route: the list's items under its header (total against the budget), the
@@ -89,7 +90,7 @@ public final class ReminderScreens {
             Item it = (Item) item;
             coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0,
                     new main.SaveItemJob(viewModel, Item.copy(it, null, null, 0.0, 0.0, null, null, !it.done, 252), null), 3);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
         functions.DrawBlock onDelete = new AdContentLambda((scopes.AppScope) scope, viewModel, snackbar, context);
         // The category sheet (open to create; editing holds the category it renames) and the category
@@ -110,7 +111,7 @@ public final class ReminderScreens {
         String screenTitle = title;
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
             TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), new Q.b_2(1543237590, new ScreenContent(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
         SnackbarHostKt.SnackbarHost(snackbar, composer);
@@ -146,18 +147,18 @@ public final class ReminderScreens {
     private static void shareMenu(C3.d_2 scope, BudgetViewModel viewModel, String listId, Context context, MutableState open, SlotComposer composer) {
         F.q_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> {
             open.setValue(false);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(-1320641778, (n3.f_2) (menuScope, c, f) -> {
             int[] entries = {R.string.share_as_text, R.string.share_as_link};
             for (int i = 0; i < entries.length; i++) {
                 String text = context.getString(entries[i]);
                 F.q_2.b(new Q.b_2(entries[i], (n3.e) (c2, f2) -> {
                     F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }, true), new MenuItemAction(new TopBarAction(scope, viewModel, listId, context, open, 2 * i), open, i),
                         null, null, null, true, null, null, null, (SlotComposer) c, 0, 0);
             }
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 0);
     }
 
@@ -190,7 +191,7 @@ public final class ReminderScreens {
                 }, loading);
                 BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> job.run((Continuation) continuation));
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             };
             ModalBottomSheetKt.ModalBottomSheet(dismiss, null, new Q.b_2(1185012994,
                     new ModalSheetContent(detail.items.size(), taken, total, dismiss, onlyTaken, confirm), true), composer, 0);
@@ -234,7 +235,7 @@ public final class ReminderScreens {
             saver.invoke(((String) name.getValue()).trim(), parse((String) price.getValue(), 0.0), parse((String) qty.getValue(), 1.0),
                     (String) unit.getValue(), NO_CATEGORY.equals(category.getValue()) ? null : category.getValue(), note.getValue());
             editItem.setValue(null);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -252,17 +253,17 @@ public final class ReminderScreens {
         choices.add(new Category(NO_CATEGORY, detail.list.id, composer.context().getString(R.string.no_category), "box", "#9ca3af", Integer.MAX_VALUE));
         F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(true);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new Q.b_2(-1400328313, new app.actions.HomeContent(detail.categories, 2, category), true), composer, 0, 0);
         F.q_2.a(Boolean.TRUE.equals(menu.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(false);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(-1400328314, (n3.f_2) (menuScope, c, f) -> {
             for (Category choice : choices) {
                 F.q_2.b(new Q.b_2(choice.id.hashCode(), new app.ui.ContentSlot(choice, 1), true),
                         new app.actions.ShareSummaryAction(choice, (I.a0_2) category, (I.a0_2) menu), null, null, null, true, null, null, null, (SlotComposer) c, 0, 0);
             }
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 0);
     }
 
@@ -274,10 +275,10 @@ public final class ReminderScreens {
             F.O0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
                 editing.setValue(null);
                 sheetOpen.setValue(true);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, new Q.b_2(-1174393438, (n3.e) (c2, f2) -> {
                 F.C0_2.a(null, label, null, 0L, (I.p_2) c2, 0, 12);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 0, 28);
             return actions.invoke(scope, c, f);
         };
@@ -299,15 +300,15 @@ public final class ReminderScreens {
             Object chosen = color.getValue();
             app.actions.ItemIcons.iconTile((String) icon.getValue(), (n3.c_2) value -> {
                 icon.setValue(value);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, chosen == null ? (String) ShoppingDefaults.categoryColors.get(0) : (String) chosen, (n3.c_2) value -> {
                 color.setValue(value);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, form, 0);
         }, () -> {
             save.invoke();
             editing.setValue(null);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, () -> editing.setValue(null));
     }
 
@@ -319,7 +320,7 @@ public final class ReminderScreens {
         UiAction delete = new UiAction(viewModel, category, context, (I.a0_2) open, 4);
         AndroidDialog_androidKt.Dialog(() -> {
             deleting.setValue(null);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, new Q.b_2(-1367201386, (n3.e) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 12, Gravity.START),
@@ -328,16 +329,16 @@ public final class ReminderScreens {
             dialog.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.ROW, 8, Gravity.END), androidx.compose.foundation.layout.c_2.a));
             F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
                 deleting.setValue(null);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.cancel)), dialog, 0, 0);
             F.O0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
                 delete.invoke();
                 deleting.setValue(null);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.menu_delete)), dialog, 0, 0);
             dialog.closeNode();
             dialog.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 
@@ -355,7 +356,7 @@ public final class ReminderScreens {
         AndroidDialog_androidKt.Dialog(() -> {
             open.setValue(false);
             onClose.run();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, new Q.b_2(-1367201385, (n3.e) (c, f) -> {
             I.p_2 sheet = (I.p_2) c;
             sheet.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 12, Gravity.START),
@@ -366,12 +367,12 @@ public final class ReminderScreens {
             F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(false);
                 onClose.run();
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.cancel)), sheet, 0, 0);
             F.O0_2.b(onSave, null, true, null, null, null, null, null, null, buttonLabel(context.getString(R.string.save)), sheet, 0, 0);
             sheet.closeNode();
             sheet.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 
@@ -379,10 +380,10 @@ public final class ReminderScreens {
         String label = composer.context().getString(labelId);
         F.i3_2.a(value.getValue(), (n3.c_2) text -> {
             value.setValue(text);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (n3.e) (c, f) -> {
             F.n3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
     }
 
@@ -395,7 +396,7 @@ public final class ReminderScreens {
             Object value = values.get(i);
             ChipKt.FilterChip(java.util.Objects.equals(chosen.getValue(), value), (kotlin.jvm.functions.Function0<Object>) () -> {
                 chosen.setValue(value);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, label(String.valueOf(names.get(i))), Mod.EMPTY, composer, 0);
         }
         composer.closeNode();
@@ -404,14 +405,14 @@ public final class ReminderScreens {
     private static Q.b_2 label(String text) {
         return new Q.b_2(-1360431083, (n3.e) (c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 
     private static Q.b_2 buttonLabel(String text) {
         return new Q.b_2(-1360431084, (n3.f_2) (scope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 

@@ -12,6 +12,7 @@ import runtime.ComposeEffects;
 import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.UiNode;
+import kotlin.Unit;
 
 /**
  * An item of the list: its done check, its name, quantity and price, its category, and its menu
@@ -54,14 +55,14 @@ public final class ItemRow {
         composer.closeNode();
         F.O0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(true);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, new Q.b_2(-1107716233, (n3.e) (c, f) -> {
             F.C0_2.a(null, context.getString(R.string.slot_menu), null, 0L, (I.p_2) c, 0, 12);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 28);
         F.q_2.a(Boolean.TRUE.equals(menu.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(false);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(1867531522,
                 new TopBarMenu((functions.Action) onEdit, (functions.Action) onMenuToggle, (functions.Action) onDelete, (runtime.MutableState) menu, item), true),
                 composer, 0, 0);

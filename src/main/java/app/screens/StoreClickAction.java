@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * A store of the store dropdown picked: it becomes the selected store and the menu closes.
  */
@@ -20,6 +22,6 @@ public final class StoreClickAction implements n3.a {
     public final Object b() {
         this.selected.setValue(this.store);
         this.expanded.setValue(Boolean.FALSE);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class plays many roles, selected by kind. The meaning and type of primary and secondary
  * depend on kind, and every method casts them for its own role only.
@@ -35,7 +38,7 @@ public final class DataHolder {
      */
     public DataHolder(ShoppingDbHelper shoppingDbHelper, Context context) {
         this.kind = 22;
-        o3.i_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.primary = shoppingDbHelper;
         this.secondary = context;
     }
@@ -47,9 +50,9 @@ public final class DataHolder {
         dataHolder.getClass();
         List supportedLanguages = AppLocales.supportedTags;
         Context context = (Context) dataHolder.secondary;
-        o3.i_2.f("base", context);
+        Intrinsics.checkNotNullParameter(context, "base");
         String string = AppLocales.withLocale(context, (String) AppLocales.preferredTag.getValue()).getString(resId);
-        o3.i_2.e("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -63,7 +66,7 @@ public final class DataHolder {
         // Accepts #RRGGBB or #RRGGBBAA only. Anything else, including a three-digit form, falls
         // back to "#22c55e".
         Pattern colorPattern = Pattern.compile("^#[0-9a-fA-F]{6}([0-9a-fA-F]{2})?$");
-        o3.i_2.e("compile(...)", colorPattern);
+        Intrinsics.checkNotNullExpressionValue(colorPattern, "compile(...)");
         String color = sharedData.color;
         if (!colorPattern.matcher(color).matches()) {
             color = "#22c55e";
@@ -89,14 +92,14 @@ public final class DataHolder {
         contentValues.put("color", color);
         shoppingDbHelper.getWritableDatabase().insert("lists", null, contentValues);
         ArrayList categories = sharedData.cats;
-        ArrayList categoryIds = new ArrayList(b3.n_2.X(categories));
+        ArrayList categoryIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         int index = 0;
         // Category sort follows the order of the shared data, starting at 0.
         for (Object categoryObject : categories) {
             int nextIndex = index + 1;
             // Guards against the int counter overflowing past Integer.MAX_VALUE entries.
             if (index < 0) {
-                b3.m_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SharedCategory sharedCategory = (SharedCategory) categoryObject;
@@ -109,7 +112,7 @@ public final class DataHolder {
                 categoryIcon = "bag";
             }
             Pattern categoryColorPattern = Pattern.compile("^#[0-9a-fA-F]{6}([0-9a-fA-F]{2})?$");
-            o3.i_2.e("compile(...)", categoryColorPattern);
+            Intrinsics.checkNotNullExpressionValue(categoryColorPattern, "compile(...)");
             String categoryColor = sharedCategory.color;
             if (!categoryColorPattern.matcher(categoryColor).matches()) {
                 categoryColor = "#22c55e";
@@ -131,7 +134,7 @@ public final class DataHolder {
         for (Object itemObject : sharedData.items) {
             int nextSort = sort + 1;
             if (sort < 0) {
-                b3.m_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SharedItem sharedItem = (SharedItem) itemObject;

@@ -2,7 +2,7 @@ package app.util;
 
 import java.io.Serializable;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the case of computation failure.
@@ -24,7 +24,7 @@ public final class Failure implements Serializable {
     }
 
     public final boolean equals(Object other) {
-        return other instanceof Failure && NullChecks.areEqual(this.exception, ((Failure) other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     public Failure(Throwable exception) {

@@ -2,7 +2,7 @@ package app.util;
 
 import java.io.Serializable;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a generic pair of two values.
@@ -68,9 +68,9 @@ public final class Pair implements Serializable {
             Pair otherPair = (Pair) other;
             // The comparison is null-aware, so two pairs holding nulls in the same slots are
             // equal.
-            if (!NullChecks.areEqual(this.first, otherPair.first)) {
+            if (!Intrinsics.areEqual(this.first, otherPair.first)) {
                 result = false;
-            } else if (!NullChecks.areEqual(this.second, otherPair.second)) {
+            } else if (!Intrinsics.areEqual(this.second, otherPair.second)) {
                 result = false;
             } else {
                 result = true;

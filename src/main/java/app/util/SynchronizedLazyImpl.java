@@ -4,7 +4,7 @@ import functions.Producer;
 
 import java.io.Serializable;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy thread-safe value.
@@ -28,7 +28,7 @@ public final class SynchronizedLazyImpl implements LazyValue, Serializable {
                 result = this.value;
                 if (result == UninitializedValue.INSTANCE) {
                     Producer initializer = this.initializer;
-                    NullChecks.checkNotNull(initializer);
+                    Intrinsics.checkNotNull(initializer);
                     // If produce throws, the value stays uninitialized and the next call retries
                     // with the same initializer.
                     result = initializer.produce();

@@ -5,7 +5,7 @@ import functions.Producer;
 import java.io.Serializable;
 
 import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy value holder used for unsafe initialization of the value.
@@ -21,7 +21,7 @@ public final class UnsafeLazyImpl implements LazyValue, Serializable {
         // write wins.
         if (result == UninitializedValue.INSTANCE) {
             LambdaBase initializer = this.initializer;
-            NullChecks.checkNotNull(initializer);
+            Intrinsics.checkNotNull(initializer);
             // The initializer must also implement Producer, or this cast fails.
             result = ((Producer) initializer).produce();
             this.value = result;
