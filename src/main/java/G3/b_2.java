@@ -17,11 +17,6 @@ public final class b_2 {
         return IconCatalog.clip(modifier, ShapeType.of(shape));
     }
 
-    /** "#RRGGBB" or "#RRGGBBAA" as a Compose colour. */
-    public static long z(String hex) {
-        return IconCatalog.parseHexColor(hex);
-    }
-
     /** The app's logo: its art exists nowhere in the code, so a plain placeholder. */
     public static void a(Object modifier, Object unused, I.p_2 composer, int changed) {
         F.C0_2.a(null, null, modifier, 0L, composer, 0, 8);

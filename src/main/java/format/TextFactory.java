@@ -26,9 +26,4 @@ public final class TextFactory {
         format.setGroupingUsed(false);
         return format.format(qty);
     }
-
-    /** A money amount: see util.TextFactory.formatNumber. */
-    public static String format(double value) {
-        return util.TextFactory.formatNumber(value);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Modifier.clip(shape) (the views are not clipped) and the app's "#RRGGBB" colour
-// parser (G3.b_2.z) under a made-up name.
+// parser (IconCatalog.parseHexColor) under a made-up name.
 package extensions;
 
 public final class UiExtensions {
@@ -11,6 +11,6 @@ public final class UiExtensions {
     }
 
     public static long parseColor(String hex) {
-        return G3.b_2.z(hex);
+        return app.icons.IconCatalog.parseHexColor(hex);
     }
 }

@@ -300,7 +300,7 @@ public final class ColorPickerLambda implements n3.e {
                         // parsed custom color fills it. The border is 3 wide while primaryState is
                         // true and 0 otherwise.
                         U.q_2 swatchModifier = b3.E_2.f(clipped.j(customColor == null ? androidx.compose.foundation.a.a(base, (app.graphics.GradientBrush) extra)
-                                : androidx.compose.foundation.a.b(base, G3.b_2.z(customColor), rectangle)),
+                                : androidx.compose.foundation.a.b(base, app.icons.IconCatalog.parseHexColor(customColor), rectangle)),
                                 ((Boolean) primaryState.getValue()).booleanValue() ? 3 : 0, ((F.Q_2) composer.l(F.T_2.a)).q, x.e.b(corner));
                         composer.T(1870589986);
                         Object toggleCached = composer.J();
@@ -351,7 +351,7 @@ public final class ColorPickerLambda implements n3.e {
                                 x.d_2 circle = x.e.a;
                                 // The preset equal to customColor gets a 3-wide border; all others
                                 // get 0.
-                                U.q_2 presetModifier = b3.E_2.f(androidx.compose.foundation.a.b(G3.b_2.j(presetSize, circle), G3.b_2.z(preset),
+                                U.q_2 presetModifier = b3.E_2.f(androidx.compose.foundation.a.b(G3.b_2.j(presetSize, circle), app.icons.IconCatalog.parseHexColor(preset),
                                         rectangle), preset.equals(customColor) ? 3 : 0, ((F.Q_2) composer.l(F.T_2.a)).q, circle);
                                 composer.T(-1351217305);
                                 boolean changed = composer.g(onCustomColor) | composer.g(preset);
@@ -372,7 +372,7 @@ public final class ColorPickerLambda implements n3.e {
                             int capacity = b3.n_2.X(allPresets);
                             ArrayList gradientColors = new ArrayList<>(capacity);
                             for (String preset : (Iterable<String>) allPresets) {
-                                long colorValue = G3.b_2.z(preset);
+                                long colorValue = app.icons.IconCatalog.parseHexColor(preset);
                                 gradientColors.add(new b0.v_2(colorValue));
                             }
                             // custom swatch is painted with all preset colors

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.shopping.ListRow;
 import app.util.EffectDispatcher;
-import common.ThrowableUtils;
+import kotlin.ResultKt;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import flows.ListStateFlow;
@@ -52,7 +52,7 @@ public final class DetailRouteCheck extends SuspendBlock implements ComposableBl
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resume value is a failure, before the rows are read.
-      ThrowableUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String targetId = this.targetId;
       // With a null targetId there is no navigation and onDone is not called.
       if (targetId != null) {

@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.reminder.ReminderUi;
-import app.settings.SettingsSection;
 import app.shopping.Item;
 import java.util.List;
 
@@ -102,12 +101,12 @@ public final class ParamsComposable implements n3.e {
             case 4:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = I.d_2.U(i2 | 1);
-                SettingsSection.settingRow((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
+                app.lists.ListScreens.purchaseScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = I.d_2.U(i2 | 1);
-                SettingsSection.settingsGroup((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
+                app.lists.ListScreens.listScreen((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
                 break;
         }
         return a3.m_2.a;

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.net.Uri;
 import app.util.EffectDispatcher;
-import common.ThrowableUtils;
+import shared.ThrowableUtils;
 import functions.Action;
 import functions.ComposableBlock;
 import runtime.ComposeEffects;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements ComposableBlock {
       int changedFlags = ComposeEffects.updateChangedFlags(this.flags | 1);
       Action onRetry = this.onRetry;
       String title = this.title;
-      ThrowableUtils.budgetScreen(this.viewModel, this.route, this.onBack, this.uri, this.onNavigate, title, onRetry, _composer, changedFlags);
+      ThrowableUtils.MainScreen(this.viewModel, this.route, this.onBack, this.uri, this.onNavigate, title, onRetry, _composer, changedFlags);
       return EffectDispatcher.INSTANCE;
    }
 }

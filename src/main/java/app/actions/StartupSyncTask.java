@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import app.util.EffectDispatcher;
-import common.ThrowableUtils;
+import kotlin.ResultKt;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
@@ -56,7 +56,7 @@ public final class StartupSyncTask extends SuspendBlock implements ComposableBlo
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resume value is a failure, before anything is launched.
-      ThrowableUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String route = this.route;
       // With a null route nothing is launched and onDone is not called.
       if (route != null) {

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.net.Uri;
 import app.util.EffectDispatcher;
-import common.ThrowableUtils;
+import kotlin.ResultKt;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
@@ -57,7 +57,7 @@ public final class UriImportTask extends SuspendBlock implements ComposableBlock
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resume value is a failure, before anything is launched.
-      ThrowableUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Uri uri = this.uri;
       // With a null uri nothing is launched and onDone is not called.
       if (uri != null) {

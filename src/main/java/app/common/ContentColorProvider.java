@@ -98,7 +98,7 @@ public final class ContentColorProvider {
         }
         ArrayList colors = new ArrayList();
         for (Object hex : ShoppingDefaults.categoryColors) {
-            colors.add(new b0.v_2(G3.b_2.z((String) hex)));
+            colors.add(new b0.v_2(app.icons.IconCatalog.parseHexColor((String) hex)));
         }
         TextFactory.screen(composer.context().getString(R.string.bottom_dash), null, null, new SummaryCardContent(income, expenses,
                 expenseItems, income - expenses, total, purchasesState, labels, values, maxValue > 0 ? maxValue : 1, categoryTotals,

@@ -50,9 +50,4 @@ public final class TextFactory {
             return Unit.INSTANCE;
         }, true);
     }
-
-    /** The calculator's number text: the app's money text (util.TextFactory.formatNumber). */
-    public static String formatNumber(double value) {
-        return util.TextFactory.formatNumber(value);
-    }
 }

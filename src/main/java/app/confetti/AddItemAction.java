@@ -5,7 +5,7 @@ import I.a0_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.common.TextFactory;
+import util.TextFactory;
 
 public final class AddItemAction implements n3.a {
     public final double amount;

@@ -4,7 +4,7 @@ import I.a0_2;
 
 import java.util.ArrayList;
 
-import app.common.TextFactory;
+import util.TextFactory;
 import app.parser.ExpressionParser;
 import app.state.StateSetters;
 

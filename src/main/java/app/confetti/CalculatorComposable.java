@@ -13,7 +13,6 @@ import I.a0_2;
 import I.h0_2;
 import I.l0_2;
 
-import Z1.n0_2;
 import Z1.q0;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -451,7 +450,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         if (((Number) totals.get(index)).doubleValue() > 0.0d) {
                             double amount = ((Number) totals.get(index)).doubleValue();
                             h0_2 compositionLocal = q0.a_2;
-                            Locale locale = n0_2.c();
+                            Locale locale = app.actions.AppLocales.currentLocale();
                             String amountLabel;
                             // amounts of a thousand or more are shortened with a "k" suffix
                             if (amount >= 1000.0) {
@@ -487,9 +486,9 @@ public final class CalculatorComposable implements n3.f_2 {
                         // highlight.
                         float alpha = index == 5 ? 1.0F : 0.55F;
                         s.p_2.a(androidx.compose.foundation.a.b(modifierClip, b0.v_2.b(alpha, ((F.Q_2) composer2.l(colorsLocal)).a), backgroundShape), composer2, 0);
-                        Locale locale = n0_2.c();
+                        Locale locale = app.actions.AppLocales.currentLocale();
                         // Month names are looked up again for each bar, using the locale from
-                        // n0_2.c().
+                        // AppLocales.currentLocale().
                         String[] shortMonths = new DateFormatSymbols(locale).getShortMonths();
                         String monthName;
                         // month is used as a zero-based index into the short month names. Values
@@ -719,10 +718,10 @@ public final class CalculatorComposable implements n3.f_2 {
                             U.q_2 modifierWeight4 = V_2.a(weightScope, modifierCompanion, 1.0F);
                             U0_2 typographyLocal = u3_2.a;
                             n3_2.b(str4, modifierWeight4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer3.l(typographyLocal)).l, composer3, 0, 0, 65532);
-                            // The amount text comes from TextFactory.formatAmount and not the "k"
+                            // The amount text comes from util.TextFactory.formatNumber and not the "k"
                             // shortening used on the bar labels, so the two views can print the
                             // same amount differently.
-                            String amountText = TextFactory.formatAmount(((Number) pair2.l).doubleValue());
+                            String amountText = util.TextFactory.formatNumber(((Number) pair2.l).doubleValue());
                             C0.K_2 textStyle3 = ((t3_2) composer3.l(typographyLocal)).l;
                             n3_2.b(amountText, null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 196608, 0, 65502);
                             composer3.r(true);

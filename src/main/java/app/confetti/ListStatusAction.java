@@ -2,7 +2,7 @@ package app.confetti;
 
 import I.a0_2;
 
-import app.common.TextFactory;
+import util.TextFactory;
 
 public final class ListStatusAction implements n3.a {
     public final double total;

@@ -1,6 +1,6 @@
 package app.text;
 
-/** The dashboard's bar-chart icon and its money text. */
+/** The dashboard's bar-chart icon. */
 public final class TextFactory {
     private static h0.f_2 barChart;
 
@@ -13,10 +13,5 @@ public final class TextFactory {
             barChart = new h0.e("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return barChart;
-    }
-
-    /** A money amount: the app's money text (util.TextFactory.formatNumber). */
-    public static String formatAmount(double value) {
-        return util.TextFactory.formatNumber(value);
     }
 }

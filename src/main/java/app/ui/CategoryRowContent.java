@@ -346,7 +346,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             composer.endGroup(true);
             // The amount is the value passed in at construction and is not recomputed from the
             // items.
-            TextView.text(format.Numbers.format(this.amount), null, ((material.Palette) composer.consume(paletteLocal)).highlight, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView.text(util.TextFactory.formatNumber(this.amount), null, ((material.Palette) composer.consume(paletteLocal)).highlight, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
             // The toggle lambda is remembered and rebuilt only when isExpanded or selectedKey
             // changes, so the icon button gets the same instance between those changes.
@@ -603,7 +603,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     composer.endGroup(false);
                     // Each row receives the category name along with its flags and all callbacks
                     // built above.
-                    rows.ItemRow.itemRow(item, categoryName, highlighted, selected, editing, false, onItemAction, onFirstSelect, onSecondSelect, onOpenItem, onItemChange, onSubmit, onFirstCallback, onMove, onSecondCallback, onExtraCallback, composer, 0, 6, 32);
+                    app.rows.ItemRow.render(item, categoryName, highlighted, selected, editing, false, onItemAction, onFirstSelect, onSecondSelect, onOpenItem, onItemChange, onSubmit, onFirstCallback, onMove, onSecondCallback, onExtraCallback, composer, 0, 6, 32);
                     position = nextPosition;
                 }
                 composer.endGroup(false);

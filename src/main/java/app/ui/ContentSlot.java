@@ -5,7 +5,7 @@ import app.shopping.ListRow;
 import app.shopping.Purchase;
 import app.shopping.ShopList;
 import app.util.EffectDispatcher;
-import format.TextFactory;
+import util.TextFactory;
 import functions.ComposableBlock;
 import material.IconPainter;
 import material.MaterialComponents;
@@ -60,7 +60,7 @@ public final class ContentSlot implements ComposableBlock {
                     if (purchase == null) {
                         text = "";
                     } else {
-                        String formattedTotal = TextFactory.format(purchase.total);
+                        String formattedTotal = TextFactory.formatNumber(purchase.total);
                         // For a purchase named Milk, this gives "Milk" in quotes, then an em dash,
                         // then the formatted total.
                         text = "\"" + purchase.name + "\" — " + formattedTotal;

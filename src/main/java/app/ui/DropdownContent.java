@@ -181,7 +181,7 @@ public final class DropdownContent implements n3.f_2 {
                     s.V_2 rowScope = s.V_2.a;
                     U.q_2 iconClip = G3.b_2.j(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36), x.e.a);
                     ShopList shopList = this.uiModel.list;
-                    U.q_2 iconBackground = androidx.compose.foundation.a.b(iconClip, b0.v_2.b(0.18f, G3.b_2.z(shopList.color)), app.graphics.L_2.a_2);
+                    U.q_2 iconBackground = androidx.compose.foundation.a.b(iconClip, b0.v_2.b(0.18f, app.icons.IconCatalog.parseHexColor(shopList.color)), app.graphics.L_2.a_2);
                     r0.F_2 boxPolicy = s.p_2.e(U.b_2.o, false);
                     int boxHash = composer2.P;
                     I.l0_2 boxLocals = composer2.n();
@@ -198,7 +198,7 @@ public final class DropdownContent implements n3.f_2 {
                         nq.n(boxHash, composer2, boxHash, setHash);
                     }
                     I.d_2.R(composer2, boxModifier, t0.i_2.c);
-                    ItemIcons.itemIcon(shopList.icon, G3.b_2.z(shopList.color), 20, composer2, 384);
+                    ItemIcons.itemIcon(shopList.icon, app.icons.IconCatalog.parseHexColor(shopList.color), 20, composer2, 384);
                     composer2.r(true);
                     s.e.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     C0.K_2 titleStyle = F.O0_2.p(composer2).h;
