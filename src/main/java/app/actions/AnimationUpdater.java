@@ -26,12 +26,12 @@ public final class AnimationUpdater implements n3.e {
         float x = a0.c_2.d(j);
         n0.C_2 pointerScope = this.size;
         // x over width, clamped to 0..1.
-        float fraction = c.v_2.k(x / ((int) (pointerScope.G >> 32)), 0.0f, 1.0f);
+        float fraction = kotlin.ranges.RangesKt.coerceIn(x / ((int) (pointerScope.G >> 32)), 0.0f, 1.0f);
         I.a0_2 mutableState = this.angle;
         List entries = ItemIcons.ENTRIES;
         mutableState.setValue(fraction);
         // Inverted y over height, clamped to 0..1, so dragging upward raises the value.
-        float fraction2 = c.v_2.k(1.0f - (a0.c_2.e(j) / ((int) (pointerScope.G & 0xffffffffL))), 0.0f, 1.0f);
+        float fraction2 = kotlin.ranges.RangesKt.coerceIn(1.0f - (a0.c_2.e(j) / ((int) (pointerScope.G & 0xffffffffL))), 0.0f, 1.0f);
         this.alpha.setValue(fraction2);
         return a3.m_2.a;
     }

@@ -3,7 +3,7 @@ package app.actions;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import app.checks.Intrinsics;
-import app.common.ContentColorProvider;
+import kotlin.ranges.RangesKt;
 import app.functions.Action;
 import app.random.RandomSource;
 import app.util.EffectDispatcher;
@@ -56,7 +56,7 @@ public final class ChimePlayer implements n3.a {
                             float exp = ((float) Math.sin(6.2831855f * b2 * f4)) * ((float) Math.exp((-f4) * 260.0f)) * 0.13f;
                             // Samples are added to what is already there so overlapping ticks mix,
                             // then clamped to the 16-bit range rather than wrapping.
-                            sArr[i4] = (short) ContentColorProvider.clamp(sArr[i4] + ((int) (exp * 32767)), -32768, 32767);
+                            sArr[i4] = (short) RangesKt.coerceIn(sArr[i4] + ((int) (exp * 32767)), -32768, 32767);
                             i2++;
                         }
                         f += (108.0f * f2 * f2 * f2) + 46.0f;

@@ -293,13 +293,13 @@ public final class ColorPickerLambda implements n3.e {
                         // preset panel.
                         U.q_2 swatchSize = androidx.compose.foundation.layout.c_2.i(base, 56, 114);
                         float corner = 16;
-                        U.q_2 clipped = G3.b_2.j(swatchSize, x.e.b(corner));
+                        U.q_2 clipped = app.icons.IconCatalog.clip(swatchSize, x.e.b(corner));
                         D2.i_2 rectangle = app.graphics.L_2.a_2;
                         String customColor = (String) tick;
                         // A null customColor paints the default brush held in extra; otherwise the
                         // parsed custom color fills it. The border is 3 wide while primaryState is
                         // true and 0 otherwise.
-                        U.q_2 swatchModifier = b3.E_2.f(clipped.j(customColor == null ? androidx.compose.foundation.a.a(base, (app.graphics.GradientBrush) extra)
+                        U.q_2 swatchModifier = app.common.ComposeHelpers.border(clipped.j(customColor == null ? androidx.compose.foundation.a.a(base, (app.graphics.GradientBrush) extra)
                                 : androidx.compose.foundation.a.b(base, app.icons.IconCatalog.parseHexColor(customColor), rectangle)),
                                 ((Boolean) primaryState.getValue()).booleanValue() ? 3 : 0, ((F.Q_2) composer.l(F.T_2.a)).q, x.e.b(corner));
                         composer.T(1870589986);
@@ -351,7 +351,7 @@ public final class ColorPickerLambda implements n3.e {
                                 x.d_2 circle = x.e.a;
                                 // The preset equal to customColor gets a 3-wide border; all others
                                 // get 0.
-                                U.q_2 presetModifier = b3.E_2.f(androidx.compose.foundation.a.b(G3.b_2.j(presetSize, circle), app.icons.IconCatalog.parseHexColor(preset),
+                                U.q_2 presetModifier = app.common.ComposeHelpers.border(androidx.compose.foundation.a.b(app.icons.IconCatalog.clip(presetSize, circle), app.icons.IconCatalog.parseHexColor(preset),
                                         rectangle), preset.equals(customColor) ? 3 : 0, ((F.Q_2) composer.l(F.T_2.a)).q, circle);
                                 composer.T(-1351217305);
                                 boolean changed = composer.g(onCustomColor) | composer.g(preset);
@@ -365,7 +365,7 @@ public final class ColorPickerLambda implements n3.e {
                                 s.p_2.a(androidx.compose.foundation.a.e(presetModifier, false, null, onClick, 7), composer, 0);
                             }
                             composer.r(false);
-                            U.q_2 customSwatch = G3.b_2.j(androidx.compose.foundation.layout.c_2.h(base, 44), x.e.a);
+                            U.q_2 customSwatch = app.icons.IconCatalog.clip(androidx.compose.foundation.layout.c_2.h(base, 44), x.e.a);
                             Iterable allPresets = app.shopping.ShoppingDefaults.categoryColors;
                             // The list is presized from the preset count before one entry is added
                             // per preset.
@@ -376,7 +376,7 @@ public final class ColorPickerLambda implements n3.e {
                                 gradientColors.add(new b0.v_2(colorValue));
                             }
                             // custom swatch is painted with all preset colors
-                            U.q_2 customModifier = b3.E_2.f(androidx.compose.foundation.a.a(customSwatch,
+                            U.q_2 customModifier = app.common.ComposeHelpers.border(androidx.compose.foundation.a.a(customSwatch,
                                     new app.graphics.GradientBrush(9205357640488583168L, gradientColors)),
                                     !isCustom && !((Boolean) customOpen.getValue()).booleanValue() ? 0 : 3,
                                     ((F.Q_2) composer.l(F.T_2.a)).q, x.e.a);

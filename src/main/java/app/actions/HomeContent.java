@@ -254,16 +254,16 @@ public final class HomeContent implements n3.f_2 {
                     I.d_2.R(composer, materialized, setModifier);
                     n3_2.b(c3.c_2.p(2131427568, composer), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, O0_2.p(composer).e, composer, 196608, 0, 65502);
                     n3_2.b(c3.c_2.p(2131427560, composer), null, O0_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O0_2.p(composer).k, composer, 0, 0, 65530);
-                    b3.E_2.a(0, composer);
+                    app.common.ComposeHelpers.gap(0, composer);
                     F.E_2 cardColors = O0_2.l(O0_2.n(composer).p, composer);
-                    o.u_2 border = c.v_2.a(1, O0_2.n(composer).A);
+                    o.u_2 border = app.common.ComposeHelpers.borderStroke(1, O0_2.n(composer).A);
                     F.F_2 elevation = O0_2.m(0, 62);
                     // largeSpacing 16 serves as outer padding and as the shape size of both cards
                     // and the button, so changing it moves all of them.
                     x.d_2 cardShape = x.e.b(largeSpacing);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     O0_2.c(fillWidth, cardShape, cardColors, elevation, border, UiColors.firstCardContent, composer, 196614, 0);
-                    b3.E_2.a(0, composer);
+                    app.common.ComposeHelpers.gap(0, composer);
                     // smallSpacing 8 sets the inner column's arrangement and the modifier passed
                     // to s.e.b in the second row.
                     float smallSpacing = 8;

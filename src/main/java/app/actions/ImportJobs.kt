@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.R
-import app.sharing.IconSource
+import app.sharing.SharedListParser
 import functions.Action
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import navigation.NavController
 
 /** A shared list comes in: a link through fetchLabel, any other text through fetchNote. */
 private suspend fun importShared(viewModel: BudgetViewModel, text: String): String? =
-    if (IconSource.extractEncoded(text) != null) viewModel.fetchLabel(text) else viewModel.fetchNote(text)
+    if (SharedListParser.extractEncoded(text) != null) viewModel.fetchLabel(text) else viewModel.fetchNote(text)
 
 private fun toast(context: Context, text: Int) = Toast.makeText(context, context.getString(text), Toast.LENGTH_SHORT).show()
 

@@ -57,13 +57,13 @@ public final class MultiEffectHandler implements n3.c_2 {
                 n0.C_2 pointerScope = (n0.C_2) obj4;
                 // The high 32 bits of G hold the width and the low 32 the height. With a width of
                 // 200 and x = 50 the first state gets 0.25.
-                float fraction = c.v_2.k(x / ((int) (pointerScope.G >> 32)), 0.0f, 1.0f);
+                float fraction = kotlin.ranges.RangesKt.coerceIn(x / ((int) (pointerScope.G >> 32)), 0.0f, 1.0f);
                 I.a0_2 mutableState = (I.a0_2) obj3;
                 List entries = ItemIcons.ENTRIES;
                 mutableState.setValue(fraction);
                 // y is inverted, so the top edge gives 1. With a height of 100 and y = 25 the
                 // result is 0.75.
-                float fraction2 = c.v_2.k(1.0f - (a0.c_2.e(offset.a) / ((int) (pointerScope.G & 0xffffffffL))), 0.0f, 1.0f);
+                float fraction2 = kotlin.ranges.RangesKt.coerceIn(1.0f - (a0.c_2.e(offset.a) / ((int) (pointerScope.G & 0xffffffffL))), 0.0f, 1.0f);
                 ((I.a0_2) obj2).setValue(fraction2);
                 return unit;
             case 1:

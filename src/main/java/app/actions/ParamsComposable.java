@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.reminder.ReminderUi;
+import app.reminders.ReminderScreens;
 import app.shopping.Item;
 import java.util.List;
 
@@ -91,12 +91,12 @@ public final class ParamsComposable implements n3.e {
                 String str = (String) this.owner;
                 String str2 = (String) this.first;
                 U.q_2 modifier = (U.q_2) this.second;
-                c.v_2.d((String) this.name, str, str2, modifier, composer, iUpdateChangedFlags2);
+                app.common.ComposeHelpers.statTile((String) this.name, str, str2, modifier, composer, iUpdateChangedFlags2);
                 break;
             case 3:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = I.d_2.U(i2 | 1);
-                ReminderUi.budgetCard((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
+                ReminderScreens.reminderScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
                 break;
             case 4:
                 ((Integer) obj2).intValue();

@@ -2,7 +2,7 @@ package app.actions;
 
 import F.K1_2;
 
-import labels.LabelComposables;
+import app.ads.AdBanner;
 
 import com.google.android.gms.internal.ads.nq;
 
@@ -50,11 +50,11 @@ public final class RouteContent implements n3.e {
             // other route, home included, still runs a T/r(false) pair with its own key.
             if (o3.i_2.a(route, "history")) {
                 composer.T(-866942484);
-                LabelComposables.render("history", composer, 6);
+                AdBanner.render("history", composer, 6);
                 composer.r(false);
             } else if (o3.i_2.a(route, "dash")) {
                 composer.T(-866940466);
-                LabelComposables.render("dashboard", composer, 6);
+                AdBanner.render("dashboard", composer, 6);
                 composer.r(false);
             } else {
                 composer.T(-1105304695);

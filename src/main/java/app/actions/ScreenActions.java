@@ -60,11 +60,11 @@ public final class ScreenActions implements n3.c_2 {
                 q1.z_2 navGraphBuilder = (q1.z_2) obj;
                 o3.i_2.f("$this$NavHost", navGraphBuilder);
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.owner;
-                b3.E_2.j(navGraphBuilder, "home", null, new Q.b_2(1653816393, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 0), true), 126);
-                b3.E_2.j(navGraphBuilder, "history", null, new Q.b_2(-742305550, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 1), true), 126);
-                b3.E_2.j(navGraphBuilder, "dash", null, new Q.b_2(-1496329839, new ScreenRoute(budgetViewModel, 0), true), 126);
-                b3.E_2.j(navGraphBuilder, "settings", null, new Q.b_2(2044613168, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 2), true), 126);
-                b3.E_2.j(navGraphBuilder, "pix", null, new Q.b_2(1290588879, new ScreenRoute((q1.B_2) this.state, 1), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "home", null, new Q.b_2(1653816393, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 0), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "history", null, new Q.b_2(-742305550, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 1), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "dash", null, new Q.b_2(-1496329839, new ScreenRoute(budgetViewModel, 0), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "settings", null, new Q.b_2(2044613168, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 2), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "pix", null, new Q.b_2(1290588879, new ScreenRoute((q1.B_2) this.state, 1), true), 126);
                 // A missing nav type falls back to q1.I_2.d.
                 U1.f_2 holder = new U1.f_2(25);
                 q1.H_2 defaultType = q1.I_2.d;
@@ -78,14 +78,14 @@ public final class ScreenActions implements n3.c_2 {
                 app.navigation.NavController navHostController = (app.navigation.NavController) this.state;
                 // The detail and histDetail routes declare their path argument, listId or
                 // purchaseId, using the default nav type.
-                b3.E_2.j(navGraphBuilder, "detail/{listId}", listOf, new Q.b_2(536564590, new ShoppingScreenRoute(budgetViewModel, navHostController, 3), true), 124);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "detail/{listId}", listOf, new Q.b_2(536564590, new ShoppingScreenRoute(budgetViewModel, navHostController, 3), true), 124);
                 J1.k_2 slot2 = (J1.k_2) new U1.f_2(25).k_3;
                 slot2.k_3 = defaultType;
                 q1.H_2 navType2 = (q1.H_2) slot2.k_3;
                 if (navType2 == null) {
                     navType2 = defaultType;
                 }
-                b3.E_2.j(navGraphBuilder, "histDetail/{purchaseId}", q3.a.H(new q1.e("purchaseId", new q1.f_2(navType2))), new Q.b_2(-217459699, new ShoppingScreenRoute(budgetViewModel, navHostController, 4), true), 124);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "histDetail/{purchaseId}", q3.a.H(new q1.e("purchaseId", new q1.f_2(navType2))), new Q.b_2(-217459699, new ShoppingScreenRoute(budgetViewModel, navHostController, 4), true), 124);
                 return a3.m_2.a;
             case 3:
                 d0.d_2 drawScope = (d0.d_2) obj;
@@ -101,7 +101,7 @@ public final class ScreenActions implements n3.c_2 {
                         float f = confettiParticle.delay;
                         // Each particle starts after its delay. With progress 0.6 and delay 0.2, t
                         // = 0.5. A delay of 1 divides by zero.
-                        float fClamp = c.v_2.k((fFloatValue - f) / (1.0f - f), 0.0f, 1.0f);
+                        float fClamp = kotlin.ranges.RangesKt.coerceIn((fFloatValue - f) / (1.0f - f), 0.0f, 1.0f);
                         if (!(fClamp <= 0.0f)) {
                             float f2 = 1.0f - fClamp;
                             float f3 = f2 * f2;
@@ -112,7 +112,7 @@ public final class ScreenActions implements n3.c_2 {
                             // The 0.5·t² term adds a downward drop on top of the radial travel.
                             float fSin = (f4 * ((float) Math.sin(confettiParticle.angle))) + fHeight + (0.5f * fClamp * fClamp * fMax);
                             // Alpha follows (1 - t)², so it is 0.25 at t = 0.5 and 0 at the end.
-                            float fClamp2 = c.v_2.k(f3, 0.0f, 1.0f);
+                            float fClamp2 = kotlin.ranges.RangesKt.coerceIn(f3, 0.0f, 1.0f);
                             float f5 = confettiParticle.baseSize + (confettiParticle.growth * fClamp);
                             long jOffset = l0.c_2.d(fCos, fSin);
                             P2.e drawContext = drawScope.J();

@@ -9,7 +9,7 @@ import app.navigation.NavEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
-import app.shared.EmptyStateView;
+import app.shared.PixScreen;
 import app.util.EffectDispatcher;
 
 /**
@@ -51,7 +51,7 @@ public final class ScreenRoute implements NavComposable {
                 }
                 Action action = (Action) rememberedValue;
                 composer.endReplaceableGroup(false);
-                EmptyStateView.display(action, composer, 0);
+                PixScreen.display(action, composer, 0);
                 return EffectDispatcher.INSTANCE;
         }
     }

@@ -7,42 +7,42 @@ import functions.ComposableBlock;
 import runtime.UiComposer;
 
 /**
- * The restart block of the label composable (the ad banner); the state field is 0 or 1.
+ * The restart block of the ad banner (AdBanner.render); the kind field is 0 or 1.
  */
 public final class ComposeLambda implements ComposableBlock {
 
-    public final int state;
-    public final int label;
-    public final String context;
+    public final int kind;
+    public final int changed;
+    public final String placement;
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
         UiComposer composerObj = (UiComposer) composer;
 
-        int changed;
-        int stateValue;
-        switch (state) {
+        int changedFlags;
+        int changedValue;
+        switch (kind) {
             case 0:
-                stateValue = label;
+                changedValue = changed;
                 // Bit 0 is always set on the flags before they are passed down.
-                changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
-                labels.LabelComposables.render(context, composerObj, changed);
+                changedFlags = runtime.ComposeEffects.updateChangedFlags(changedValue | 1);
+                AdBanner.render(placement, composerObj, changedFlags);
                 return Unit.INSTANCE;
             case 1:
             default:
-                stateValue = label;
-                changed = runtime.ComposeEffects.updateChangedFlags(stateValue | 1);
-                labels.LabelComposables.render(context, composerObj, changed);
+                changedValue = changed;
+                changedFlags = runtime.ComposeEffects.updateChangedFlags(changedValue | 1);
+                AdBanner.render(placement, composerObj, changedFlags);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * The argument order differs from the field order: i becomes label, i2 becomes state.
+     * The argument order differs from the field order: changed comes first, kind comes second.
      */
-    public ComposeLambda(int i, int i2, String str) {
-        this.state = i2;
-        this.context = str;
-        this.label = i;
+    public ComposeLambda(int changed, int kind, String placement) {
+        this.kind = kind;
+        this.placement = placement;
+        this.changed = changed;
     }
 }

@@ -43,15 +43,10 @@ import runtime.StateValue;
 import kotlin.Unit;
 
 /**
- * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen), beside Kotlin's
- * coerceIn, which R8 kept in this class.
+ * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen).
  */
 public final class ContentColorProvider {
     private ContentColorProvider() {
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static void budgetScreen(BudgetViewModel viewModel, Composer composer, int changed) {

@@ -479,7 +479,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         float topRadius = 9;
                         float bottomRadius = 4;
                         x.d_2 defaultShape = x.e.a;
-                        U.q_2 modifierClip = G3.b_2.j(modifierHeight, new x.d_2(new x.b_2(topRadius), new x.b_2(topRadius), new x.b_2(bottomRadius), new x.b_2(bottomRadius)));
+                        U.q_2 modifierClip = app.icons.IconCatalog.clip(modifierHeight, new x.d_2(new x.b_2(topRadius), new x.b_2(topRadius), new x.b_2(bottomRadius), new x.b_2(bottomRadius)));
                         U0_2 colorsLocal = T_2.a;
                         // Only the bar at position 5, the sixth in the list, is drawn at full
                         // opacity; all others use 0.55. Reordering the input pairs moves the
@@ -629,7 +629,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         // With no entries a plain 110-unit placeholder is drawn in place of the
                         // chart. Its corner radius is 55, half the size, so it comes out as a full
                         // circle.
-                        s.p_2.a(androidx.compose.foundation.a.b(G3.b_2.j(c_2.h(modifierCompanion, 110), x.e.b(55)), ((F.Q_2) composer3.l(colorsLocal2)).A, backgroundShape), composer3, 0);
+                        s.p_2.a(androidx.compose.foundation.a.b(app.icons.IconCatalog.clip(c_2.h(modifierCompanion, 110), x.e.b(55)), ((F.Q_2) composer3.l(colorsLocal2)).A, backgroundShape), composer3, 0);
                         composer3.r(false);
                     } else {
                         composer3.T(1043226102);
@@ -704,7 +704,7 @@ public final class CalculatorComposable implements n3.f_2 {
                                 nq.n(currentCompositeKeyHash13, composer3, currentCompositeKeyHash13, composeUiNodeSetter5);
                             }
                             I.d_2.R(composer3, modifierComposedModifier13, t0.i_2.c);
-                            U.q_2 modifierClip2 = G3.b_2.j(c_2.h(modifierCompanion, 11), x.e.b(4));
+                            U.q_2 modifierClip2 = app.icons.IconCatalog.clip(c_2.h(modifierCompanion, 11), x.e.b(4));
                             // Legend colors repeat when there are more entries than colors: with 3
                             // colors, entries 0..7 take colors 0,1,2,0,1,2,0,1. colors must not be
                             // empty whenever the list is non-empty, or the modulo by zero throws

@@ -103,8 +103,8 @@ public final class PatternOverlay implements n3.c_2 {
                             // atan2 spans -pi..pi, so this maps the angle to about 0..1, and times
                             // 7 it splits the circle into 7 sectors. Since 6.28318 is slightly
                             // below 2*pi, the value can exceed 7 a little.
-                            float sector = c.v_2.k((float) Math.atan2(dy, dx) / 6.28318f + 0.5f, 0.0f, 1.0f) * 7;
-                            int sectorIndex = c.v_2.l((int) sector, 0, 6);
+                            float sector = kotlin.ranges.RangesKt.coerceIn((float) Math.atan2(dy, dx) / 6.28318f + 0.5f, 0.0f, 1.0f) * 7;
+                            int sectorIndex = kotlin.ranges.RangesKt.coerceIn((int) sector, 0, 6);
                             float sectorStart = sectorIndex;
                             float sectorOffset = sector - sectorStart;
                             // Example: dist 200 with ringSize 90 gives ring 2.22, index 2 and
@@ -172,7 +172,7 @@ public final class PatternOverlay implements n3.c_2 {
             }
             // Example: progress 0.29 gives (0.29 - 0.04) / 0.5 = 0.5. The front reaches 1.2 x
             // maxDistance, so at full spread it passes every point.
-            float spread = c.v_2.k((progress - 0.04f) / 0.5f, 0.0f, 1.0f);
+            float spread = kotlin.ranges.RangesKt.coerceIn((progress - 0.04f) / 0.5f, 0.0f, 1.0f);
             float reach = drawCache.maxDistance * 1.2f * spread;
             float shatter = Noise.lerp(0.35f, 0.95f, progress);
             // Example: shatter 0.5 gives shrink 0.55, pulling points to 55% of their distance from
@@ -196,7 +196,7 @@ public final class PatternOverlay implements n3.c_2 {
                     // Displacement rises from 0 at the front to full offset at falloff inside it.
                     // Example: maxDistance 500 gives falloff 110, and a point 55 px inside the
                     // front gets half the offset.
-                    float displacement = c.v_2.k((reach - pointDistance) / falloff, 0.0f, 1.0f) * offset;
+                    float displacement = kotlin.ranges.RangesKt.coerceIn((reach - pointDistance) / falloff, 0.0f, 1.0f) * offset;
                     float radial = distance[point] * shrink;
                     float pointSign = sign[point];
                     float centerX = drawCache.centerX;
@@ -214,7 +214,7 @@ public final class PatternOverlay implements n3.c_2 {
                     // A point within 0.09 of a sector boundary or 0.12 of a ring boundary gets a
                     // highlight term. The larger term is scaled by 0.55 * 0.22 = 0.121 and added
                     // to shade plus tint.
-                    brightness = c.v_2.k(Math.max(c.v_2.h(1.0f - edgeA[point] / 0.09f, 0.0f), c.v_2.h(1.0f - edgeB[point] / 0.12f, 0.0f))
+                    brightness = kotlin.ranges.RangesKt.coerceIn(Math.max(kotlin.ranges.RangesKt.coerceAtLeast(1.0f - edgeA[point] / 0.09f, 0.0f), kotlin.ranges.RangesKt.coerceAtLeast(1.0f - edgeB[point] / 0.12f, 0.0f))
                             * 0.55f * 0.22f + (shade[point] + alpha[point]), 0.15f, 1.0f);
                 } else {
                     meshX = baseX[point];

@@ -1,6 +1,6 @@
 package app.confetti;
 
-import summary.ThrowableUtils;
+import summary.TotalBar;
 
 public final class ValueLabel implements n3.e {
     public final double value;
@@ -16,7 +16,7 @@ public final class ValueLabel implements n3.e {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = I.d_2.U(this.flags | 1);
-        ThrowableUtils.Total(this.value, composer, changed);
+        TotalBar.Total(this.value, composer, changed);
         return a3.m_2.a;
     }
 }

@@ -12,9 +12,9 @@ import runtime.Mod;
 import runtime.UiNode;
 
 /**
- * A class R8 filled with library pieces (Material icon getters, each a placeholder ImageVector
- * built once; Modifier.clip(shape), which clips the view to the shape's outline) and one function
- * of the app's, parseHexColor.
+ * A class R8 filled with library pieces (Material icon getters, each a placeholder built once;
+ * Modifier.clip(shape), which clips the view to the shape's outline) and two pieces of the app's,
+ * parseHexColor and the logo.
  */
 public final class IconCatalog {
     public static ImageVector cleaningServicesIcon;
@@ -78,6 +78,36 @@ public final class IconCatalog {
     /** Modifier.clip(shape) */
     public static Mod clip(Object modifier, ShapeType shape) {
         return Mod.of(modifier, new Clip(shape));
+    }
+
+    /** Modifier.clip(shape), for a shape of any of the shape stand-ins. */
+    public static Mod clip(Object modifier, Object shape) {
+        return clip(modifier, ShapeType.of(shape));
+    }
+
+    /** The app's logo: its art exists nowhere in the code, so a plain placeholder. */
+    public static void logo(Object modifier, Object unused, I.p_2 composer, int changed) {
+        F.C0_2.a(null, null, modifier, 0L, composer, 0, 8);
+    }
+
+    private static h0.f_2 history;
+
+    /** Icons.Filled.History, the empty history's icon; a placeholder, built once. */
+    public static h0.f_2 historyIcon() {
+        if (history == null) {
+            history = new h0.e("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return history;
+    }
+
+    private static h0.f_2 image;
+
+    /** Icons.Filled.Image, the icon of the placeholder, chip and row slots (ScreenContent2); a placeholder, built once. */
+    public static h0.f_2 imageIcon() {
+        if (image == null) {
+            image = new h0.e("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return image;
     }
 
     private static final class Clip implements Mod.ViewHook {

@@ -5,23 +5,15 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import app.actions.BudgetViewModel;
-import app.reminders.ReminderScreens;
-
 import br.com.mercadinho.ui.notify.ReminderReceiver;
 
 import java.util.Calendar;
 
 /**
- * Schedules the daily reminder; the broadcast matches the one MultiEffectHandler cancels. Also
- * the list screen under the name its restart block calls.
+ * Schedules the daily reminder; the broadcast matches the one MultiEffectHandler cancels.
  */
 public final class ReminderUi {
     private ReminderUi() {
-    }
-
-    public static void budgetCard(BudgetViewModel viewModel, String listId, n3.a onBack, n3.a onFinished, I.p_2 composer, int changed) {
-        ReminderScreens.reminderScreen(viewModel, listId, onBack, onFinished, composer, changed);
     }
 
     /** Daily from the next 18:00 on. */
@@ -30,7 +22,8 @@ public final class ReminderUi {
         if (alarmManager == null) {
             return;
         }
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, ReminderReceiver.class).setAction("br.com.mercadinho.REMIND"), 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, ReminderReceiver.class).setAction("br.com.mercadinho.REMIND"),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Calendar next = Calendar.getInstance();
         next.set(Calendar.HOUR_OF_DAY, 18);
         next.set(Calendar.MINUTE, 0);

@@ -14,7 +14,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import b3.E_2;
+import kotlin.io.CloseableKt;
 import o3.i_2;
 import w3.f_2;
 
@@ -124,10 +124,10 @@ public class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -157,10 +157,10 @@ public class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -193,10 +193,10 @@ public class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return shopList;
     }
 
@@ -224,10 +224,10 @@ public class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -244,10 +244,10 @@ public class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return purchase;
     }
 
@@ -265,10 +265,10 @@ public class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 
@@ -284,10 +284,10 @@ public class AppDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                E_2.i(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        E_2.i(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return arrayList;
     }
 

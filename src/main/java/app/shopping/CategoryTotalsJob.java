@@ -58,11 +58,11 @@ public final class CategoryTotalsJob extends h3.i_2 implements n3.e {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                b3.E_2.i(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
                 throw rethrown;
             }
         }
-        b3.E_2.i(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return totals;
     }
 }

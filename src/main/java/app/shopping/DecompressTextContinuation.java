@@ -2,7 +2,7 @@ package app.shopping;
 
 import android.util.Base64;
 
-import app.sharing.IconSource;
+import app.sharing.SharedListParser;
 import app.store.DataHolder;
 
 import f3.d_2;
@@ -43,7 +43,7 @@ public final class DecompressTextContinuation extends i_2 implements e {
         SharedData sharedData = null;
         try {
             // A null result means no encoded payload was found, and the method returns null.
-            String encoded = IconSource.extractEncoded(str);
+            String encoded = SharedListParser.extractEncoded(str);
             if (encoded != null) {
                 // Re-pads to a multiple of 4. Length 10 gets (4 - 2) % 4 = 2 '=' signs; length 12
                 // gets 0. Flag 8 is Base64.URL_SAFE.
@@ -63,14 +63,14 @@ public final class DecompressTextContinuation extends i_2 implements e {
                         }
                     } catch (Throwable th) {
                         // The gzip stream is closed on both the failure and the success path.
-                        b3.E_2.i(gZIPInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(gZIPInputStream, th);
                         throw th;
                     }
-                    b3.E_2.i(gZIPInputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(gZIPInputStream, null);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     o3.i_2.c(byteArray);
                     if (byteArray.length != 0 && byteArray.length <= 262144) {
-                        sharedData = IconSource.parse(new String(byteArray, w3.a.a));
+                        sharedData = SharedListParser.parse(new String(byteArray, w3.a.a));
                     }
                 }
             }

@@ -58,11 +58,11 @@ public final class InsertCategoryJob extends h3.i_2 implements n3.e {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                b3.E_2.i(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
                 throw rethrown;
             }
         }
-        b3.E_2.i(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         // Sort is max + 1: existing sorts 0, 1 and 4 give 5, and an empty list gives -1 + 1 = 0.
         Category category = new Category(randomId, this.listId, this.name, this.icon, this.color, maxSort + 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();

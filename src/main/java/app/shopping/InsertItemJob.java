@@ -62,11 +62,11 @@ public final class InsertItemJob extends h3.i_2 implements n3.e {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                b3.E_2.i(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
                 throw rethrown;
             }
         }
-        b3.E_2.i(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         // Every new item starts with the boolean false. Sort is max + 1, so items at 0..2 put this
         // one at 3, and the first item of a list gets 0.
         dbHelper.addItem(new Item(randomId, this.listId, this.category, this.name, this.price, this.quantity, this.unit, this.icon, false, maxSort + 1));

@@ -51,10 +51,10 @@ public final class LoadItem extends h3.i_2 implements n3.e {
             try {
                 throw throwable;
             } finally {
-                b3.E_2.i(cursor, throwable);
+                kotlin.io.CloseableKt.closeFinally(cursor, throwable);
             }
         }
-        b3.E_2.i(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return item;
     }
 }

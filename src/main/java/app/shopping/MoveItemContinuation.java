@@ -60,7 +60,7 @@ public final class MoveItemContinuation extends i_2 implements e {
         ArrayList reordered = b3.l_2.v0(arrayList);
         // The moved category is taken out, then reinserted among the others at a spot derived from
         // index.
-        reordered.add(c.v_2.l(this.index, 0, reordered.size()), category);
+        reordered.add(kotlin.ranges.RangesKt.coerceIn(this.index, 0, reordered.size()), category);
         // Rewrite every category's position in its new order
         int position = 0;
         // Every category gets a position from 0 to n-1. For example, moving C of [A,B,C] to the

@@ -1,6 +1,6 @@
 package app.shopping;
 
-import app.sharing.IconSource;
+import app.sharing.SharedListParser;
 import app.store.DataHolder;
 
 import f3.d_2;
@@ -37,7 +37,7 @@ public final class ParseTextContinuation extends i_2 implements e {
     public final Object m(Object obj) {
         L2.a.O(obj);
         // There is no try block here, so an exception from parse reaches the caller.
-        SharedData sharedData = IconSource.parse(this.text);
+        SharedData sharedData = SharedListParser.parse(this.text);
         if (sharedData == null) {
             return null;
         }

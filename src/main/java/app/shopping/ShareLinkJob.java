@@ -1,7 +1,7 @@
 package app.shopping;
 
 import app.actions.CurrencyUtils;
-import app.export.IconSource;
+import app.export.ListDocument;
 import app.store.DataHolder;
 
 import android.util.Base64;
@@ -58,7 +58,7 @@ public final class ShareLinkJob extends h3.i_2 implements n3.e {
         o3.i_2.f("color", color);
         o3.i_2.f("currency", currency);
         try {
-            String document = IconSource.buildDocument(name, budget, icon, color, categories, items, currency).toString();
+            String document = ListDocument.buildDocument(name, budget, icon, color, categories, items, currency).toString();
             o3.i_2.e("toString(...)", document);
             byte[] bytes = document.getBytes(w3.a.a);
             o3.i_2.e("getBytes(...)", bytes);
@@ -71,10 +71,10 @@ public final class ShareLinkJob extends h3.i_2 implements n3.e {
             try {
                 gzipStream.write(bytes);
             } catch (Throwable writeError) {
-                b3.E_2.i(gzipStream, writeError);
+                kotlin.io.CloseableKt.closeFinally(gzipStream, writeError);
                 throw writeError;
             }
-            b3.E_2.i(gzipStream, null);
+            kotlin.io.CloseableKt.closeFinally(gzipStream, null);
             // Gzipped document as URL-safe Base64 without padding.
             String encoded = Base64.encodeToString(byteStream.toByteArray(), 10);
             o3.i_2.e("encodeToString(...)", encoded);

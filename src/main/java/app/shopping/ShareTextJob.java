@@ -1,7 +1,7 @@
 package app.shopping;
 
 import app.actions.CurrencyUtils;
-import app.export.IconSource;
+import app.export.ListDocument;
 import app.store.DataHolder;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class ShareTextJob extends h3.i_2 implements n3.e {
         o3.i_2.f("currency", currency);
         String document = null;
         try {
-            document = IconSource.buildDocument(name, budget, icon, color, categories, items, currency).toString();
+            document = ListDocument.buildDocument(name, budget, icon, color, categories, items, currency).toString();
         } catch (Exception ignored) {
             // A list that cannot be rendered yields nothing to share.
         }

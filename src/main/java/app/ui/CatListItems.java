@@ -97,7 +97,7 @@ public final class CatListItems extends o3.j_2 implements n3.g_2 {
             I.d_2.e(composer, done, effect);
             I.U0_2 localColors = F.T_2.a;
             F.E_2 cardColors = F.O0_2.l(((F.Q_2) composer.l(localColors)).p, composer);
-            o.u_2 border = c.v_2.a(1, ((F.Q_2) composer.l(localColors)).A);
+            o.u_2 border = app.common.ComposeHelpers.borderStroke(1, ((F.Q_2) composer.l(localColors)).A);
             F.F_2 elevation = F.O0_2.m(0, 62);
             F.O0_2.c(androidx.compose.foundation.layout.c_2.a, null, cardColors, elevation, border,
                     Q.c_2.c(-725894287,

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.actions.BudgetViewModel;
 import app.common.ContentColorProvider;
-import app.shared.EmptyStateView;
+import app.shared.PixScreen;
 
 /**
  * Restart block of two screens, chosen by switchId: 0 the dashboard (ContentColorProvider.budgetScreen),
- * any other value the Pix screen (EmptyStateView.display). arg must have the type the chosen case
+ * any other value the Pix screen (PixScreen.display). arg must have the type the chosen case
  * casts to.
  */
 public final class ContentInvoker implements n3.e {
@@ -34,7 +34,7 @@ public final class ContentInvoker implements n3.e {
             default:
                 int actionFlags = this.flags;
                 int actionChanged = I.d_2.U(actionFlags | 1);
-                EmptyStateView.display((n3.a) this.arg, composer, actionChanged);
+                PixScreen.display((n3.a) this.arg, composer, actionChanged);
                 return a3.m_2.a;
         }
     }

@@ -179,7 +179,7 @@ public final class DropdownContent implements n3.f_2 {
                     }
                     I.d_2.R(composer2, rowModifier, t0.i_2.c);
                     s.V_2 rowScope = s.V_2.a;
-                    U.q_2 iconClip = G3.b_2.j(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36), x.e.a);
+                    U.q_2 iconClip = app.icons.IconCatalog.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36), x.e.a);
                     ShopList shopList = this.uiModel.list;
                     U.q_2 iconBackground = androidx.compose.foundation.a.b(iconClip, b0.v_2.b(0.18f, app.icons.IconCatalog.parseHexColor(shopList.color)), app.graphics.L_2.a_2);
                     r0.F_2 boxPolicy = s.p_2.e(U.b_2.o, false);
@@ -283,7 +283,7 @@ public final class DropdownContent implements n3.f_2 {
                         s.e.b(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                         // amount / budget is passed with the bounds 0.0 and 1.0. For example, 30
                         // spent of a 120 budget gives 0.25.
-                        float progress = (float) c.v_2.j(amount / budget, 0.0d, 1.0d);
+                        float progress = (float) kotlin.ranges.RangesKt.coerceIn(amount / budget, 0.0d, 1.0d);
                         composer2.T(1227872032);
                         // FixedProgress is keyed on the float, so a new one is built only when the
                         // ratio changes.

@@ -200,7 +200,7 @@ public final class ModalSheetContent implements n3.f_2 {
             boolean confirmChanged = composer.g(confirm);
             Object confirmCallback = composer.J();
             if (confirmChanged || confirmCallback == empty) {
-                confirmCallback = new callbacks.g_2(confirm, 1, selection);
+                confirmCallback = new app.callbacks.StateValueAction(confirm, 1, selection);
                 composer.d0(confirmCallback);
             }
             n3.a confirmAction = (n3.a) confirmCallback;

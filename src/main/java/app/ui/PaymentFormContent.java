@@ -119,7 +119,7 @@ public final class PaymentFormContent implements n3.f_2 {
                 nq.n(headerKey, composer, headerKey, setKey);
             }
             I.d_2.R(composer, headerModifier, setModifier);
-            G3.b_2.a(androidx.compose.foundation.layout.c_2.h(companion, 88), null, composer, 6);
+            app.icons.IconCatalog.logo(androidx.compose.foundation.layout.c_2.h(companion, 88), null, composer, 6);
             s.e.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
             n3_2.b(c3.c_2.p(2131427335, composer), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, F.O0_2.p(composer).g, composer, 196608, 0, 65502);
@@ -136,13 +136,13 @@ public final class PaymentFormContent implements n3.f_2 {
             float borderWidth = 1;
             // Every card uses border width 1, elevation 0 and the same color source. Keep them in
             // step when changing one.
-            o.u_2 amountBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            o.u_2 amountBorder = app.common.ComposeHelpers.borderStroke(borderWidth, F.O0_2.n(composer).A);
             float noElevation = 0;
             F.O0_2.c(fillModifier, null, amountColors, F.O0_2.m(noElevation, 62), amountBorder,
                     Q.c_2.c(-954975682, new v1_2(this.navigator, this.amountState, 0), composer), composer, 196614, 2);
 
             F.E_2 currencyColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 currencyBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            o.u_2 currencyBorder = app.common.ComposeHelpers.borderStroke(borderWidth, F.O0_2.n(composer).A);
             F.F_2 currencyElevation = F.O0_2.m(noElevation, 62);
             composer.T(416461048);
             // The currency card's click callback is created only when the slot is empty, then
@@ -171,25 +171,25 @@ public final class PaymentFormContent implements n3.f_2 {
             composer.r(false);
 
             F.E_2 phoneColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 phoneBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            o.u_2 phoneBorder = app.common.ComposeHelpers.borderStroke(borderWidth, F.O0_2.n(composer).A);
             F.O0_2.c(fillModifier, null, phoneColors, F.O0_2.m(noElevation, 62), phoneBorder,
                     Q.c_2.c(-1574477514, new w1_2(this.context, this.navigator, this.launcher, this.phoneState), composer),
                     composer, 196614, 2);
 
             F.E_2 noteColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 noteBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            o.u_2 noteBorder = app.common.ComposeHelpers.borderStroke(borderWidth, F.O0_2.n(composer).A);
             F.O0_2.c(fillModifier, null, noteColors, F.O0_2.m(noElevation, 62), noteBorder,
                     Q.c_2.c(961129911, new v1_2(this.navigator, this.noteState, 1), composer), composer, 196614, 2);
 
             F.E_2 shareColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 shareBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            o.u_2 shareBorder = app.common.ComposeHelpers.borderStroke(borderWidth, F.O0_2.n(composer).A);
             F.O0_2.c(fillModifier, null, shareColors, F.O0_2.m(noElevation, 62), shareBorder,
                     Q.c_2.c(-798229960, new E_2(this.shareHandler, this.navigator, this.pickFileLauncher, this.context,
                             this.cameraLauncher, this.addressState, this.cardState), composer),
                     composer, 196614, 2);
 
             F.E_2 lastColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 lastBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            o.u_2 lastBorder = app.common.ComposeHelpers.borderStroke(borderWidth, F.O0_2.n(composer).A);
             F.O0_2.c(fillModifier, null, lastColors, F.O0_2.m(noElevation, 62), lastBorder, m_2.f, composer, 196614, 2);
             // This closes the outer column. It must stay after the header column's earlier
             // composer.r(true).

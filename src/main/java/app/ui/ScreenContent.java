@@ -38,7 +38,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 import shapes.Shapes;
-import summary.ThrowableUtils;
+import summary.TotalBar;
 
 /**
  * Draws a column: a spacer in the surface colour, then a padded row holding an action button, the
@@ -137,7 +137,7 @@ public final class ScreenContent implements ComposableBlock {
                     total += item.getTotal();
                 }
             }
-            ThrowableUtils.Total(total, it, 0);
+            TotalBar.Total(total, it, 0);
             it.startReplaceableGroup(1591359100);
             Object rememberedValue2 = it.rememberedValue();
             if (rememberedValue2 == empty) {

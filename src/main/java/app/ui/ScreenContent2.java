@@ -143,9 +143,9 @@ public final class ScreenContent2 implements n3.e {
             case 6: {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    // Identical to Chip (19) and Row (26). All three pass G3.b_2.x() with a null
+                    // Identical to Chip (19) and Row (26). All three pass app.icons.IconCatalog.imageIcon() with a null
                     // second argument and 48 as flags.
-                    F.C0_2.a(G3.b_2.x(), null, null, 0L, composer, 48, 12);
+                    F.C0_2.a(app.icons.IconCatalog.imageIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
                 else {
@@ -190,7 +190,7 @@ public final class ScreenContent2 implements n3.e {
                     I.d_2.R(composer, modifier, t0.i_2.c);
                     // This branch mirrors Header (1) except for the leading element, sized by
                     // c_2.h(companion, 30), and the text resource 2131427335.
-                    G3.b_2.a(androidx.compose.foundation.layout.c_2.h(companion, 30), null, composer, 6);
+                    app.icons.IconCatalog.logo(androidx.compose.foundation.layout.c_2.h(companion, 30), null, composer, 6);
                     n3_2.b(nq.g(companion, 8, composer, 2131427335, composer), null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.r(true);
                 }
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements n3.e {
             case 19: {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    F.C0_2.a(G3.b_2.x(), null, null, 0L, composer, 48, 12);
+                    F.C0_2.a(app.icons.IconCatalog.imageIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
                 else {
@@ -405,9 +405,9 @@ public final class ScreenContent2 implements n3.e {
             case 26: {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    // Third copy of the G3.b_2.x() icon call, shared with Placeholder (6) and Chip
+                    // Third copy of the app.icons.IconCatalog.imageIcon() icon call, shared with Placeholder (6) and Chip
                     // (19).
-                    F.C0_2.a(G3.b_2.x(), null, null, 0L, composer, 48, 12);
+                    F.C0_2.a(app.icons.IconCatalog.imageIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
                 else {

@@ -169,7 +169,7 @@ public final class SearchScreenContent implements n3.f_2 {
                     nq.n(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKey);
                 }
                 I.d_2.R(composer, emptyMaterializedModifier, t0.i_2.c);
-                F.C0_2.a(G3.b_2.y(), null, androidx.compose.foundation.layout.c_2.h(U.n_2.a, 56), F.O0_2.n(composer).s, composer, 432, 0);
+                F.C0_2.a(app.icons.IconCatalog.historyIcon(), null, androidx.compose.foundation.layout.c_2.h(U.n_2.a, 56), F.O0_2.n(composer).s, composer, 432, 0);
                 s.e.b(composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 8));
                 n3_2.b(c3.c_2.p(R.string.empty_days, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.r(true);

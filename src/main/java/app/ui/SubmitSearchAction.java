@@ -67,7 +67,7 @@ public final class SubmitSearchAction implements n3.a {
             int insertIndex = position;
             // A position past the end is bounded to reordered.size(), so it appends rather than
             // throws.
-            reordered.add(c.v_2.l(insertIndex, 0, reordered.size()), query);
+            reordered.add(kotlin.ranges.RangesKt.coerceIn(insertIndex, 0, reordered.size()), query);
             this.historyState.setValue(reordered);
         }
         // query and position are already held in locals, so clearing the states here does not

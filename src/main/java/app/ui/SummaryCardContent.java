@@ -117,8 +117,8 @@ public final class SummaryCardContent implements n3.f_2
             s.V_2 rowScope = s.V_2.a;
             // Each tile has weight 1, so the two tiles in a row split its width evenly after the
             // 10 gap.
-            c.v_2.d(c3.c_2.p(2131427623, $composer), q3.a.I(this.income), c3.c_2.p(2131427635, $composer), s.V_2.a(rowScope, ModifierCompanion, 1.0F), $composer, 0);
-            c.v_2.d(c3.c_2.p(2131427622, $composer), q3.a.I(this.expenses), c3.c_2.q(2131427573, new Object[]{this.expenseItems.size()}, $composer),
+            app.common.ComposeHelpers.statTile(c3.c_2.p(2131427623, $composer), q3.a.I(this.income), c3.c_2.p(2131427635, $composer), s.V_2.a(rowScope, ModifierCompanion, 1.0F), $composer, 0);
+            app.common.ComposeHelpers.statTile(c3.c_2.p(2131427622, $composer), q3.a.I(this.expenses), c3.c_2.q(2131427573, new Object[]{this.expenseItems.size()}, $composer),
                     s.V_2.a(rowScope, ModifierCompanion, 1.0F), $composer, 0);
             $composer.r(true);
             s.U_2 secondRowPolicy = s.T_2.a(new s.i_2(spacing), top, $composer, 6);
@@ -137,14 +137,14 @@ public final class SummaryCardContent implements n3.f_2
                 nq.n(secondRowKey, $composer, secondRowKey, setKeyHash);
             }
             I.d_2.R($composer, secondRowMaterialized, setModifier);
-            c.v_2.d(c3.c_2.p(2131427624, $composer), q3.a.I(this.balance), c3.c_2.p(2131427638, $composer), s.V_2.a(rowScope, ModifierCompanion, 1.0F), $composer, 0);
+            app.common.ComposeHelpers.statTile(c3.c_2.p(2131427624, $composer), q3.a.I(this.balance), c3.c_2.p(2131427638, $composer), s.V_2.a(rowScope, ModifierCompanion, 1.0F), $composer, 0);
             String totalLabel = c3.c_2.p(2131427337, $composer);
             String totalValue = q3.a.I(this.total);
             Object[] countArgs = new Object[1];
             I.a0_2 categories = this.categories;
             // categories must hold a List, and its size fills the subtitle of the total tile.
             countArgs[0] = ((List) categories.getValue()).size();
-            c.v_2.d(totalLabel, totalValue, c3.c_2.q(2131427571, countArgs, $composer), s.V_2.a(rowScope, ModifierCompanion, 1.0F), $composer, 0);
+            app.common.ComposeHelpers.statTile(totalLabel, totalValue, c3.c_2.q(2131427571, countArgs, $composer), s.V_2.a(rowScope, ModifierCompanion, 1.0F), $composer, 0);
             $composer.r(true);
             // All three cards share radius 24, a border of width 1 in the scheme's A color, and
             // elevation 0.
@@ -152,7 +152,7 @@ public final class SummaryCardContent implements n3.f_2
             x.d_2 shape = x.e.b(cornerRadius);
             float borderWidth = 1;
             I.U0_2 colorScheme = F.T_2.a;
-            o.u_2 border = c.v_2.a(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
+            o.u_2 border = app.common.ComposeHelpers.borderStroke(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
             float elevation = 0;
             F.F_2 elevations = F.O0_2.m(elevation, 62);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -161,14 +161,14 @@ public final class SummaryCardContent implements n3.f_2
             double maxValue = this.maxValue;
             F.O0_2.c(fillElement, shape, null, elevations, border, Q.c_2.c(-334154106, new CalculatorComposable(labels, values, maxValue, 1), $composer), $composer, 196614, 4);
             x.d_2 shape2 = x.e.b(cornerRadius);
-            o.u_2 border2 = c.v_2.a(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
+            o.u_2 border2 = app.common.ComposeHelpers.borderStroke(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
             F.F_2 elevations2 = F.O0_2.m(elevation, 62);
             ArrayList points = this.points;
             I.a0_2 selectedRange = this.selectedRange;
             double scale = this.scale;
             F.O0_2.c(fillElement, shape2, null, elevations2, border2, Q.c_2.c(671977661, new CalculatorComposable(selectedRange, scale, points), $composer), $composer, 196614, 4);
             x.d_2 shape3 = x.e.b(cornerRadius);
-            o.u_2 border3 = c.v_2.a(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
+            o.u_2 border3 = app.common.ComposeHelpers.borderStroke(borderWidth, ((F.Q_2) $composer.l(colorScheme)).A);
             // Reuses WalletSectionContent kind 0, so categories must hold Purchase elements and
             // selectedRange must hold a list of a3.g_2.
             F.O0_2.c(fillElement, shape3, null, F.O0_2.m(elevation, 62), border3, Q.c_2.c(-2112967810, new WalletSectionContent(categories, selectedRange, 0), $composer), $composer, 196614, 4);

@@ -6,8 +6,8 @@ import app.R;
  * The list screen's bottom bar: the running total of the list's items (app.confetti.ValueLabel is
  * its restart block).
  */
-public final class ThrowableUtils {
-    private ThrowableUtils() {
+public final class TotalBar {
+    private TotalBar() {
     }
 
     public static void Total(double total, runtime.SlotComposer composer, int changed) {

@@ -11,8 +11,8 @@ import app.runtime.Composer;
 /**
  * The "pix" route: the support card and the button that copies the Pix code.
  */
-public final class EmptyStateView {
-    private EmptyStateView() {
+public final class PixScreen {
+    private PixScreen() {
     }
 
     public static void display(Action onBack, Composer composer, int changed) {

@@ -12,13 +12,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Reads the shared document that app.export.IconSource writes, and finds the encoded document in
+ * Reads the shared document that app.export.ListDocument writes, and finds the encoded document in
  * the text of a shared link.
  */
-public final class IconSource {
+public final class SharedListParser {
     private static final Pattern LINK = Pattern.compile("lista\\.html\\?d=([A-Za-z0-9_=-]+)");
 
-    private IconSource() {
+    private SharedListParser() {
     }
 
     /**

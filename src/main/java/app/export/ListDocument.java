@@ -13,8 +13,8 @@ import org.json.JSONObject;
  * Writes a list as the shared document, an indented JSON text: its fields, its categories, and its
  * items, each item naming its category by position in the categories array (-1 when it has none).
  */
-public final class IconSource {
-    private IconSource() {
+public final class ListDocument {
+    private ListDocument() {
     }
 
     public static Object buildDocument(String name, double budget, String icon, String color, ArrayList<Category> categories, ArrayList<Item> items, String currency) throws JSONException {

@@ -1,12 +1,8 @@
-package labels;
+package app.ads;
 
 import android.content.Context;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-
-import app.ads.AdConfig;
-import app.ads.AdContentLambda;
-import app.ads.ComposeLambda;
 
 import banner.BannerSize;
 
@@ -19,8 +15,8 @@ import runtime.StateValue;
  * are on and that placement's banner is on (AdConfig), the banner view that AdContentLambda kind
  * 0 makes and loads; the state keeps whether it loaded.
  */
-public final class LabelComposables {
-    private LabelComposables() {
+public final class AdBanner {
+    private AdBanner() {
     }
 
     public static void render(String placement, I.p_2 composer, int changed) {
