@@ -12,7 +12,7 @@ public final class TotalBar {
 
     public static void Total(double total, runtime.SlotComposer composer, int changed) {
         composer.startRestartGroup(-1203318850);
-        String text = composer.context().getString(R.string.list_total, q3.a.I(total));
+        String text = composer.context().getString(R.string.list_total, util.TextFactory.formatNumber(total));
         F.n3_2.b(text, null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122846);
         composer.endRestartGroup().block = new app.confetti.ValueLabel(total, changed);
     }

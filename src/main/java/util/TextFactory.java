@@ -5,15 +5,13 @@ import app.actions.CurrencyUtils;
 
 import java.text.NumberFormat;
 import java.util.Currency;
-import java.util.List;
 
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 
 /**
- * Helpers R8 gathered in one class: the money text, the wordmark of the celebration overlay and
- * Kotlin's listOf(char).
+ * Helpers R8 gathered in one class: the money text and the wordmark of the celebration overlay.
  */
 public final class TextFactory {
     private TextFactory() {
@@ -38,10 +36,5 @@ public final class TextFactory {
         VectorBuilder.addPath(builder, new PathBuilder().moveTo(0.0f, 0.0f).lineTo(120.0f, 0.0f).lineTo(120.0f, 16.0f)
                 .lineTo(0.0f, 16.0f).close().nodes, 0, null);
         return builder.build();
-    }
-
-    /** listOf(element) for one character. */
-    public static List charList(char element) {
-        return java.util.Collections.singletonList(element);
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.reminder.ReminderChannel;
-import app.reminder.ReminderUi;
+import app.reminder.ReminderAlarm;
 import app.shopping.Item;
 import app.ui.ImportFileJob;
 import br.com.mercadinho.ui.notify.ReminderReceiver;
@@ -108,7 +108,7 @@ public final class MultiEffectHandler implements n3.c_2 {
                         ReminderChannel.create(context2);
                         budgetViewModel.setReminders(true);
                         int notificationId = ReminderReceiver.NOTIFICATION_ID;
-                        ReminderUi.scheduleReminder(context2);
+                        ReminderAlarm.scheduleReminder(context2);
                     } else if (sdk >= 33) {
                         ((d.j_2) obj2).s("android.permission.POST_NOTIFICATIONS");
                     }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.confetti.ConfettiParticle;
 import app.reminder.ReminderChannel;
-import app.reminder.ReminderUi;
+import app.reminder.ReminderAlarm;
 import app.shopping.Item;
 
 import br.com.mercadinho.ui.notify.ReminderReceiver;
@@ -191,7 +191,7 @@ public final class ScreenActions implements n3.c_2 {
                     ReminderChannel.create(context);
                     ((BudgetViewModel) this.state).setReminders(true);
                     int notificationId = ReminderReceiver.NOTIFICATION_ID;
-                    ReminderUi.scheduleReminder(context);
+                    ReminderAlarm.scheduleReminder(context);
                 } else {
                     Toast.makeText(context, context.getString(2131427536), 0).show();
                 }

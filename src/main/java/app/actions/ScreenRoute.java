@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.checks.Intrinsics;
-import app.common.ContentColorProvider;
+import app.common.DashAndSettingsScreens;
 import app.functions.Action;
 import app.functions.NavComposable;
 import app.navigation.NavController;
@@ -32,7 +32,7 @@ public final class ScreenRoute implements NavComposable {
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
                 Intrinsics.checkNotNullParameter("it", (NavEntry) obj2);
                 ((Number) obj4).intValue();
-                ContentColorProvider.budgetScreen((BudgetViewModel) this.owner, (Composer) obj3, 0);
+                DashAndSettingsScreens.budgetScreen((BudgetViewModel) this.owner, (Composer) obj3, 0);
                 return EffectDispatcher.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.os.BaseBundle;
 import app.checks.Intrinsics;
-import app.common.ContentColorProvider;
+import app.common.DashAndSettingsScreens;
 import app.functions.Action;
 import app.functions.DrawBlock;
 import app.functions.NavComposable;
@@ -129,7 +129,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 }
                 Action action4 = (Action) rememberedValue7;
                 composer3.endReplaceableGroup(false);
-                ContentColorProvider.budgetActionsScreen(this.viewModel, action3, action4, composer3, 0);
+                DashAndSettingsScreens.budgetActionsScreen(this.viewModel, action3, action4, composer3, 0);
                 return EffectDispatcher.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);

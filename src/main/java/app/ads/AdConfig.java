@@ -34,17 +34,17 @@ public abstract class AdConfig {
         if (StringsKt.isBlank(blob)) {
             return;
         }
-        JSONObject rawFields;
-        int minVcode;
+        JSONObject config;
+        int minVersionCode;
         try {
-            rawFields = new JSONObject(blob);
-            minVcode = rawFields.optInt("minVersionCode", 0);
+            config = new JSONObject(blob);
+            minVersionCode = config.optInt("minVersionCode", 0);
         } catch (Throwable thr) {
             return;
         }
         try {
             // Ads stay disabled when the config requires a version code above 4
-            if (minVcode > 0 && 4 < minVcode) {
+            if (minVersionCode > 0 && 4 < minVersionCode) {
                 enabledState.setValue(Boolean.FALSE);
                 // Returning here also skips the banner flags and noAdsFirstSessions, so they keep
                 // their previous values.
@@ -52,8 +52,8 @@ public abstract class AdConfig {
             }
             // A missing "enabled" key turns ads back on, even after an earlier config disabled
             // them.
-            enabledState.setValue(rawFields.optBoolean("enabled", true));
-            JSONObject record = rawFields.optJSONObject("banner");
+            enabledState.setValue(config.optBoolean("enabled", true));
+            JSONObject record = config.optJSONObject("banner");
             // Banner flags change only when a banner object is present. Inside it, a missing key
             // re-enables that banner.
             if (record != null) {
@@ -62,7 +62,7 @@ public abstract class AdConfig {
                 flag = record.optBoolean("dashboard", true);
                 dashboardBannerEnabled.setValue(flag);
             }
-            noAdsFirstSessions = rawFields.optInt("noAdsFirstSessions", 2);
+            noAdsFirstSessions = config.optInt("noAdsFirstSessions", 2);
         } catch (Throwable thr) {
             // A malformed config leaves the remaining values as they are
         }

@@ -75,15 +75,15 @@ public final class AdContentLambda implements DrawBlock {
                 // including a different case, uses the default unit.
                 adView.setAdUnitId(((String) third).equals("history") ? "HISTORY_BANNER_AD_UNIT_ID" : "DEFAULT_BANNER_AD_UNIT_ID");
                 adView.setAdListener(new AdStateListener((StateHolder) fourth));
-                AdRequestBuilder regMgr = new AdRequestBuilder(16);
-                Bundle adConfig = new Bundle();
+                AdRequestBuilder requestBuilder = new AdRequestBuilder(16);
+                Bundle extras = new Bundle();
                 // Every request carries this same "npa" extra; no path omits it.
-                adConfig.putString("npa", "1");
-                regMgr.addNetworkExtras(adConfig);
-                BannerRequest request = new BannerRequest(regMgr);
+                extras.putString("npa", "1");
+                requestBuilder.addNetworkExtras(extras);
+                BannerRequest request = new BannerRequest(requestBuilder);
                 adView.loadAd(request);
                 // This kind returns the view itself, with loading already started. The other kinds
-                // return the shared dispatcher.
+                // return the Unit value.
                 return adView;
             case 1:
                 Item item = (Item) input;
@@ -93,13 +93,13 @@ public final class AdContentLambda implements DrawBlock {
             default:
                 ListScope lazyListScope = (ListScope) input;
                 NavigationActions keyMapper = new NavigationActions(15);
-                ArrayList list = (ArrayList) first;
+                ArrayList items = (ArrayList) first;
                 // The size is read once here. The key, type and content lambdas all read the same
                 // list.
-                final int size = list.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 18, list);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(3, list);
-                CatListItems itemContent = new CatListItems(list, (StateHolder) fourth, (DrawBlock) second, (BudgetViewModel) third);
+                final int size = items.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 18, items);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
+                CatListItems itemContent = new CatListItems(items, (StateHolder) fourth, (DrawBlock) second, (BudgetViewModel) third);
                 lazyListScope.items(size, keyLambda, typeLambda, new LambdaHolder(-632812321, itemContent, true));
                 // One extra row is appended after the items, so it always comes last, even when
                 // the list is empty.
@@ -108,12 +108,12 @@ public final class AdContentLambda implements DrawBlock {
         }
     }
 
-    public AdContentLambda(Context context, BannerSize adSize, String str, StateHolder mutableState) {
+    public AdContentLambda(Context context, BannerSize adSize, String placement, StateHolder loadedState) {
         this.kind = 0;
         this.first = context;
         this.second = adSize;
-        this.third = str;
-        this.fourth = mutableState;
+        this.third = placement;
+        this.fourth = loadedState;
     }
 
     /**
@@ -127,11 +127,11 @@ public final class AdContentLambda implements DrawBlock {
         this.first = context;
     }
 
-    public AdContentLambda(ArrayList arraylist, StateHolder mutableState, DrawBlock drawBlock, BudgetViewModel budgetViewModel) {
+    public AdContentLambda(ArrayList items, StateHolder selectedCat, DrawBlock onSelect, BudgetViewModel budgetViewModel) {
         this.kind = 2;
-        this.first = arraylist;
-        this.fourth = mutableState;
-        this.second = drawBlock;
+        this.first = items;
+        this.fourth = selectedCat;
+        this.second = onSelect;
         this.third = budgetViewModel;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.reminder.ChartHostKt;
-import app.text.TextFactory;
+import app.text.BarChartIcon;
 import app.ui.PieChartDrawer;
 
 import com.google.android.gms.internal.ads.nq;
@@ -379,7 +379,7 @@ public final class CalculatorComposable implements n3.f_2 {
                         nq.n(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, composeUiNodeSetter2);
                     }
                     I.d_2.R(composer2, modifierComposedModifier6, setModifier);
-                    h0.f_2 iconBarChart = TextFactory.getIcon();
+                    h0.f_2 iconBarChart = BarChartIcon.getIcon();
                     long j = ((F.Q_2) composer2.l(T_2.a)).a;
                     C0_2.a(iconBarChart, null, c_2.h(modifierCompanion, 18), j, composer2, 432, 0);
                     n3_2.b(nq.g(modifierCompanion, 6, composer2, 2131427456, composer2), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);

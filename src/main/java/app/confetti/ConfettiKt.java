@@ -501,7 +501,7 @@ public abstract class ConfettiKt {
                             charList.add(Character.valueOf(number.charAt(i7)));
                         }
                     } else {
-                        chars = TextFactory.charList(number.charAt(0));
+                        chars = kotlin.collections.CollectionsKt.listOf(number.charAt(0));
                     }
                 } else {
                     chars = EmptyList.INSTANCE;

@@ -1,6 +1,6 @@
 package app.confetti;
 
-import app.common.TextFactory;
+import app.common.AppTopBar;
 
 public final class KeyboardContent implements n3.e {
     public final Q.b_2 keyboardState;
@@ -23,7 +23,7 @@ public final class KeyboardContent implements n3.e {
         ((Integer) obj2).getClass();
         // The stored kind with its lowest bit set is the value given to I.d_2.U.
         int changed = I.d_2.U(this.kind | 1);
-        TextFactory.header(this.keyboardState, this.onKey, this.onAction, composer, changed, this.flags);
+        AppTopBar.header(this.keyboardState, this.onKey, this.onAction, composer, changed, this.flags);
         return a3.m_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.actions.FinishFlight;
 import app.actions.ParamsComposable;
 import app.actions.SelectionState;
 import app.actions.ShareSummaryAction;
-import app.common.TextFactory;
+import app.common.AppTopBar;
 import app.functions.Action;
 import app.functions.DrawBlock;
 import app.runtime.Composer;
@@ -60,7 +60,7 @@ public final class ListScreens {
         }
         SearchScreenContent content = new SearchScreenContent(shown, null, (n3.c_2) onOpenPurchase, scope, viewModel, query, flightId,
                 selection, null, null);
-        TextFactory.screen(composer.context().getString(R.string.bottom_history), null, null, content, composer);
+        AppTopBar.screen(composer.context().getString(R.string.bottom_history), null, null, content, composer);
         composer.endRestartGroup().block = new ParamsComposable(viewModel, (n3.c_2) onOpenPurchase, (n3.c_2) onOpenList, (n3.a) onHome, changed);
     }
 
@@ -81,15 +81,15 @@ public final class ListScreens {
         Effects.launched(composer, new Object[]{purchaseId}, new LoadPurchaseJob(viewModel, purchaseId, purchaseState, items));
         Purchase purchase = (Purchase) purchaseState.getValue();
         n3.f_2 actions = purchase == null ? null : (actionScope, c, f) -> {
-            TextFactory.action(context.getString(R.string.history_share), new ShareSummaryAction(items, context, purchase), (I.p_2) c);
-            TextFactory.action(context.getString(R.string.history_export), new UiAction(items, csvLauncher, purchase, csv), (I.p_2) c);
-            TextFactory.action(context.getString(R.string.menu_delete), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AppTopBar.action(context.getString(R.string.history_share), new ShareSummaryAction(items, context, purchase), (I.p_2) c);
+            AppTopBar.action(context.getString(R.string.history_export), new UiAction(items, csvLauncher, purchase, csv), (I.p_2) c);
+            AppTopBar.action(context.getString(R.string.menu_delete), (kotlin.jvm.functions.Function0<Object>) () -> {
                 deleting.setValue(true);
                 return Unit.INSTANCE;
             }, (I.p_2) c);
             return Unit.INSTANCE;
         };
-        TextFactory.screen(context.getString(R.string.purchase_title), onBack, actions, (padding, c, f) -> {
+        AppTopBar.screen(context.getString(R.string.purchase_title), onBack, actions, (padding, c, f) -> {
             if (purchase != null) {
                 details(purchase, (List<PurchaseItem>) items.getValue(), new UiAction(scope, viewModel, purchase, onOpenList, 5), (I.p_2) c);
             }
@@ -119,8 +119,8 @@ public final class ListScreens {
         composer.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(8), U.b_2.w, composer, 0),
                 runtime.Mod.of(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, 16), new runtime.Mod.Scroll(true))));
         text(purchase.name, true, composer);
-        text(context.getString(R.string.history_card_detail, q3.a.v(purchase.dateMillis), purchase.itemCount), false, composer);
-        text(context.getString(R.string.history_share_total, q3.a.I(purchase.total)), true, composer);
+        text(context.getString(R.string.history_card_detail, format.TextFactory.formatDate(purchase.dateMillis), purchase.itemCount), false, composer);
+        text(context.getString(R.string.history_share_total, util.TextFactory.formatNumber(purchase.total)), true, composer);
         F.O0_2.b(onBuyAgain, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                 label(R.string.history_buy_again), composer, 0, 0);
         if (items != null) {
@@ -130,9 +130,9 @@ public final class ListScreens {
                 composer.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(s.l_2.c, U.b_2.w, composer, 0),
                         s.V_2.a(s.V_2.a, U.n_2.a, 1.0f)));
                 text(item.name, false, composer);
-                text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + q3.a.I(item.price), false, composer);
+                text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + util.TextFactory.formatNumber(item.price), false, composer);
                 composer.closeNode();
-                text(q3.a.I(item.price * item.qty), true, composer);
+                text(util.TextFactory.formatNumber(item.price * item.qty), true, composer);
                 composer.closeNode();
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.ItemIcons;
-import app.common.TextFactory;
+import app.common.AppTopBar;
 import app.functions.Action;
 import app.functions.DrawBlock;
 import app.runtime.Composer;
@@ -50,8 +50,8 @@ public final class ShoppingScreens {
         n.e fade = (n.e) composer.remember(0, () -> n.f_2.a(0f));
         n3.c_2 onOpen = (n3.c_2) onOpenList;
         String settings = context.getString(R.string.settings_title);
-        TextFactory.screen(context.getString(R.string.app_name), null, (actionScope, c, f) -> {
-            TextFactory.action(settings, onSettings, (I.p_2) c);
+        AppTopBar.screen(context.getString(R.string.app_name), null, (actionScope, c, f) -> {
+            AppTopBar.action(settings, onSettings, (I.p_2) c);
             return Unit.INSTANCE;
         }, (padding, c, f) -> {
             I.p_2 content = (I.p_2) c;

@@ -13,7 +13,7 @@ import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.ParamsComposable;
 import app.actions.StateSetter;
-import app.common.TextFactory;
+import app.common.AppTopBar;
 import app.confetti.CalculatorComposable;
 import app.functions.Action;
 import app.runtime.Composer;
@@ -110,7 +110,7 @@ public final class ReminderScreens {
         TopBarMenu actions = new TopBarMenu(scope, viewModel, listId, context, shareOpen);
         String screenTitle = title;
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
-            TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
+            AppTopBar.header(AppTopBar.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, true), new Q.b_2(1543237590, new ScreenContent(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);

@@ -50,7 +50,7 @@ public final class ItemRow {
                 input.PointerInput.pointerInput(Mod.of(Mod.of(Mod.EMPTY, new Mod.Weight(1f)), new Mod.Click((kotlin.jvm.functions.Function0<?>) onEdit, true)),
                         item.id, dragGesture(onFirstSelect, onOpen, onChange, onSubmit))));
         text(item.name, composer, item.done ? 0.5f : 1f);
-        text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + q3.a.I(item.price) + " = " + q3.a.I(item.getTotal()), composer, 0.7f);
+        text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + util.TextFactory.formatNumber(item.price) + " = " + util.TextFactory.formatNumber(item.getTotal()), composer, 0.7f);
         text(label, composer, 0.7f);
         composer.closeNode();
         F.O0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.R;
 import app.actions.HomeContent;
-import app.common.TextFactory;
+import app.common.AppTopBar;
 import app.functions.Action;
 import app.runtime.Composer;
 
@@ -19,7 +19,7 @@ public final class PixScreen {
         composer.startRestartGroup(-687217397);
         Context context = composer.context();
         Object clipboard = composer.consume(u0.g_2.LocalClipboardManager);
-        TextFactory.screen(context.getString(R.string.pix_title), onBack, null, new HomeContent(clipboard, 3, context), composer);
+        AppTopBar.screen(context.getString(R.string.pix_title), onBack, null, new HomeContent(clipboard, 3, context), composer);
         composer.endRestartGroup().block = new app.ui.ContentInvoker(changed, 2, onBack);
     }
 }

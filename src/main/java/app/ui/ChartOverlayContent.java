@@ -24,7 +24,7 @@ import geometry.Offset;
 
 import app.actions.BudgetViewModel;
 import app.confetti.OffsetProvider;
-import app.reminder.ItemCards;
+import app.reminder.DragCards;
 import app.shopping.Item;
 import app.shopping.ListDetail;
 import app.shopping.ShopList;
@@ -368,7 +368,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     composer.end(false);
                     // Only the width is converted to dp with the current density and applied to
                     // the card. The height is used just for centring.
-                    ItemCards.item(item, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.f(modifierCompanion, drawBlock3), ((DensityScope) composer.consume(CompositionLocals.LocalDensity)).toDp(cardWidth)), composer, 0);
+                    DragCards.item(item, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.f(modifierCompanion, drawBlock3), ((DensityScope) composer.consume(CompositionLocals.LocalDensity)).toDp(cardWidth)), composer, 0);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -426,7 +426,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     DrawBlock drawBlock4 = (DrawBlock) objRememberedValue4;
                     composer.end(false);
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.f(modifierCompanion, drawBlock4), ((DensityScope) composer.consume(CompositionLocals.LocalDensity)).toDp(cardWidth));
-                    ItemCards.summary(catDragData.cat, catDragData2.items, catDragData3.collapsed, cardModifier, composer, 0);
+                    DragCards.summary(catDragData.cat, catDragData2.items, catDragData3.collapsed, cardModifier, composer, 0);
                     composer.end(true);
                 }
                 composer.end(false);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.actions.BudgetViewModel;
-import app.common.ContentColorProvider;
+import app.common.DashAndSettingsScreens;
 import app.shared.PixScreen;
 
 /**
- * Restart block of two screens, chosen by switchId: 0 the dashboard (ContentColorProvider.budgetScreen),
+ * Restart block of two screens, chosen by switchId: 0 the dashboard (DashAndSettingsScreens.budgetScreen),
  * any other value the Pix screen (PixScreen.display). arg must have the type the chosen case
  * casts to.
  */
@@ -29,7 +29,7 @@ public final class ContentInvoker implements n3.e {
             case 0:
                 int budgetFlags = this.flags;
                 int budgetChanged = I.d_2.U(budgetFlags | 1);
-                ContentColorProvider.budgetScreen((BudgetViewModel) this.arg, composer, budgetChanged);
+                DashAndSettingsScreens.budgetScreen((BudgetViewModel) this.arg, composer, budgetChanged);
                 return a3.m_2.a;
             default:
                 int actionFlags = this.flags;

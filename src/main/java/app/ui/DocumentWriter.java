@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.common.ContentColorProvider;
+import app.common.DashAndSettingsScreens;
 
 /**
  * The result of a create-document launcher: the text the state holds is written into the chosen
- * file (ContentColorProvider.writeDocument); a cancelled request (no Uri) writes nothing.
+ * file (DashAndSettingsScreens.writeDocument); a cancelled request (no Uri) writes nothing.
  */
 public final class DocumentWriter implements n3.c_2 {
     public final Context context;
@@ -19,6 +19,6 @@ public final class DocumentWriter implements n3.c_2 {
 
     @Override
     public Object h(Object uri) {
-        return ContentColorProvider.writeDocument(context, uri, text);
+        return DashAndSettingsScreens.writeDocument(context, uri, text);
     }
 }

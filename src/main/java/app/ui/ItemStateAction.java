@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.reminder.ReminderForm;
+import app.reminder.DragStates;
 import app.shopping.Item;
 
 /**
@@ -29,7 +29,7 @@ public final class ItemStateAction implements functions.Action, functions.Lambda
     public final Object invoke() {
         Object[] s = this.states;
         if (this.kind == 0) {
-            ReminderForm.resetStates((I.a0_2) s[0], (I.a0_2) s[1], (I.a0_2) s[2], (I.a0_2) s[3], (I.a0_2) s[4], (I.a0_2) s[5], (I.a0_2) s[6]);
+            DragStates.resetStates((I.a0_2) s[0], (I.a0_2) s[1], (I.a0_2) s[2], (I.a0_2) s[3], (I.a0_2) s[4], (I.a0_2) s[5], (I.a0_2) s[6]);
             return a3.m_2.a;
         }
         return new FlagSetter(this.item, (I.a0_2) s[0], (I.a0_2) s[1], 1).b();

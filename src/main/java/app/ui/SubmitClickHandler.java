@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.UpdateItemJob;
-import app.reminder.ReminderForm;
+import app.reminder.DragStates;
 import app.shopping.Item;
 import app.shopping.ListDetail;
 
@@ -63,7 +63,7 @@ public final class SubmitClickHandler implements n3.a {
         I.a0_2 focus = this.focusState;
         // The form is reset on every submit, including when nothing is pending or no item is
         // chosen.
-        ReminderForm.resetStates(selectedIdState, this.errorState, this.loadingState, pendingState, this.tagState, labels, focus);
+        DragStates.resetStates(selectedIdState, this.errorState, this.loadingState, pendingState, this.tagState, labels, focus);
         // If either value is null the handler stops after the reset, with no save and no toast.
         if (pending != null && itemId != null) {
             this.selectedState.setValue(itemId);

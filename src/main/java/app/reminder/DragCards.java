@@ -12,13 +12,13 @@ import runtime.Mod;
 import runtime.UiNode;
 
 /** The cards that follow the finger while an item or a category is dragged. */
-public final class ItemCards {
-    private ItemCards() {
+public final class DragCards {
+    private DragCards() {
     }
 
     /** The dragged item: its name and total. */
     public static void item(Item item, Object modifier, runtime.SlotComposer composer, int changed) {
-        card(modifier, composer, item.name, q3.a.I(item.getTotal()));
+        card(modifier, composer, item.name, util.TextFactory.formatNumber(item.getTotal()));
     }
 
     /** The dragged category: its name and how many items it holds. */

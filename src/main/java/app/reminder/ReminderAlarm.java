@@ -12,8 +12,8 @@ import java.util.Calendar;
 /**
  * Schedules the daily reminder; the broadcast matches the one MultiEffectHandler cancels.
  */
-public final class ReminderUi {
-    private ReminderUi() {
+public final class ReminderAlarm {
+    private ReminderAlarm() {
     }
 
     /** Daily from the next 18:00 on. */

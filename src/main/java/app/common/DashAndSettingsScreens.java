@@ -45,8 +45,8 @@ import kotlin.Unit;
 /**
  * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen).
  */
-public final class ContentColorProvider {
-    private ContentColorProvider() {
+public final class DashAndSettingsScreens {
+    private DashAndSettingsScreens() {
     }
 
     public static void budgetScreen(BudgetViewModel viewModel, Composer composer, int changed) {
@@ -95,7 +95,7 @@ public final class ContentColorProvider {
         for (Object hex : ShoppingDefaults.categoryColors) {
             colors.add(new b0.v_2(app.icons.IconCatalog.parseHexColor((String) hex)));
         }
-        TextFactory.screen(composer.context().getString(R.string.bottom_dash), null, null, new SummaryCardContent(income, expenses,
+        AppTopBar.screen(composer.context().getString(R.string.bottom_dash), null, null, new SummaryCardContent(income, expenses,
                 expenseItems, income - expenses, total, purchasesState, labels, values, maxValue > 0 ? maxValue : 1, categoryTotals,
                 categorySum, colors), composer);
         composer.endRestartGroup().block = new app.ui.ContentInvoker(changed, 0, viewModel);
@@ -124,7 +124,7 @@ public final class ContentColorProvider {
                 new MultiEffectHandler(scope, context, viewModel, 3)));
         d.j_2 createDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.CREATE_DOCUMENT, "application/json",
                 new app.ui.DocumentWriter(context, backupJson)));
-        TextFactory.screen(context.getString(R.string.settings_title), onBack, null, new PaymentFormContent((n3.a) onPix, viewModel,
+        AppTopBar.screen(context.getString(R.string.settings_title), onBack, null, new PaymentFormContent((n3.a) onPix, viewModel,
                 theme, picker, lang, currency, context, permission, reminders, sounds, scope, openDocument, createDocument, backupJson,
                 erase), composer);
         if (Boolean.TRUE.equals(picker.getValue())) {

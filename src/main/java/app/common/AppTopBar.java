@@ -11,10 +11,10 @@ import kotlin.Unit;
  * The app's top bar: a back button when there is somewhere to go back to, the title, and the
  * screen's actions.
  */
-public final class TextFactory {
+public final class AppTopBar {
     private static final n3.f_2 NO_ACTIONS = (scope, composer, changed) -> Unit.INSTANCE;
 
-    private TextFactory() {
+    private AppTopBar() {
     }
 
     /** Mask bit 2: no back button; bit 4: no actions. */

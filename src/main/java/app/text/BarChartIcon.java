@@ -1,10 +1,10 @@
 package app.text;
 
 /** The dashboard's bar-chart icon. */
-public final class TextFactory {
+public final class BarChartIcon {
     private static h0.f_2 barChart;
 
-    private TextFactory() {
+    private BarChartIcon() {
     }
 
     /** Icons.Filled.BarChart (inferred from the card it heads); a placeholder, built once. */
