@@ -43,7 +43,7 @@ public final class ThrowableUtils {
      * A Scaffold whose bottom bar shows on the three tab routes and whose content is the NavHost,
      * starting at "home". The pending values travel with the callbacks that clear them.
      */
-    public static void MainScreen(BudgetViewModel viewModel, String title, Action clearTitle, Uri uri, Action clearUri, String note, Action clearNote, Composer composer, int changed) {
+    public static void MainScreen(BudgetViewModel viewModel, String listId, Action clearListId, Uri fileUri, Action clearFileUri, String sharedText, Action clearSharedText, Composer composer, int changed) {
         composer.startRestartGroup(-1209386244);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
@@ -59,15 +59,15 @@ public final class ThrowableUtils {
         // link and an opened file are imported; each is cleared after use.
         concurrent.AppScope scope = (concurrent.AppScope) Effects.rememberScope(composer);
         List<?> rows = (List<?>) ComposeEffects.collectAsState(viewModel.getDashboardState(), composer, 0).getValue();
-        Effects.launched(composer, new Object[]{title, rows}, new DetailRouteCheck(rows.isEmpty() ? null : title, viewModel, navController, clearTitle, null));
-        Effects.launched(composer, new Object[]{note}, new StartupSyncTask(note, scope, viewModel, composer.context(), navController, clearNote, null));
-        Effects.launched(composer, new Object[]{uri}, new UriImportTask(uri, scope, composer.context(), viewModel, navController, clearUri, null));
+        Effects.launched(composer, new Object[]{listId, rows}, new DetailRouteCheck(rows.isEmpty() ? null : listId, viewModel, navController, clearListId, null));
+        Effects.launched(composer, new Object[]{sharedText}, new StartupSyncTask(sharedText, scope, viewModel, composer.context(), navController, clearSharedText, null));
+        Effects.launched(composer, new Object[]{fileUri}, new UriImportTask(fileUri, scope, composer.context(), viewModel, navController, clearFileUri, null));
         // The celebration over everything while a checkout's flight is pending.
         FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.getPendingMessage(), composer, 0).getValue();
         if (flight != null) {
             ConfettiKt.ConfettiAnimation(flight.total, flight.count, (geometry.Bounds) flight.target,
                     new ViewModelActions(viewModel, 0), new ViewModelActions(viewModel, 1), composer, 0);
         }
-        composer.endRestartGroup().block = new ScreenContentLambda(viewModel, title, clearTitle, uri, clearUri, note, clearNote, changed);
+        composer.endRestartGroup().block = new ScreenContentLambda(viewModel, listId, clearListId, fileUri, clearFileUri, sharedText, clearSharedText, changed);
     }
 }

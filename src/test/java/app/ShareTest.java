@@ -155,7 +155,7 @@ public class ShareTest {
         Driver driver = Driver.start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "compre pão {e leite}"));
         assertEquals(List.of("Nenhuma lista encontrada para importar"), driver.toasts());
         assertEquals(0, db.getLists().size());
-        assertNull(((MainActivity) driver.activity()).pendingNote.getValue());
+        assertNull(((MainActivity) driver.activity()).pendingSharedText.getValue());
     }
 
     @Test
@@ -173,6 +173,6 @@ public class ShareTest {
         Driver driver = Driver.start(new Intent(Intent.ACTION_MAIN).putExtra("listId", "l1"));
         assertTrue(driver.screen().contains("Voltar"));
         assertTrue(driver.screen().contains("Feira"));
-        assertNull(((MainActivity) driver.activity()).pendingTitle.getValue());
+        assertNull(((MainActivity) driver.activity()).pendingListId.getValue());
     }
 }

@@ -46,7 +46,7 @@ public final class MainScreenContent implements ComposableBlock {
                         Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
                     }
-                    String str = (String) mainActivity.pendingTitle.getValue();
+                    String str = (String) mainActivity.pendingListId.getValue();
                     // Each callback is remembered in its own replaceable group with a distinct
                     // key. It is recreated only when the activity instance changes or nothing is
                     // stored yet. The three groups must stay in this order with these keys, or the
@@ -61,7 +61,7 @@ public final class MainScreenContent implements ComposableBlock {
                     }
                     Action action = (Action) objRememberedValue;
                     composer.endReplaceableGroup(false);
-                    Uri uri = (Uri) mainActivity.pendingImageUri.getValue();
+                    Uri uri = (Uri) mainActivity.pendingFileUri.getValue();
                     composer.startReplaceableGroup(333845348);
                     boolean zChanged2 = composer.changed(mainActivity);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -71,7 +71,7 @@ public final class MainScreenContent implements ComposableBlock {
                     }
                     Action action2 = (Action) objRememberedValue2;
                     composer.endReplaceableGroup(false);
-                    String str2 = (String) mainActivity.pendingNote.getValue();
+                    String str2 = (String) mainActivity.pendingSharedText.getValue();
                     composer.startReplaceableGroup(333849092);
                     boolean zChanged3 = composer.changed(mainActivity);
                     Object objRememberedValue3 = composer.rememberedValue();

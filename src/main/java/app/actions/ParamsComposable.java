@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.reminders.ReminderScreens;
+import app.reminders.ListDetailScreens;
 import app.shopping.Item;
 import java.util.List;
 
@@ -96,17 +96,17 @@ public final class ParamsComposable implements n3.e {
             case 3:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = I.d_2.U(i2 | 1);
-                ReminderScreens.reminderScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
+                ListDetailScreens.detailScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
                 break;
             case 4:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = I.d_2.U(i2 | 1);
-                app.lists.ListScreens.purchaseScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
+                app.lists.HistoryScreens.purchaseScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = I.d_2.U(i2 | 1);
-                app.lists.ListScreens.listScreen((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
+                app.lists.HistoryScreens.historyScreen((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
                 break;
         }
         return a3.m_2.a;

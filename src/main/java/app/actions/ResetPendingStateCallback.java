@@ -24,17 +24,17 @@ public final class ResetPendingStateCallback implements n3.a {
             case 0:
                 MainActivity mainActivity = this.activity;
                 int launchCount = MainActivity.launchCount;
-                mainActivity.pendingTitle.setValue(null);
+                mainActivity.pendingListId.setValue(null);
                 break;
             case 1:
                 MainActivity mainActivity2 = this.activity;
                 int launchCount2 = MainActivity.launchCount;
-                mainActivity2.pendingImageUri.setValue(null);
+                mainActivity2.pendingFileUri.setValue(null);
                 break;
             default:
                 MainActivity mainActivity3 = this.activity;
                 int launchCount3 = MainActivity.launchCount;
-                mainActivity3.pendingNote.setValue(null);
+                mainActivity3.pendingSharedText.setValue(null);
                 break;
         }
         return effectDispatcher;

@@ -6,11 +6,11 @@ import app.common.DashAndSettingsScreens;
 import app.functions.Action;
 import app.functions.DrawBlock;
 import app.functions.NavComposable;
-import app.lists.ListScreens;
+import app.lists.HistoryScreens;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.overview.ShoppingScreens;
-import app.reminders.ReminderScreens;
+import app.reminders.ListDetailScreens;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
@@ -103,7 +103,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 }
                 Action action2 = (Action) rememberedValue5;
                 composer2.endReplaceableGroup(false);
-                ListScreens.listScreen(this.viewModel, drawBlock2, drawBlock3, action2, composer2, 0);
+                HistoryScreens.historyScreen(this.viewModel, drawBlock2, drawBlock3, action2, composer2, 0);
                 return EffectDispatcher.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
@@ -161,7 +161,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 Action action6 = (Action) rememberedValue9;
                 composer4.endReplaceableGroup(false);
                 // The listId read from the route is passed through unchanged.
-                ReminderScreens.reminderScreen(this.viewModel, string, action5, action6, composer4, 0);
+                ListDetailScreens.detailScreen(this.viewModel, string, action5, action6, composer4, 0);
                 return EffectDispatcher.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$composable", (NavScope) obj);
@@ -194,7 +194,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 composer5.endReplaceableGroup(false);
                 // Here the argument order is action first, then the DrawBlock, unlike the list
                 // screen.
-                ListScreens.purchaseScreen(this.viewModel, string2, action7, drawBlock4, composer5, 0);
+                HistoryScreens.purchaseScreen(this.viewModel, string2, action7, drawBlock4, composer5, 0);
                 return EffectDispatcher.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.reminder.ReminderActions;
+import app.state.StateSetters;
 import java.util.List;
 
 /**
@@ -27,16 +27,16 @@ public final class StateSetter implements n3.a {
             }
             case 2 -> state.setValue(Boolean.TRUE);
             case 3 -> state.setValue(Boolean.FALSE);
-            // Kinds 4, 9 and 10 go through ReminderActions instead of writing the cell directly.
-            case 4 -> ReminderActions.setReminderFlag(state, false);
+            // Kinds 4, 9 and 10 go through StateSetters instead of writing the cell directly.
+            case 4 -> StateSetters.setFlag(state, false);
             case 5 -> state.setValue(Boolean.FALSE);
             case 6 -> state.setValue(Boolean.FALSE);
             // Kinds 7, 12, 28 and any unlisted kind store null, after which a toggle on the same
             // cell would throw.
             case 7 -> state.setValue(null);
             case 8 -> state.setValue(Boolean.FALSE);
-            case 9 -> ReminderActions.setReminderFlag(state, true);
-            case 10 -> ReminderActions.setReminderFlag(state, false);
+            case 9 -> StateSetters.setFlag(state, true);
+            case 10 -> StateSetters.setFlag(state, false);
             case 11 -> state.setValue(!(Boolean) state.getValue());
             case 12 -> state.setValue(null);
             case 13 -> state.setValue(Boolean.FALSE);

@@ -24,9 +24,9 @@ public final class MainActivity extends ComponentActivity {
     public static int launchCount;
 
     public BudgetViewModel viewModel;
-    public final MutableState pendingTitle = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
-    public final MutableState pendingImageUri = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
-    public final MutableState pendingNote = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
+    public final MutableState pendingListId = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
+    public final MutableState pendingFileUri = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
+    public final MutableState pendingSharedText = ComposeEffects.mutableStateOf(null, EmptyMarker.neverEqual);
 
     /** The app shows itself in the language chosen in the settings (saved as "lang"), else pt-BR. */
     @Override
@@ -62,14 +62,14 @@ public final class MainActivity extends ComponentActivity {
         }
         Uri data = intent.getData();
         if (Intent.ACTION_SEND.equals(intent.getAction())) {
-            pendingNote.setValue(intent.getStringExtra(Intent.EXTRA_TEXT));
+            pendingSharedText.setValue(intent.getStringExtra(Intent.EXTRA_TEXT));
         } else if (data != null && ("content".equals(data.getScheme()) || "file".equals(data.getScheme()))) {
-            pendingImageUri.setValue(data);
+            pendingFileUri.setValue(data);
         } else if (data != null) {
-            pendingNote.setValue(data.toString());
+            pendingSharedText.setValue(data.toString());
         }
         if (intent.hasExtra("listId")) {
-            pendingTitle.setValue(intent.getStringExtra("listId"));
+            pendingListId.setValue(intent.getStringExtra("listId"));
         }
     }
 }

@@ -59,11 +59,11 @@ import kotlin.Unit;
  * filter row and the bottom bar with the running total; the item form, the budget dialog and the
  * snackbar that undoes a delete. The detail reloads after every write.
  */
-public final class ReminderScreens {
-    private ReminderScreens() {
+public final class ListDetailScreens {
+    private ListDetailScreens() {
     }
 
-    public static void reminderScreen(BudgetViewModel viewModel, String listId, Action onBack, Action onFinished, Composer composer, int changed) {
+    public static void detailScreen(BudgetViewModel viewModel, String listId, Action onBack, Action onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-378463651);
         Context context = composer.context();
         String title = composer.context().getString(2131427464);
@@ -187,7 +187,7 @@ public final class ReminderScreens {
                 loading.setValue(true);
                 SelectionResultJob job = new SelectionResultJob(viewModel, detail.list.id, (Boolean) flag, context, () -> {
                     onFinished.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, loading);
                 BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> job.run((Continuation) continuation));

@@ -33,15 +33,15 @@ import kotlin.Unit;
 /**
  * The "history" route (the purchases) and "histDetail/{purchaseId}" (one purchase).
  */
-public final class ListScreens {
-    private ListScreens() {
+public final class HistoryScreens {
+    private HistoryScreens() {
     }
 
     /**
      * The purchases, newest first, filtered by the search text (part of the name, any case); a tap
      * opens one. While the celebration of a new purchase is on its way, its card is the target.
      */
-    public static void listScreen(BudgetViewModel viewModel, DrawBlock onOpenPurchase, DrawBlock onOpenList, Action onHome, Composer composer, int changed) {
+    public static void historyScreen(BudgetViewModel viewModel, DrawBlock onOpenPurchase, DrawBlock onOpenList, Action onHome, Composer composer, int changed) {
         composer.startRestartGroup(1299651234);
         List<Purchase> purchases = (List<Purchase>) ComposeEffects.collectAsState(viewModel.getHistoryState(), composer, 0).getValue();
         FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.getPendingMessage(), composer, 0).getValue();
