@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /** The item form's add (ObservationSaver): a new item at the end of the list. */
 class AddItemJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: BudgetViewModel,
     private val listId: String,
     private val catId: String?,
     private val name: String,
@@ -18,17 +18,17 @@ class AddItemJob(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as BudgetViewModel).addItem(listId, catId, name, price, qty, unit, obs)
+        viewModel.addItem(listId, catId, name, price, qty, unit, obs)
     }
 }
 
 /** Saves an edited or checked item. */
 class SaveItemJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: BudgetViewModel,
     private val item: Item,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as BudgetViewModel).saveItem(item)
+        viewModel.saveItem(item)
     }
 }

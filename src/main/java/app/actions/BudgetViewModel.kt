@@ -24,7 +24,7 @@ import java.util.Currency
  * Holds settings mirrored from SharedPreferences and three list states that reload whenever
  * refreshCounter changes.
  */
-class BudgetViewModel(application: Application) : AndroidViewModel(application), main.MainViewModel {
+class BudgetViewModel(application: Application) : AndroidViewModel(application) {
     private val prefs: SharedPreferences = application.getSharedPreferences("prefs", Context.MODE_PRIVATE)
     private val repository = DataHolder(ShoppingDbHelper(application), application)
 

@@ -30,7 +30,9 @@ import banner.BaseBannerView;
 
 import composition.LambdaHolder;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.DrawBlock;
 
@@ -88,7 +90,7 @@ public final class AdContentLambda implements DrawBlock {
             case 1:
                 Item item = (Item) input;
                 ShowRetryPromptJob job = new ShowRetryPromptJob((BudgetViewModel) third, item, (DialogController) fourth, (Context) first, null);
-                CoroutineBuilders.launch((AppScope) second, null, 0, job, 3);
+                BuildersKt.launch((AppScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return result;
             default:
                 ListScope lazyListScope = (ListScope) input;

@@ -46,9 +46,9 @@ public final class DisplayComposable implements n3.f_2 {
                 if ((buttonChanged & 17) == 16 && buttonComposer.A()) {
                     buttonComposer.O();
                 } else {
-                    // Button content shows the current text followed by the Noise.noise() icon.
+                    // Button content shows the current text followed by the Noise.buttonIcon() icon.
                     n3_2.b((String) textState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
-                    C0_2.a(Noise.noise(), null, null, 0L, buttonComposer, 48, 12);
+                    C0_2.a(Noise.buttonIcon(), null, null, 0L, buttonComposer, 48, 12);
                 }
                 return a3.m_2.a;
         }

@@ -11,7 +11,7 @@ public final class Noise {
     }
 
     /** A placeholder icon (its art exists nowhere in the code), built once. */
-    public static h0.f_2 noise() {
+    public static h0.f_2 buttonIcon() {
         if (icon == null) {
             icon = new h0.e("Noise", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }

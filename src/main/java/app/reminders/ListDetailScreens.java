@@ -88,8 +88,8 @@ public final class ListDetailScreens {
         // snackbar that undoes it.
         n3.c_2 onToggle = item -> {
             Item it = (Item) item;
-            coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0,
-                    new main.SaveItemJob(viewModel, Item.copy(it, null, null, 0.0, 0.0, null, null, !it.done, 252), null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new main.SaveItemJob(viewModel, Item.copy(it, null, null, 0.0, 0.0, null, null, !it.done, 252), null));
             return Unit.INSTANCE;
         };
         functions.DrawBlock onDelete = new AdContentLambda((scopes.AppScope) scope, viewModel, snackbar, context);

@@ -54,7 +54,7 @@ class DragGestureHandler(
     private val accumulated: runtime.WritableState,
     private val position: runtime.WritableState,
     private val categories: ArrayList<app.shopping.Item>,
-    private val viewModel: main.MainViewModel,
+    private val viewModel: app.actions.BudgetViewModel,
     private val listId: String,
     private val targetIndex: runtime.WritableState,
     private val order: runtime.WritableState,

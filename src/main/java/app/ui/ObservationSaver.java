@@ -5,12 +5,12 @@ package app.ui;
  * existing one otherwise.
  */
 public final class ObservationSaver implements functions.Lambda6 {
-    public final main.MainViewModel viewModel;
+    public final app.actions.BudgetViewModel viewModel;
     public final String key;
     public final runtime.WritableState itemState;
     public final runtime.WritableState savingState;
 
-    public ObservationSaver(main.MainViewModel viewModel, String key, runtime.WritableState itemState, runtime.WritableState savingState) {
+    public ObservationSaver(app.actions.BudgetViewModel viewModel, String key, runtime.WritableState itemState, runtime.WritableState savingState) {
         this.viewModel = viewModel;
         this.key = key;
         this.itemState = itemState;
@@ -30,7 +30,7 @@ public final class ObservationSaver implements functions.Lambda6 {
         jvm.Checks.checkParameter("obs", observation);
         runtime.ReadableState itemState = this.itemState;
         app.shopping.Item currentItem = (app.shopping.Item) itemState.getValue();
-        main.MainViewModel viewModel = this.viewModel;
+        app.actions.BudgetViewModel viewModel = this.viewModel;
         // With no current item, a new item is added under this key in the view model's scope.
         if (currentItem == null) {
             viewModel.getClass();
