@@ -5,7 +5,7 @@ import vector.PathBuilder;
 import vector.VectorBuilder;
 
 /**
- * Helpers R8 gathered in one class: the logo of the celebration overlay and Compose's Int.sp.
+ * Helpers gathered in one class: the logo of the celebration overlay and Compose's Int.sp.
  */
 public final class IconSource {
     private IconSource() {

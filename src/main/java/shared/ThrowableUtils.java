@@ -25,7 +25,7 @@ import runtime.Effects;
 import java.util.List;
 
 /**
- * The app's main screen, beside two library pieces that R8 kept in this class: Kotlin's
+ * The app's main screen, beside two library pieces kept in this class: Kotlin's
  * createFailure and the cache of the bottom bar's list icon.
  */
 public final class ThrowableUtils {

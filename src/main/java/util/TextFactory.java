@@ -11,7 +11,7 @@ import vector.PathBuilder;
 import vector.VectorBuilder;
 
 /**
- * Helpers R8 gathered in one class: the money text and the wordmark of the celebration overlay.
+ * Helpers gathered in one class: the money text and the wordmark of the celebration overlay.
  */
 public final class TextFactory {
     private TextFactory() {

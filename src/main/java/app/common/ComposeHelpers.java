@@ -3,7 +3,7 @@ package app.common;
 import kotlin.Unit;
 
 /**
- * Library helpers R8 gathered in two classes (Navigation Compose's composable(...), Modifier.border,
+ * Library helpers (Navigation Compose's composable(...), Modifier.border,
  * Compose's BorderStroke) and two small composables of the app's: the gap between the Pix screen's
  * parts and the dashboard's stat tile.
  */

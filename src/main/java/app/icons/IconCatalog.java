@@ -12,9 +12,9 @@ import runtime.Mod;
 import runtime.UiNode;
 
 /**
- * A class R8 filled with library pieces (Material icon getters, each a placeholder built once;
+ * Library pieces (Material icon getters, each a placeholder built once;
  * Modifier.clip(shape), which clips the view to the shape's outline) and two pieces of the app's,
- * parseHexColor and the logo.
+ * parseHexColor and the logo, in one class.
  */
 public final class IconCatalog {
     public static ImageVector cleaningServicesIcon;

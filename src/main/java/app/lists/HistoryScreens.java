@@ -116,7 +116,7 @@ public final class HistoryScreens {
     /** The header, the buy-again button and one row per item: name, quantity × price, total. */
     private static void details(Purchase purchase, List<PurchaseItem> items, Object onBuyAgain, I.p_2 composer) {
         Context context = composer.context();
-        composer.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(8), U.b_2.w, composer, 0),
+        composer.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(8), U.b_2.w, composer, 0),
                 runtime.Mod.of(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, 16), new runtime.Mod.Scroll(true))));
         text(purchase.name, true, composer);
         text(context.getString(R.string.history_card_detail, format.TextFactory.formatDate(purchase.dateMillis), purchase.itemCount), false, composer);
@@ -125,9 +125,9 @@ public final class HistoryScreens {
                 label(R.string.history_buy_again), composer, 0, 0);
         if (items != null) {
             for (PurchaseItem item : items) {
-                composer.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.T_2.a(s.l_2.a, U.b_2.u, composer, 48),
+                composer.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, composer, 48),
                         androidx.compose.foundation.layout.c_2.a));
-                composer.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(s.l_2.c, U.b_2.w, composer, 0),
+                composer.openNode(runtime.UiNode.container(s.u_2.a(s.l_2.c, U.b_2.w, composer, 0),
                         s.V_2.a(s.V_2.a, U.n_2.a, 1.0f)));
                 text(item.name, false, composer);
                 text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + util.TextFactory.formatNumber(item.price), false, composer);
@@ -154,7 +154,7 @@ public final class HistoryScreens {
             return Unit.INSTANCE;
         }, null, new Q.b_2(1512238140, (n3.e) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
-            dialog.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
+            dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));
             text(dialog.context().getString(R.string.history_delete_title), true, dialog);
             new ContentSlot(purchase, 2).invoke(dialog, 0);

@@ -55,8 +55,7 @@ public final class ShoppingScreens {
             return Unit.INSTANCE;
         }, (padding, c, f) -> {
             I.p_2 content = (I.p_2) c;
-            s.w_2 column = s.u_2.a(new s.i_2(12), U.b_2.w, content, 0);
-            content.openNode(runtime.UiNode.container((runtime.LayoutPolicy) column,
+            content.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, content, 0),
                     b3.y_2.s(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, 16), b3.y_2.r(content))));
             F.O0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
                 creating.setValue(true);
@@ -117,7 +116,7 @@ public final class ShoppingScreens {
             return Unit.INSTANCE;
         }, null, new Q.b_2(-290152183, (n3.e) (c, f) -> {
             I.p_2 sheet = (I.p_2) c;
-            sheet.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(12), U.b_2.w, sheet, 0),
+            sheet.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, sheet, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(sheet).p, null)));
             F.n3_2.b(title, null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 196608, 0, 131038);
             field(name, R.string.list_name, sheet);
@@ -166,7 +165,7 @@ public final class ShoppingScreens {
             return Unit.INSTANCE;
         }, null, new Q.b_2(-1790426585, (n3.e) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
-            dialog.openNode(runtime.UiNode.container((runtime.LayoutPolicy) s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
+            dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));
             new ContentSlot(row, 3).invoke(dialog, 0);
             F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {

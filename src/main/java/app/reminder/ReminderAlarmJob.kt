@@ -19,7 +19,7 @@ class ReminderAlarmJob(
     suspend fun run() {
         try {
             val appContext = context.applicationContext
-            val prefs = appContext.getSharedPreferences("prefs", 0)
+            val prefs = appContext.getSharedPreferences("prefs", Context.MODE_PRIVATE)
             // When reminders are off this returns early, and the finally block still finishes the
             // pending result.
             if (!prefs.getBoolean("reminders", false)) return

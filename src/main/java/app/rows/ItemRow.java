@@ -80,7 +80,7 @@ public final class ItemRow {
             ((kotlin.jvm.functions.Function0<?>) onPress).invoke();
             return ((kotlin.jvm.functions.Function0<?>) onOpen).invoke();
         }, drop::invoke, drop::invoke, (change, amount) -> ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(amount),
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+                (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 
     private static void text(String text, runtime.SlotComposer composer, float alpha) {

@@ -7,7 +7,7 @@ public final class BarChartIcon {
     private BarChartIcon() {
     }
 
-    /** Icons.Filled.BarChart (inferred from the card it heads); a placeholder, built once. */
+    /** Icons.Filled.BarChart, the icon of the card it heads; a placeholder, built once. */
     public static h0.f_2 getIcon() {
         if (barChart == null) {
             barChart = new h0.e("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
