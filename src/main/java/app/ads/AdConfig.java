@@ -19,11 +19,8 @@ public abstract class AdConfig {
         EmptyMarker defaultMarker = EmptyMarker.policy;
         enabledState = runtime.ComposeEffects.stateOf(true, defaultMarker);
 
-        Object historyRecord = runtime.ComposeEffects.stateOf(true, defaultMarker);
-        historyBannerEnabled = (BoolState) historyRecord;
-
-        Object dashboardRecord = runtime.ComposeEffects.stateOf(true, defaultMarker);
-        dashboardBannerEnabled = (BoolState) dashboardRecord;
+        historyBannerEnabled = runtime.ComposeEffects.stateOf(true, defaultMarker);
+        dashboardBannerEnabled = runtime.ComposeEffects.stateOf(true, defaultMarker);
 
         // This default holds until a config applies. A config without the key resets it to 2.
         noAdsFirstSessions = 2;

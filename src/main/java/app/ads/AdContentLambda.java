@@ -7,7 +7,6 @@ import scopes.AppScope;
 
 import dialogs.DialogController;
 
-import runtime.BoolState;
 import runtime.StateHolder;
 
 import adrequest.AdRequestBuilder;
@@ -72,7 +71,6 @@ public final class AdContentLambda implements DrawBlock {
                 Context context = (Context) first;
                 BaseBannerView adView = new BannerView(context);
                 adView.setAdSize((BannerSize) second);
-                BoolState enabledState = AdConfig.enabledState;
                 // Only the exact string "history" selects the history unit. Any other value,
                 // including a different case, uses the default unit.
                 adView.setAdUnitId(((String) third).equals("history") ? "HISTORY_BANNER_AD_UNIT_ID" : "DEFAULT_BANNER_AD_UNIT_ID");

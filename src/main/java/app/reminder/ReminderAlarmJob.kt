@@ -10,7 +10,7 @@ import app.store.DataHolder
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-// Named wrapper for coroutine logic in ReminderAlarmJob.
+// Background work for reminder alarms in ReminderReceiver.
 class ReminderAlarmJob(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult

@@ -31,7 +31,6 @@ public final class DataHolder {
     public Object primary;
     public Object secondary;
 
-
     /**
      * Kind 22 keeps the database helper in primary and the context in secondary, for insertList
      * and getLocalizedString.
@@ -48,7 +47,6 @@ public final class DataHolder {
      */
     public static final String getLocalizedString(DataHolder dataHolder, int resId) {
         dataHolder.getClass();
-        List supportedLanguages = AppLocales.supportedTags;
         Context context = (Context) dataHolder.secondary;
         Intrinsics.checkNotNullParameter(context, "base");
         String string = AppLocales.withLocale(context, (String) AppLocales.preferredTag.getValue()).getString(resId);
