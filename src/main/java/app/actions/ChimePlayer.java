@@ -2,7 +2,7 @@ package app.actions;
 
 import android.media.AudioFormat;
 import android.media.AudioTrack;
-import app.common.ContentColorProvider;
+import kotlin.ranges.RangesKt;
 import app.functions.Action;
 import app.random.RandomSource;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class ChimePlayer implements n3.a {
                             float sample = ((float) Math.sin(6.2831855f * pitch * t)) * ((float) Math.exp((-t) * 260.0f)) * 0.13f;
                             // Samples are added to what is already there so overlapping ticks mix,
                             // then clamped to the 16-bit range rather than wrapping.
-                            samples[sampleIndex] = (short) ContentColorProvider.clamp(samples[sampleIndex] + ((int) (sample * 32767)), -32768, 32767);
+                            samples[sampleIndex] = (short) RangesKt.coerceIn(samples[sampleIndex] + ((int) (sample * 32767)), -32768, 32767);
                             tickSample++;
                         }
                         offsetMs += (108.0f * progress * progress * progress) + 46.0f;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.shopping.ListRow;
+import kotlin.ResultKt;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import flows.ListStateFlow;

@@ -1,7 +1,6 @@
 package app.actions;
 
-import app.reminder.ReminderUi;
-import app.settings.SettingsSection;
+import app.reminders.ListDetailScreens;
 import app.shopping.Item;
 import java.util.List;
 import kotlin.Unit;
@@ -93,22 +92,22 @@ public final class ParamsComposable implements n3.e {
                 String str = (String) this.owner;
                 String str2 = (String) this.first;
                 U.q_2 modifier = (U.q_2) this.second;
-                c.v_2.d((String) this.name, str, str2, modifier, composer, iUpdateChangedFlags2);
+                app.common.ComposeHelpers.statTile((String) this.name, str, str2, modifier, composer, iUpdateChangedFlags2);
                 break;
             case 3:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = I.d_2.U(i2 | 1);
-                ReminderUi.budgetCard((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
+                ListDetailScreens.detailScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
                 break;
             case 4:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = I.d_2.U(i2 | 1);
-                SettingsSection.settingRow((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
+                app.lists.HistoryScreens.purchaseScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = I.d_2.U(i2 | 1);
-                SettingsSection.settingsGroup((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
+                app.lists.HistoryScreens.historyScreen((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.confetti.ConfettiParticle;
 import app.reminder.ReminderChannel;
-import app.reminder.ReminderUi;
+import app.reminder.ReminderAlarm;
 import app.shopping.Item;
 
 import br.com.mercadinho.ui.notify.ReminderReceiver;
@@ -62,11 +62,11 @@ public final class ScreenActions implements n3.c_2 {
                 q1.z_2 navGraphBuilder = (q1.z_2) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.owner;
-                b3.E_2.j(navGraphBuilder, "home", null, new Q.b_2(1653816393, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 0), true), 126);
-                b3.E_2.j(navGraphBuilder, "history", null, new Q.b_2(-742305550, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 1), true), 126);
-                b3.E_2.j(navGraphBuilder, "dash", null, new Q.b_2(-1496329839, new ScreenRoute(budgetViewModel, 0), true), 126);
-                b3.E_2.j(navGraphBuilder, "settings", null, new Q.b_2(2044613168, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 2), true), 126);
-                b3.E_2.j(navGraphBuilder, "pix", null, new Q.b_2(1290588879, new ScreenRoute((q1.B_2) this.state, 1), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "home", null, new Q.b_2(1653816393, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 0), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "history", null, new Q.b_2(-742305550, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 1), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "dash", null, new Q.b_2(-1496329839, new ScreenRoute(budgetViewModel, 0), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "settings", null, new Q.b_2(2044613168, new ShoppingScreenRoute(budgetViewModel, (app.navigation.NavController) this.state, 2), true), 126);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "pix", null, new Q.b_2(1290588879, new ScreenRoute((q1.B_2) this.state, 1), true), 126);
                 // A missing nav type falls back to q1.I_2.d.
                 U1.f_2 holder = new U1.f_2(25);
                 q1.H_2 defaultType = q1.I_2.d;
@@ -80,14 +80,14 @@ public final class ScreenActions implements n3.c_2 {
                 app.navigation.NavController navHostController = (app.navigation.NavController) this.state;
                 // The detail and histDetail routes declare their path argument, listId or
                 // purchaseId, using the default nav type.
-                b3.E_2.j(navGraphBuilder, "detail/{listId}", listOf, new Q.b_2(536564590, new ShoppingScreenRoute(budgetViewModel, navHostController, 3), true), 124);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "detail/{listId}", listOf, new Q.b_2(536564590, new ShoppingScreenRoute(budgetViewModel, navHostController, 3), true), 124);
                 J1.k_2 slot2 = (J1.k_2) new U1.f_2(25).k_3;
                 slot2.k_3 = defaultType;
                 q1.H_2 navType2 = (q1.H_2) slot2.k_3;
                 if (navType2 == null) {
                     navType2 = defaultType;
                 }
-                b3.E_2.j(navGraphBuilder, "histDetail/{purchaseId}", q3.a.H(new q1.e("purchaseId", new q1.f_2(navType2))), new Q.b_2(-217459699, new ShoppingScreenRoute(budgetViewModel, navHostController, 4), true), 124);
+                app.common.ComposeHelpers.composable(navGraphBuilder, "histDetail/{purchaseId}", q3.a.H(new q1.e("purchaseId", new q1.f_2(navType2))), new Q.b_2(-217459699, new ShoppingScreenRoute(budgetViewModel, navHostController, 4), true), 124);
                 return Unit.INSTANCE;
             case 3:
                 d0.d_2 drawScope = (d0.d_2) obj;
@@ -103,7 +103,7 @@ public final class ScreenActions implements n3.c_2 {
                         float delay = confettiParticle.delay;
                         // Each particle starts after its delay. With progress 0.6 and delay 0.2, t
                         // = 0.5. A delay of 1 divides by zero.
-                        float t = c.v_2.k((progress - delay) / (1.0f - delay), 0.0f, 1.0f);
+                        float t = kotlin.ranges.RangesKt.coerceIn((progress - delay) / (1.0f - delay), 0.0f, 1.0f);
                         if (!(t <= 0.0f)) {
                             float remaining = 1.0f - t;
                             float fade = remaining * remaining;
@@ -114,7 +114,7 @@ public final class ScreenActions implements n3.c_2 {
                             // The 0.5·t² term adds a downward drop on top of the radial travel.
                             float y = (travel * ((float) Math.sin(confettiParticle.angle))) + originY + (0.5f * t * t * extent);
                             // Alpha follows (1 - t)², so it is 0.25 at t = 0.5 and 0 at the end.
-                            float alpha = c.v_2.k(fade, 0.0f, 1.0f);
+                            float alpha = kotlin.ranges.RangesKt.coerceIn(fade, 0.0f, 1.0f);
                             float rotation = confettiParticle.rotation + (confettiParticle.rotationSpeed * t);
                             long center = l0.c_2.d(x, y);
                             P2.e drawContext = drawScope.J();
@@ -193,7 +193,7 @@ public final class ScreenActions implements n3.c_2 {
                     ReminderChannel.create(context);
                     ((BudgetViewModel) this.state).setReminders(true);
                     int notificationId = ReminderReceiver.NOTIFICATION_ID;
-                    ReminderUi.scheduleReminder(context);
+                    ReminderAlarm.scheduleReminder(context);
                 } else {
                     Toast.makeText(context, context.getString(2131427536), 0).show();
                 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.common.ContentColorProvider;
+import app.common.DashAndSettingsScreens;
 import app.functions.Action;
 import app.functions.NavComposable;
 import app.navigation.NavController;
@@ -8,7 +8,7 @@ import app.navigation.NavEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
-import app.shared.EmptyStateView;
+import app.shared.PixScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ScreenRoute implements NavComposable {
                 Intrinsics.checkNotNullParameter(obj, "$this$composable");
                 Intrinsics.checkNotNullParameter(obj2, "it");
                 ((Number) obj4).intValue();
-                ContentColorProvider.budgetScreen((BudgetViewModel) this.owner, (Composer) obj3, 0);
+                DashAndSettingsScreens.budgetScreen((BudgetViewModel) this.owner, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(obj, "$this$composable");
@@ -51,7 +51,7 @@ public final class ScreenRoute implements NavComposable {
                 }
                 Action action = (Action) rememberedValue;
                 composer.endReplaceableGroup(false);
-                EmptyStateView.display(action, composer, 0);
+                PixScreen.display(action, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,15 @@
 package app.actions;
 
 import android.os.BaseBundle;
-import app.common.ContentColorProvider;
+import app.common.DashAndSettingsScreens;
 import app.functions.Action;
 import app.functions.DrawBlock;
 import app.functions.NavComposable;
-import app.lists.ListScreens;
+import app.lists.HistoryScreens;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.overview.ShoppingScreens;
-import app.reminders.ReminderScreens;
+import app.reminders.ListDetailScreens;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
@@ -103,7 +103,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 }
                 Action onHome = (Action) rememberedValue5;
                 composer2.endReplaceableGroup(false);
-                ListScreens.listScreen(this.viewModel, onOpenPurchase, onOpenHistoryList, onHome, composer2, 0);
+                HistoryScreens.historyScreen(this.viewModel, onOpenPurchase, onOpenHistoryList, onHome, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -129,7 +129,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 }
                 Action onPix = (Action) rememberedValue7;
                 composer3.endReplaceableGroup(false);
-                ContentColorProvider.budgetActionsScreen(this.viewModel, onSettingsBack, onPix, composer3, 0);
+                DashAndSettingsScreens.budgetActionsScreen(this.viewModel, onSettingsBack, onPix, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -161,7 +161,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 Action onListFinished = (Action) rememberedValue9;
                 composer4.endReplaceableGroup(false);
                 // The listId read from the route is passed through unchanged.
-                ReminderScreens.reminderScreen(this.viewModel, listId, onListBack, onListFinished, composer4, 0);
+                ListDetailScreens.detailScreen(this.viewModel, listId, onListBack, onListFinished, composer4, 0);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -194,7 +194,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 composer5.endReplaceableGroup(false);
                 // Here the argument order is onSettings first, then the DrawBlock, unlike the list
                 // screen.
-                ListScreens.purchaseScreen(this.viewModel, purchaseId, onPurchaseBack, onOpenNewList, composer5, 0);
+                HistoryScreens.purchaseScreen(this.viewModel, purchaseId, onPurchaseBack, onOpenNewList, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

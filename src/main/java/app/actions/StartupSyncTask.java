@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.ResultKt;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;

@@ -5,7 +5,7 @@ import runtime.EmptyMarker;
 
 import org.json.JSONObject;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class AdConfig {
     public static final BoolState enabledState;
@@ -19,11 +19,8 @@ public abstract class AdConfig {
         EmptyMarker defaultMarker = EmptyMarker.policy;
         enabledState = runtime.ComposeEffects.stateOf(true, defaultMarker);
 
-        Object historyRecord = runtime.ComposeEffects.stateOf(true, defaultMarker);
-        historyBannerEnabled = (BoolState) historyRecord;
-
-        Object dashboardRecord = runtime.ComposeEffects.stateOf(true, defaultMarker);
-        dashboardBannerEnabled = (BoolState) dashboardRecord;
+        historyBannerEnabled = runtime.ComposeEffects.stateOf(true, defaultMarker);
+        dashboardBannerEnabled = runtime.ComposeEffects.stateOf(true, defaultMarker);
 
         // This default holds until a config applies. A config without the key resets it to 2.
         noAdsFirstSessions = 2;
@@ -31,20 +28,20 @@ public abstract class AdConfig {
 
     public static void applyConfig(String blob) {
         // A blank blob keeps every current value.
-        if (StringUtils.isBlank(blob)) {
+        if (StringsKt.isBlank(blob)) {
             return;
         }
-        JSONObject rawFields;
-        int minVcode;
+        JSONObject config;
+        int minVersionCode;
         try {
-            rawFields = new JSONObject(blob);
-            minVcode = rawFields.optInt("minVersionCode", 0);
+            config = new JSONObject(blob);
+            minVersionCode = config.optInt("minVersionCode", 0);
         } catch (Throwable thr) {
             return;
         }
         try {
             // Ads stay disabled when the config requires a version code above 4
-            if (minVcode > 0 && 4 < minVcode) {
+            if (minVersionCode > 0 && 4 < minVersionCode) {
                 enabledState.setValue(Boolean.FALSE);
                 // Returning here also skips the banner flags and noAdsFirstSessions, so they keep
                 // their previous values.
@@ -52,8 +49,8 @@ public abstract class AdConfig {
             }
             // A missing "enabled" key turns ads back on, even after an earlier config disabled
             // them.
-            enabledState.setValue(rawFields.optBoolean("enabled", true));
-            JSONObject record = rawFields.optJSONObject("banner");
+            enabledState.setValue(config.optBoolean("enabled", true));
+            JSONObject record = config.optJSONObject("banner");
             // Banner flags change only when a banner object is present. Inside it, a missing key
             // re-enables that banner.
             if (record != null) {
@@ -62,7 +59,7 @@ public abstract class AdConfig {
                 flag = record.optBoolean("dashboard", true);
                 dashboardBannerEnabled.setValue(flag);
             }
-            noAdsFirstSessions = rawFields.optInt("noAdsFirstSessions", 2);
+            noAdsFirstSessions = config.optInt("noAdsFirstSessions", 2);
         } catch (Throwable thr) {
             // A malformed config leaves the remaining values as they are
         }

@@ -7,7 +7,6 @@ import scopes.AppScope;
 
 import dialogs.DialogController;
 
-import runtime.BoolState;
 import runtime.StateHolder;
 
 import adrequest.AdRequestBuilder;
@@ -21,7 +20,7 @@ import app.ui.CatListItems;
 import app.ui.ComposableSingletonsRow;
 import app.ui.ShowRetryPromptJob;
 
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 import banner.BannerRequest;
 import banner.BannerSize;
@@ -30,7 +29,9 @@ import banner.BaseBannerView;
 
 import composition.LambdaHolder;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.DrawBlock;
 
@@ -59,7 +60,7 @@ public final class AdContentLambda implements DrawBlock {
 
     @Override
     public final Object invoke(Object input) {
-        EffectDispatcher result = EffectDispatcher.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -70,36 +71,35 @@ public final class AdContentLambda implements DrawBlock {
                 Context context = (Context) first;
                 BaseBannerView adView = new BannerView(context);
                 adView.setAdSize((BannerSize) second);
-                BoolState enabledState = AdConfig.enabledState;
                 // Only the exact string "history" selects the history unit. Any other value,
                 // including a different case, uses the default unit.
                 adView.setAdUnitId(((String) third).equals("history") ? "HISTORY_BANNER_AD_UNIT_ID" : "DEFAULT_BANNER_AD_UNIT_ID");
                 adView.setAdListener(new AdStateListener((StateHolder) fourth));
-                AdRequestBuilder regMgr = new AdRequestBuilder(16);
-                Bundle adConfig = new Bundle();
+                AdRequestBuilder requestBuilder = new AdRequestBuilder(16);
+                Bundle extras = new Bundle();
                 // Every request carries this same "npa" extra; no path omits it.
-                adConfig.putString("npa", "1");
-                regMgr.addNetworkExtras(adConfig);
-                BannerRequest request = new BannerRequest(regMgr);
+                extras.putString("npa", "1");
+                requestBuilder.addNetworkExtras(extras);
+                BannerRequest request = new BannerRequest(requestBuilder);
                 adView.loadAd(request);
                 // This kind returns the view itself, with loading already started. The other kinds
-                // return the shared dispatcher.
+                // return the Unit value.
                 return adView;
             case 1:
                 Item item = (Item) input;
                 ShowRetryPromptJob job = new ShowRetryPromptJob((BudgetViewModel) third, item, (DialogController) fourth, (Context) first, null);
-                CoroutineBuilders.launch((AppScope) second, null, 0, job, 3);
+                BuildersKt.launch((AppScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return result;
             default:
                 ListScope lazyListScope = (ListScope) input;
                 NavigationActions keyMapper = new NavigationActions(15);
-                ArrayList list = (ArrayList) first;
+                ArrayList items = (ArrayList) first;
                 // The size is read once here. The key, type and content lambdas all read the same
                 // list.
-                final int size = list.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 18, list);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(3, list);
-                CatListItems itemContent = new CatListItems(list, (StateHolder) fourth, (DrawBlock) second, (BudgetViewModel) third);
+                final int size = items.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 18, items);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
+                CatListItems itemContent = new CatListItems(items, (StateHolder) fourth, (DrawBlock) second, (BudgetViewModel) third);
                 lazyListScope.items(size, keyLambda, typeLambda, new LambdaHolder(-632812321, itemContent, true));
                 // One extra row is appended after the items, so it always comes last, even when
                 // the list is empty.
@@ -108,12 +108,12 @@ public final class AdContentLambda implements DrawBlock {
         }
     }
 
-    public AdContentLambda(Context context, BannerSize adSize, String str, StateHolder mutableState) {
+    public AdContentLambda(Context context, BannerSize adSize, String placement, StateHolder loadedState) {
         this.kind = 0;
         this.first = context;
         this.second = adSize;
-        this.third = str;
-        this.fourth = mutableState;
+        this.third = placement;
+        this.fourth = loadedState;
     }
 
     /**
@@ -127,11 +127,11 @@ public final class AdContentLambda implements DrawBlock {
         this.first = context;
     }
 
-    public AdContentLambda(ArrayList arraylist, StateHolder mutableState, DrawBlock drawBlock, BudgetViewModel budgetViewModel) {
+    public AdContentLambda(ArrayList items, StateHolder selectedCat, DrawBlock onSelect, BudgetViewModel budgetViewModel) {
         this.kind = 2;
-        this.first = arraylist;
-        this.fourth = mutableState;
-        this.second = drawBlock;
+        this.first = items;
+        this.fourth = selectedCat;
+        this.second = onSelect;
         this.third = budgetViewModel;
     }
 }

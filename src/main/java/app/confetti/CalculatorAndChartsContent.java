@@ -13,14 +13,13 @@ import I.a0_2;
 import I.h0_2;
 import I.l0_2;
 
-import Z1.n0_2;
 import Z1.q0;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.reminder.ChartHostKt;
-import app.text.TextFactory;
+import app.text.BarChartIcon;
 import app.ui.PieChartDrawer;
 
 import com.google.android.gms.internal.ads.nq;
@@ -385,7 +384,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                         nq.n(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, composeUiNodeSetter2);
                     }
                     I.d_2.R(composer2, modifierComposedModifier6, setModifier);
-                    h0.f_2 iconBarChart = TextFactory.getIcon();
+                    h0.f_2 iconBarChart = BarChartIcon.getIcon();
                     long iconColor = ((F.Q_2) composer2.l(T_2.a)).a;
                     C0_2.a(iconBarChart, null, c_2.h(modifierCompanion, 18), iconColor, composer2, 432, 0);
                     n3_2.b(nq.g(modifierCompanion, 6, composer2, 2131427456, composer2), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
@@ -456,7 +455,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                         if (((Number) totals.get(index)).doubleValue() > 0.0d) {
                             double amount = ((Number) totals.get(index)).doubleValue();
                             h0_2 compositionLocal = q0.a_2;
-                            Locale locale = n0_2.c();
+                            Locale locale = app.actions.AppLocales.currentLocale();
                             String amountLabel;
                             // amounts of a thousand or more are shortened with a "k" suffix
                             if (amount >= 1000.0) {
@@ -485,16 +484,16 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                         float topRadius = 9;
                         float bottomRadius = 4;
                         x.d_2 defaultShape = x.e.a;
-                        U.q_2 modifierClip = G3.b_2.j(modifierHeight, new x.d_2(new x.b_2(topRadius), new x.b_2(topRadius), new x.b_2(bottomRadius), new x.b_2(bottomRadius)));
+                        U.q_2 modifierClip = app.icons.IconCatalog.clip(modifierHeight, new x.d_2(new x.b_2(topRadius), new x.b_2(topRadius), new x.b_2(bottomRadius), new x.b_2(bottomRadius)));
                         U0_2 colorsLocal = T_2.a;
                         // Only the bar at position 5, the sixth in the list, is drawn at full
                         // opacity; all others use 0.55. Reordering the input pairs moves the
                         // highlight.
                         float alpha = index == 5 ? 1.0F : 0.55F;
                         s.p_2.a(androidx.compose.foundation.a.b(modifierClip, b0.v_2.b(alpha, ((F.Q_2) composer2.l(colorsLocal)).a), backgroundShape), composer2, 0);
-                        Locale locale = n0_2.c();
+                        Locale locale = app.actions.AppLocales.currentLocale();
                         // Month names are looked up again for each bar, using the locale from
-                        // n0_2.c().
+                        // AppLocales.currentLocale().
                         String[] shortMonths = new DateFormatSymbols(locale).getShortMonths();
                         String monthName;
                         // month is used as a zero-based index into the short month names. Values
@@ -635,7 +634,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                         // With no entries a plain 110-unit placeholder is drawn in place of the
                         // chart. Its corner radius is 55, half the size, so it comes out as a full
                         // circle.
-                        s.p_2.a(androidx.compose.foundation.a.b(G3.b_2.j(c_2.h(modifierCompanion, 110), x.e.b(55)), ((F.Q_2) composer3.l(colorsLocal2)).A, backgroundShape), composer3, 0);
+                        s.p_2.a(androidx.compose.foundation.a.b(app.icons.IconCatalog.clip(c_2.h(modifierCompanion, 110), x.e.b(55)), ((F.Q_2) composer3.l(colorsLocal2)).A, backgroundShape), composer3, 0);
                         composer3.r(false);
                     } else {
                         composer3.T(1043226102);
@@ -710,7 +709,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                                 nq.n(currentCompositeKeyHash13, composer3, currentCompositeKeyHash13, composeUiNodeSetter5);
                             }
                             I.d_2.R(composer3, modifierComposedModifier13, t0.i_2.c);
-                            U.q_2 modifierClip2 = G3.b_2.j(c_2.h(modifierCompanion, 11), x.e.b(4));
+                            U.q_2 modifierClip2 = app.icons.IconCatalog.clip(c_2.h(modifierCompanion, 11), x.e.b(4));
                             // Legend colors repeat when there are more entries than colors: with 3
                             // colors, entries 0..7 take colors 0,1,2,0,1,2,0,1. colors must not be
                             // empty whenever the list is non-empty, or the modulo by zero throws
@@ -727,7 +726,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
                             // The amount text comes from TextFactory.formatAmount and not the "k"
                             // shortening used on the bar labels, so the two views can print the
                             // same amount differently.
-                            String amountText = TextFactory.formatAmount(((Number) pair.getSecond()).doubleValue());
+                            String amountText = util.TextFactory.formatNumber(((Number) pair.getSecond()).doubleValue());
                             C0.K_2 textStyle3 = ((t3_2) composer3.l(typographyLocal)).l;
                             n3_2.b(amountText, null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 196608, 0, 65502);
                             composer3.r(true);

@@ -497,7 +497,7 @@ public abstract class ConfettiKt {
                             charList.add(Character.valueOf(number.charAt(i)));
                         }
                     } else {
-                        chars = TextFactory.charList(number.charAt(0));
+                        chars = kotlin.collections.CollectionsKt.listOf(number.charAt(0));
                     }
                 } else {
                     chars = CollectionsKt.emptyList();

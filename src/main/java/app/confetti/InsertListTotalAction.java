@@ -4,7 +4,7 @@ import I.a0_2;
 
 import java.util.Locale;
 
-import app.common.TextFactory;
+import util.TextFactory;
 import kotlin.Unit;
 
 public final class InsertListTotalAction implements n3.a {

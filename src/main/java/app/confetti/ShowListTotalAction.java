@@ -2,8 +2,8 @@ package app.confetti;
 
 import I.a0_2;
 
-import app.common.TextFactory;
 import kotlin.Unit;
+import util.TextFactory;
 
 public final class ShowListTotalAction implements n3.a {
     public final double total;

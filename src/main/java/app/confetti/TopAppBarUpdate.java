@@ -1,6 +1,6 @@
 package app.confetti;
 
-import app.common.TextFactory;
+import app.common.AppTopBar;
 import kotlin.Unit;
 
 public final class TopAppBarUpdate implements n3.e {
@@ -24,7 +24,7 @@ public final class TopAppBarUpdate implements n3.e {
         ((Integer) changedArg).getClass();
         // The stored kind with its lowest bit set is the value given to I.d_2.U.
         int changed = I.d_2.U(this.kind | 1);
-        TextFactory.header(this.title, this.onBack, this.actions, composer, changed, this.flags);
+        AppTopBar.header(this.title, this.onBack, this.actions, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.confetti;
 
 import kotlin.Unit;
-import summary.ThrowableUtils;
+import summary.TotalBar;
 
 public final class TotalUpdate implements n3.e {
     public final double total;
@@ -17,7 +17,7 @@ public final class TotalUpdate implements n3.e {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = I.d_2.U(this.changed | 1);
-        ThrowableUtils.Total(this.total, composer, updatedChanged);
+        TotalBar.Total(this.total, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.shopping.ListRow
 import app.shopping.LoadSummariesContinuation
 import app.store.DataHolder
 import kotlinx.coroutines.withContext
-import x3.D
+import kotlinx.coroutines.Dispatchers
 
-// Named wrapper for coroutine logic in ReminderAlarmJob.
+// Background work for reminder alarms in ReminderReceiver.
 class ReminderAlarmJob(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult
@@ -18,13 +18,13 @@ class ReminderAlarmJob(
     suspend fun run() {
         try {
             val appContext = context.applicationContext
-            val prefs = appContext.getSharedPreferences("prefs", 0)
+            val prefs = appContext.getSharedPreferences("prefs", Context.MODE_PRIVATE)
             // When reminders are off this returns early, and the finally block still finishes the
             // pending result.
             if (!prefs.getBoolean("reminders", false)) return
 
             val store = DataHolder(AppDatabase(appContext), appContext)
-            val summaries = withContext(D.b) {
+            val summaries = withContext(Dispatchers.IO) {
                 LoadSummariesContinuation(store, null).invokeSuspend(Unit) as List<ListRow>
             }
             AppDatabase.showReminder(appContext, summaries)

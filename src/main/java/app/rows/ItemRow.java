@@ -12,6 +12,7 @@ import runtime.ComposeEffects;
 import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.UiNode;
+import kotlin.Unit;
 
 /**
  * An item of the list: its done check, its name, quantity and price, its category, and its menu
@@ -49,19 +50,19 @@ public final class ItemRow {
                 input.PointerInput.pointerInput(Mod.of(Mod.of(Mod.EMPTY, new Mod.Weight(1f)), new Mod.Click((kotlin.jvm.functions.Function0<?>) onEdit, true)),
                         item.id, dragGesture(onFirstSelect, onOpen, onChange, onSubmit))));
         text(item.name, composer, item.done ? 0.5f : 1f);
-        text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + q3.a.I(item.price) + " = " + q3.a.I(item.getTotal()), composer, 0.7f);
+        text(format.TextFactory.formatQty(item.qty) + " " + item.unit + " × " + util.TextFactory.formatNumber(item.price) + " = " + util.TextFactory.formatNumber(item.getTotal()), composer, 0.7f);
         text(label, composer, 0.7f);
         composer.closeNode();
         F.O0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(true);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, new Q.b_2(-1107716233, (n3.e) (c, f) -> {
             F.C0_2.a(null, context.getString(R.string.slot_menu), null, 0L, (I.p_2) c, 0, 12);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 28);
         F.q_2.a(Boolean.TRUE.equals(menu.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(false);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(1867531522,
                 new TopBarMenu((functions.Action) onEdit, (functions.Action) onMenuToggle, (functions.Action) onDelete, (runtime.MutableState) menu, item), true),
                 composer, 0, 0);
@@ -79,7 +80,7 @@ public final class ItemRow {
             ((kotlin.jvm.functions.Function0<?>) onPress).invoke();
             return ((kotlin.jvm.functions.Function0<?>) onOpen).invoke();
         }, drop::invoke, drop::invoke, (change, amount) -> ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(amount),
-                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+                (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 
     private static void text(String text, runtime.SlotComposer composer, float alpha) {

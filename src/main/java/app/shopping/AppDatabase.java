@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import kotlin.io.CloseableKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

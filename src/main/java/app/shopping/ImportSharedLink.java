@@ -2,7 +2,7 @@ package app.shopping;
 
 import android.util.Base64;
 
-import app.sharing.IconSource;
+import app.sharing.SharedListParser;
 import app.store.DataHolder;
 
 import java.io.ByteArrayInputStream;
@@ -48,7 +48,7 @@ public final class ImportSharedLink extends SuspendLambda implements Function2<O
         SharedData sharedData = null;
         try {
             // A null result means no encoded payload was found, and the method returns null.
-            String encoded = IconSource.extractEncoded(text);
+            String encoded = SharedListParser.extractEncoded(text);
             if (encoded != null) {
                 // Re-pads to a multiple of 4. Length 10 gets (4 - 2) % 4 = 2 '=' signs; length 12
                 // gets 0. Flag 8 is Base64.URL_SAFE.
@@ -75,7 +75,7 @@ public final class ImportSharedLink extends SuspendLambda implements Function2<O
                     byte[] inflated = inflatedBytes.toByteArray();
                     Intrinsics.checkNotNull(inflated);
                     if (inflated.length != 0 && inflated.length <= 262144) {
-                        sharedData = IconSource.parse(new String(inflated, Charsets.UTF_8));
+                        sharedData = SharedListParser.parse(new String(inflated, Charsets.UTF_8));
                     }
                 }
             }

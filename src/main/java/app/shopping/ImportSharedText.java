@@ -1,6 +1,6 @@
 package app.shopping;
 
-import app.sharing.IconSource;
+import app.sharing.SharedListParser;
 import app.store.DataHolder;
 
 import kotlin.ResultKt;
@@ -38,7 +38,7 @@ public final class ImportSharedText extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
         // There is no try block here, so an exception from parse reaches the caller.
-        SharedData sharedData = IconSource.parse(this.text);
+        SharedData sharedData = SharedListParser.parse(this.text);
         if (sharedData == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package app.shopping;
 
 import app.actions.CurrencyUtils;
-import app.export.IconSource;
+import app.export.ListDocument;
 import app.store.DataHolder;
 
 import android.util.Base64;
@@ -66,7 +66,7 @@ public final class ShareLinkJob extends SuspendLambda implements Function2<Objec
         o3.i_2.f("color", color);
         o3.i_2.f("currency", currency);
         try {
-            String document = IconSource.buildDocument(name, budget, icon, color, categories, items, currency).toString();
+            String document = ListDocument.buildDocument(name, budget, icon, color, categories, items, currency).toString();
             o3.i_2.e("toString(...)", document);
             byte[] bytes = document.getBytes(Charsets.UTF_8);
             o3.i_2.e("getBytes(...)", bytes);

@@ -32,7 +32,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final runtime.WritableState draggingState;
     public final runtime.WritableState hoverIndexState;
     public final runtime.WritableState itemHeightState;
-    public final main.MainViewModel viewModel;
+    public final app.actions.BudgetViewModel viewModel;
     public final String groupKey;
     public final runtime.WritableState draggedKeyState;
     public final runtime.WritableState dropIndexState;
@@ -62,7 +62,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             runtime.WritableState selectedValueState, runtime.WritableState selectedIndexState, app.shopping.Category category,
             double amount, jvm.ValueRef group, snapshots.StateList lookup, runtime.WritableState dragOffsetState,
             runtime.WritableState dragStartState, runtime.WritableState draggingState,
-            runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, main.MainViewModel viewModel,
+            runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, app.actions.BudgetViewModel viewModel,
             String groupKey, runtime.WritableState draggedKeyState, runtime.WritableState dropIndexState,
             runtime.WritableState dragActiveState, runtime.WritableState expandedKeysState, Context context,
             runtime.WritableState renameDialogState, runtime.WritableState deleteDialogState, app.shopping.ListDetail listDetail,
@@ -241,7 +241,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             jvm.ValueRef group = this.group;
             boolean isExpanded = this.isExpanded;
             snapshots.StateList lookup = this.lookup;
-            main.MainViewModel viewModel = this.viewModel;
+            app.actions.BudgetViewModel viewModel = this.viewModel;
             if (!noCategory) {
                 runtime.WritableState dragActiveState = this.dragActiveState;
                 String groupKey = this.groupKey;
@@ -346,7 +346,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             composer.endGroup(true);
             // The amount is the value passed in at construction and is not recomputed from the
             // items.
-            TextView.text(format.Numbers.format(this.amount), null, ((material.Palette) composer.consume(paletteLocal)).highlight, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView.text(util.TextFactory.formatNumber(this.amount), null, ((material.Palette) composer.consume(paletteLocal)).highlight, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
             // The toggle lambda is remembered and rebuilt only when isExpanded or selectedKey
             // changes, so the icon button gets the same instance between those changes.
@@ -603,7 +603,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     composer.endGroup(false);
                     // Each row receives the category name along with its flags and all callbacks
                     // built above.
-                    rows.ItemRow.itemRow(item, categoryName, highlighted, selected, editing, false, onItemAction, onFirstSelect, onSecondSelect, onOpenItem, onItemChange, onSubmit, onFirstCallback, onMove, onSecondCallback, onExtraCallback, composer, 0, 6, 32);
+                    app.rows.ItemRow.render(item, categoryName, highlighted, selected, editing, false, onItemAction, onFirstSelect, onSecondSelect, onOpenItem, onItemChange, onSubmit, onFirstCallback, onMove, onSecondCallback, onExtraCallback, composer, 0, 6, 32);
                     position = nextPosition;
                 }
                 composer.endGroup(false);

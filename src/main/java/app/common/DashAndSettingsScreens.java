@@ -41,17 +41,13 @@ import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
 import runtime.StateValue;
+import kotlin.Unit;
 
 /**
- * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen), beside Kotlin's
- * coerceIn, which R8 kept in this class.
+ * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen).
  */
-public final class ContentColorProvider {
-    private ContentColorProvider() {
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+public final class DashAndSettingsScreens {
+    private DashAndSettingsScreens() {
     }
 
     public static void budgetScreen(BudgetViewModel viewModel, Composer composer, int changed) {
@@ -98,9 +94,9 @@ public final class ContentColorProvider {
         }
         ArrayList colors = new ArrayList();
         for (Object hex : ShoppingDefaults.categoryColors) {
-            colors.add(new b0.v_2(G3.b_2.z((String) hex)));
+            colors.add(new b0.v_2(app.icons.IconCatalog.parseHexColor((String) hex)));
         }
-        TextFactory.screen(composer.context().getString(R.string.bottom_dash), null, null, new SummaryCardContent(income, expenses,
+        AppTopBar.screen(composer.context().getString(R.string.bottom_dash), null, null, new SummaryCardContent(income, expenses,
                 expenseItems, income - expenses, total, purchasesState, labels, values, maxValue > 0 ? maxValue : 1, categoryTotals,
                 categorySum, colors), composer);
         composer.endRestartGroup().block = new app.ui.ContentInvoker(changed, 0, viewModel);
@@ -129,7 +125,7 @@ public final class ContentColorProvider {
                 new MultiEffectHandler(scope, context, viewModel, 3)));
         d.j_2 createDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.CREATE_DOCUMENT, "application/json",
                 new app.ui.DocumentWriter(context, backupJson)));
-        TextFactory.screen(context.getString(R.string.settings_title), onBack, null, new PaymentFormContent((n3.a) onPix, viewModel,
+        AppTopBar.screen(context.getString(R.string.settings_title), onBack, null, new PaymentFormContent((n3.a) onPix, viewModel,
                 theme, picker, lang, currency, context, permission, reminders, sounds, scope, openDocument, createDocument, backupJson,
                 erase), composer);
         if (Boolean.TRUE.equals(picker.getValue())) {
@@ -154,7 +150,7 @@ public final class ContentColorProvider {
                 Toast.makeText(context, R.string.file_save_error, Toast.LENGTH_SHORT).show();
             }
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Languages (UiAction's language kind), then the popular currencies, then all of them. */
@@ -192,7 +188,7 @@ public final class ContentColorProvider {
             F.O0_2.k(new ToggleState(picker, 3), null, true, null, null, null, null, null, null, label(context.getString(R.string.close)),
                     dialog, 0, 0);
             dialog.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 
@@ -210,7 +206,7 @@ public final class ContentColorProvider {
             F.O0_2.b(new ClickAction(viewModel, 3, erase), null, true, null, null, null, null, null, null,
                     label(context.getString(R.string.erase_yes)), dialog, 0, 0);
             dialog.closeNode();
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0, 2);
     }
 
@@ -221,7 +217,7 @@ public final class ContentColorProvider {
     private static Q.b_2 label(String text) {
         return new Q.b_2(-1254981012, (n3.f_2) (rowScope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }
