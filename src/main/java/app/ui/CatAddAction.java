@@ -3,6 +3,8 @@ package app.ui;
 import app.actions.BudgetViewModel;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit callback for an existing list. It updates form.list with the four values, then sets
@@ -26,14 +28,14 @@ public final class CatAddAction implements n3.g_2 {
         String color = (String) colorArg;
         // budgetArg must be a non-null Double, or unboxing throws.
         double budget = (Double) budgetArg;
-        o3.i_2.f("name", name);
-        o3.i_2.f("icon", icon);
-        o3.i_2.f("color", color);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(color, "color");
         ShopList list = form.list;
         viewModel.updateList(list, name, budget, icon, color);
         // dialogState is cleared only after updateList returns. If updateList throws, it is left
         // as it was.
         dialogState.setValue(null);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

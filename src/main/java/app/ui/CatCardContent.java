@@ -9,6 +9,8 @@ import app.shopping.Purchase;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one purchase: an outer column holding a row with the icon, a text column with name
@@ -37,7 +39,7 @@ public final class CatCardContent implements n3.f_2 {
         s.x_2 columnScope = (s.x_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o3.i_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 0x11 keeps bits 0 and 4. The body is replaced by composer.O() only when bit 4 alone
         // is set and composer.A() also holds.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -68,7 +70,7 @@ public final class CatCardContent implements n3.f_2 {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(composer, locals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !o3.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 nq.n(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -107,7 +109,7 @@ public final class CatCardContent implements n3.f_2 {
             }
             I.d_2.R(composer, rowPolicy, setMeasurePolicy);
             I.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 nq.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.R(composer, rowMaterialized, setModifier);
@@ -167,7 +169,7 @@ public final class CatCardContent implements n3.f_2 {
             }
             I.d_2.R(composer, textPolicy, setMeasurePolicy);
             I.d_2.R(composer, textLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), textKeyHash)) {
                 nq.n(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             I.d_2.R(composer, textMaterialized, setModifier);
@@ -194,6 +196,6 @@ public final class CatCardContent implements n3.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

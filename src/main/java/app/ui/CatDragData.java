@@ -3,6 +3,7 @@ package app.ui;
 import app.shopping.Category;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a dragged category, its items and the collapsed flag. Equality and hash cover all three
@@ -16,7 +17,7 @@ public final class CatDragData {
     public CatDragData(Category cat, List items, boolean collapsed) {
         // items must not be null. cat is not checked here, but hashCode calls cat.hashCode(), so a
         // null cat throws there.
-        o3.i_2.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.cat = cat;
         this.items = items;
         this.collapsed = collapsed;
@@ -32,10 +33,10 @@ public final class CatDragData {
         }
         CatDragData data = (CatDragData) other;
         Category otherCat = data.cat;
-        if (!o3.i_2.a(cat, otherCat)) {
+        if (!Intrinsics.areEqual(cat, otherCat)) {
             return false;
         }
-        if (!o3.i_2.a(items, data.items)) {
+        if (!Intrinsics.areEqual(items, data.items)) {
             return false;
         }
         return collapsed == data.collapsed;

@@ -5,6 +5,8 @@ import app.actions.SelectionState;
 import app.shopping.Purchase;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one purchase card per index. selected and collapsed for that card come from selectedCat.
@@ -53,7 +55,7 @@ public final class CatListItems extends o3.j_2 implements n3.g_2 {
             composer.T(-1615761740);
             I.a0_2 selectedCat = this.selectedCat;
             SelectionState current = (SelectionState) selectedCat.getValue();
-            boolean selected = o3.i_2.a(current != null ? current.itemId : null, item.id);
+            boolean selected = Intrinsics.areEqual(current != null ? current.itemId : null, item.id);
             // Collapsed while selected and the selection is not done yet
             boolean collapsed;
             if (selected) {
@@ -106,6 +108,6 @@ public final class CatListItems extends o3.j_2 implements n3.g_2 {
                     composer, 196614, 2);
             composer.r(false);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

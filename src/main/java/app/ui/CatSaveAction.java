@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import app.actions.BudgetViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save callback. k only checks the arguments and hands them to a SaveCategoryBlock, launched on
@@ -28,15 +30,15 @@ public final class CatSaveAction implements n3.g_2 {
         // budgetArg must be a non-null Double. A null throws NullPointerException on unboxing, and
         // any other type throws ClassCastException.
         double budget = (Double) budgetArg;
-        o3.i_2.f("name", name);
-        o3.i_2.f("icon", icon);
-        o3.i_2.f("color", color);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(color, "color");
         I.a0_2 selectedState = this.selectedState;
         BudgetViewModel viewModel = this.viewModel;
         Context context = this.context;
         SaveCategoryBlock block = new SaveCategoryBlock(viewModel, name, budget, icon, color, context, selectedState,
                 null);
         x3.w_2.q(scope, null, 0, block, 3);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

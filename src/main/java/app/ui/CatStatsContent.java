@@ -7,6 +7,8 @@ import app.actions.StateSetter;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stats item: the count as bold 34-size text, a c2_2.a fed by ProgressFraction when threshold is
@@ -30,7 +32,7 @@ public final class CatStatsContent implements n3.f_2 {
         t.c_2 itemScope = (t.c_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o3.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -58,7 +60,7 @@ public final class CatStatsContent implements n3.f_2 {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(composer, locals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !o3.i_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 nq.n(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -111,7 +113,7 @@ public final class CatStatsContent implements n3.f_2 {
             }
             I.d_2.R(composer, buttonsPolicy, setMeasurePolicy);
             I.d_2.R(composer, buttonsLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buttonsKeyHash)) {
                 nq.n(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             I.d_2.R(composer, buttonsMaterialized, setModifier);
@@ -139,6 +141,6 @@ public final class CatStatsContent implements n3.f_2 {
                     null, null, ComposableSingletons.primaryButtonContent, composer, 805306374, 500);
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

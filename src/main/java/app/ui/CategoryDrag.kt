@@ -36,7 +36,7 @@ class LoadRequest(
         start.value = a0.c_2(origin)
         accumulated.value = a0.c_2(0L)
         position.value = a0.c_2(origin)
-        return a3.m_2.a
+        return Unit
     }
 }
 

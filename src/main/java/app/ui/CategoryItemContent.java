@@ -6,11 +6,11 @@ import androidx.compose.ui.ZIndexElement;
 
 import animation.AlphaSpecFactory;
 import animation.AnimatedValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableBlock1;
 import functions.ComposableBlock2;
 import functions.ComposableBlock3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueHolder;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
@@ -136,7 +136,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the caller gives no stability bits for the scope, work them out here: 4 if the
         // scope changed, 2 if it did not. The skip check below reads these bits.
         if ((intValue & 6) == 0) {
@@ -155,7 +155,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             while (it.hasNext()) {
                 d += ((Item) it.next()).getTotal();
             }
-            final boolean isPressed = Checks.areEqual(this.$categoryId, (String) this.$pressedId.getValue());
+            final boolean isPressed = Intrinsics.areEqual(this.$categoryId, (String) this.$pressedId.getValue());
             // Remembered scale that shrinks the card while it is pressed
             composer.startReplaceGroup(1017710635);
             boolean pressedChanged = composer.changedBoolean(isPressed);
@@ -189,7 +189,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             // The highlighted category gets a 2-wide primary border and all others a 1-wide
             // outline. Each branch has its own group because each reads the theme local
             // separately.
-            if (Checks.areEqual((String) this.$highlightedId.getValue(), this.$categoryId)) {
+            if (Intrinsics.areEqual((String) this.$highlightedId.getValue(), this.$categoryId)) {
                 composer.startReplaceGroup(1017731746);
                 border = StrokeFactory.create(2, ((ThemeColors) composer.consume(compositionLocalKey)).primary);
                 composer.end(false);
@@ -228,7 +228,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             composer.end(false);
             Modifier layered = androidx.compose.ui.graphics.a.a(positioned, layerBlock);
             // The dragged card is drawn above the others
-            float zIndex = !Checks.areEqual((String) this.$draggedId.getValue(), this.$categoryId) ? 0.0F : 1.0F;
+            float zIndex = !Intrinsics.areEqual((String) this.$draggedId.getValue(), this.$categoryId) ? 0.0F : 1.0F;
             Modifier modifier = layered.then(new ZIndexElement(zIndex));
             // The selection flag and the summed total are passed along, so SelectionCard does not
             // compute them again.
@@ -238,6 +238,6 @@ public final class CategoryItemContent implements ComposableBlock3 {
             // Nothing this item reads has changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

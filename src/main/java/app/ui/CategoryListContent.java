@@ -13,11 +13,11 @@ import app.actions.BudgetViewModel;
 import app.shopping.Category;
 import app.shopping.Item;
 import app.shopping.ListDetail;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 import collections.CollectionOps;
 import collections.EmptyLists;
 import functions.DrawBlock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ItemGroup;
 import lambdas.ComposableLambda;
 import lazy.LazyScope;
@@ -122,7 +122,7 @@ public final class CategoryListContent implements DrawBlock {
     @Override
     public final Object invoke(Object p0) {
         LazyScope lazyColumn = (LazyScope) p0;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         CatStatsContent header = new CatStatsContent(this.totalAmount, this.limit, this.startDate, this.endDate);
         // Unkeyed items like this one are identified by position alone.
         LazyScope.item(lazyColumn, null, new ComposableLambda(-2101691971, header, true), 3);
@@ -256,6 +256,6 @@ public final class CategoryListContent implements DrawBlock {
                 }
             }
         }
-        return EffectDispatcher.Unit;
+        return Unit.INSTANCE;
     }
 }

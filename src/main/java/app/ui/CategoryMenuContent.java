@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.R;
 import app.shopping.Category;
+import kotlin.Unit;
 
 /**
  * A category's ⋮ menu: rename and delete, each closing the menu and opening its dialog for this
@@ -32,18 +33,18 @@ public final class CategoryMenuContent implements functions.ComposableBlock3 {
         I.p_2 composer = (I.p_2) composerArg;
         entry(R.string.menu_edit, this.renameDialog, composer);
         entry(R.string.menu_delete, this.deleteDialog, composer);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void entry(int resId, runtime.WritableState dialog, I.p_2 composer) {
         String text = this.context.getString(resId);
         F.q_2.b(new Q.b_2(resId, (n3.e) (c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), (kotlin.jvm.functions.Function0<Object>) () -> {
             this.menu.setValue(false);
             dialog.setValue(this.category);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, true, null, null, null, composer, 0, 0);
     }
 }

@@ -10,6 +10,8 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one category card. It draws a header row with a drag handle, a badge, the name and
@@ -121,7 +123,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
         layout.CardScope cardScope = (layout.CardScope) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        jvm.Checks.checkParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the flags report nothing changed and recomposition isn't
         // forced, and the composer also allows skipping.
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -150,7 +152,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             node.NodeSetter columnSetHash = node.NodeSetters.SET_HASH;
             // The compound hash is written only when inserting or when the remembered hash
             // differs, so an unchanged node is not touched.
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 nq.n(columnHash, composer, columnHash, columnSetHash);
             }
             runtime.RuntimeHelpers.update(composer, columnModifier, node.NodeSetters.SET_MODIFIER);
@@ -179,22 +181,22 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     for (Object key : keys) {
                         // The dragged key is read fresh from state for each comparison, not taken
                         // from selectedValue.
-                        if (!jvm.Checks.areEqual((String) key, (String) selectedValueState.getValue())) {
+                        if (!Intrinsics.areEqual((String) key, (String) selectedValueState.getValue())) {
                             otherKeys.add(key);
                         }
                     }
                     Integer selectedIndex = (Integer) selectedIndexState.getValue();
-                    jvm.Checks.checkNotNull(selectedIndex);
+                    Intrinsics.checkNotNull(selectedIndex);
                     int index = selectedIndex;
                     // An index outside the list gives null here, so it can't match this row
                     // through the list lookup.
-                    if (!jvm.Checks.areEqual(index >= 0 && index < otherKeys.size() ? otherKeys.get(index) : null, selectedKey)) {
+                    if (!Intrinsics.areEqual(index >= 0 && index < otherKeys.size() ? otherKeys.get(index) : null, selectedKey)) {
                         Integer currentIndex = (Integer) selectedIndexState.getValue();
                         int count = otherKeys.size();
                         // A past-the-end index marks only the "__none" row. For any other row that
                         // isn't the key at the target index, the block exits and no indicator is
                         // drawn.
-                        if (currentIndex == null || currentIndex.intValue() != count || !jvm.Checks.areEqual(selectedKey, "__none")) {
+                        if (currentIndex == null || currentIndex.intValue() != count || !Intrinsics.areEqual(selectedKey, "__none")) {
                             break dropIndicator;
                         }
                     }
@@ -226,7 +228,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
             runtime.RuntimeHelpers.update(composer, rowLocals, setLocals);
             node.NodeSetter setHash = node.NodeSetters.SET_HASH;
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 nq.n(rowHash, composer, rowHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -235,7 +237,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             // This group holds the drag handle, which exists only for real categories. The
             // "__none" row gets no handle, so it can't be dragged.
             composer.startReplaceGroup(568454457);
-            boolean noCategory = jvm.Checks.areEqual(selectedKey, "__none");
+            boolean noCategory = Intrinsics.areEqual(selectedKey, "__none");
             ui.BoxAlign topStart = ui.Alignments.TOP_START;
             app.shopping.Category category = this.category;
             jvm.ValueRef group = this.group;
@@ -272,7 +274,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeHelpers.update(composer, handlePolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.update(composer, handleLocals, setLocals);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), handleHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleHash)) {
                     nq.n(handleHash, composer, handleHash, setHash);
                 }
                 runtime.RuntimeHelpers.update(composer, handleMaterialized, setModifier);
@@ -300,7 +302,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             }
             runtime.RuntimeHelpers.update(composer, badgePolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.update(composer, badgeLocals, setLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 nq.n(badgeHash, composer, badgeHash, setHash);
             }
             runtime.RuntimeHelpers.update(composer, badgeMaterialized, setModifier);
@@ -325,7 +327,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             }
             runtime.RuntimeHelpers.update(composer, titlePolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.update(composer, titleLocals, setLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 nq.n(titleHash, composer, titleHash, setHash);
             }
             runtime.RuntimeHelpers.update(composer, titleMaterialized, setModifier);
@@ -367,7 +369,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             material.Controls.iconButton(onToggle, androidx.compose.foundation.layout.c_2.h(modifierBase, 32), false, null, null,
                     lambdas.ComposableLambdas.remember(-1960559554, new ExpandIconContent(isExpanded), composer), composer, 196656, 28);
             composer.startReplaceGroup(568630529);
-            boolean hasNoCategory = jvm.Checks.areEqual(selectedKey, "__none");
+            boolean hasNoCategory = Intrinsics.areEqual(selectedKey, "__none");
             Context context = this.context;
             // The menu is only for real categories. The "__none" row has no rename or delete
             // entry.
@@ -394,7 +396,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeHelpers.update(composer, menuPolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.update(composer, menuLocals, setLocals);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), menuHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                     nq.n(menuHash, composer, menuHash, setHash);
                 }
                 runtime.RuntimeHelpers.update(composer, menuMaterialized, setModifier);
@@ -449,7 +451,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeHelpers.update(composer, listPolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.update(composer, listLocals, setLocals);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), listHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                     nq.n(listHash, composer, listHash, setHash);
                 }
                 runtime.RuntimeHelpers.update(composer, listMaterialized, setModifier);
@@ -485,13 +487,13 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     runtime.WritableState highlightedItemState = this.highlightedItemState;
                     // Highlighted, selected and editing each compare a state key with this item's
                     // key. More than one can be true at the same time.
-                    boolean highlighted = jvm.Checks.areEqual((String) highlightedItemState.getValue(), item.id);
+                    boolean highlighted = Intrinsics.areEqual((String) highlightedItemState.getValue(), item.id);
                     runtime.WritableState selectedItemState = this.selectedItemState;
                     String selectedItemKey = (String) selectedItemState.getValue();
                     String itemKey = item.id;
-                    boolean selected = jvm.Checks.areEqual(selectedItemKey, itemKey);
+                    boolean selected = Intrinsics.areEqual(selectedItemKey, itemKey);
                     runtime.WritableState editingItemState = this.editingItemState;
-                    boolean editing = jvm.Checks.areEqual((String) editingItemState.getValue(), itemKey);
+                    boolean editing = Intrinsics.areEqual((String) editingItemState.getValue(), itemKey);
                     composer.startReplaceGroup(1655426968);
                     // Item-bound callbacks are rebuilt only when the item changes. Otherwise the
                     // instance from the previous pass is reused.
@@ -613,6 +615,6 @@ public final class CategoryRowContent implements functions.Lambda3 {
             // Closes the outer card column node opened at the start of the body.
             composer.endGroup(true);
         }
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

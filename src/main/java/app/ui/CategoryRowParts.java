@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Parts of a category row: the ⋮ button's icon. */
 final class CategoryRowParts {
     static final Q.b_2 MENU_ICON = new Q.b_2(-1960559555, (n3.e) (c, f) -> {
         I.p_2 composer = (I.p_2) c;
         F.C0_2.a(null, composer.context().getString(app.R.string.slot_menu), null, 0L, composer, 0, 12);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private CategoryRowParts() {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ComposableBlock3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.shopping.Category;
 import runtime.MutableState;
 import app.actions.BudgetViewModel;
@@ -32,16 +32,16 @@ public final class CategorySaveAction implements ComposableBlock3 {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;
-        Checks.checkParameterNotNull("name", str);
-        Checks.checkParameterNotNull("icon", str2);
-        Checks.checkParameterNotNull("color", str3);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "icon");
+        Intrinsics.checkNotNullParameter(str3, "color");
         // An empty $categoryId$delegate means a new category is created in $groupId. Otherwise the
         // category it holds is updated.
         if (this.$categoryId$delegate.getValue() == null) {
             CoroutineLauncher.launch(androidx.lifecycle.K_2.i(this.$viewModel), null, 0, new CreateCategoryTask(this.$viewModel, this.$groupId, str, str2, str3, null), 3);
         } else {
             Category category = (Category) this.$categoryId$delegate.getValue();
-            Checks.checkNotNull(category);
+            Intrinsics.checkNotNull(category);
             // The updated category is a copy of the current one built with the three new inputs.
             // Only that copy is sent on, and the stored one is left unchanged.
             Category updated = Category.copy$default(category, str, str2, str3, 0, 35);
@@ -50,6 +50,6 @@ public final class CategorySaveAction implements ComposableBlock3 {
         // The sheet is closed in both branches, right after the task is launched, without waiting
         // for it to finish.
         this.$showSheet$delegate.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

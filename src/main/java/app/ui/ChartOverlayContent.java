@@ -28,7 +28,7 @@ import app.reminder.ItemCards;
 import app.shopping.Item;
 import app.shopping.ListDetail;
 import app.shopping.ShopList;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ import java.util.Iterator;
 import functions.ComposableBlock3;
 import functions.DrawBlock;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.MathUtils;
 
@@ -168,7 +168,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("pad", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "pad");
         // Skip recomposition when the padding is unchanged and the composer allows it
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
                 && composer.skipping()) {
@@ -433,6 +433,6 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 composer.end(true);
             }
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The layer's f receives -90 when flipped and 0 otherwise. variant never changes the result.
  */
@@ -16,12 +19,12 @@ public final class ChevronRotation implements n3.c_2 {
     @Override
     public final Object h(Object obj) {
         app.graphics.N_2 layer = (app.graphics.N_2) obj;
-        o3.i_2.f("$this$graphicsLayer", layer);
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         if (variant != 0) {
             layer.f(this.flipped ? -90.0f : 0.0f);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }
         layer.f(this.flipped ? -90.0f : 0.0f);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.actions.BudgetViewModel;
 import app.shopping.ListRow;
+import kotlin.Unit;
 
 /**
  * Clicking this dropdown entry clears the selection and then hands RowActionJob, built from the
@@ -28,6 +29,6 @@ public final class ClearSelectionAction implements n3.a {
         // expanded flag reads this state, closes even if the job fails.
         this.selectionState.setValue(null);
         x3.w_2.q(this.scope, null, 0, new RowActionJob(this.viewModel, this.formData, this.onSelect, null), 3);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

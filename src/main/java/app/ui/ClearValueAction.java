@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.MutableValue;
 import functions.Action;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 /**
  * Sets the held state to null each time it runs. Repeated calls write null again.
@@ -17,6 +17,6 @@ public final class ClearValueAction implements n3.a {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return EffectDispatcher.UNIT;
+        return Unit.INSTANCE;
     }
 }

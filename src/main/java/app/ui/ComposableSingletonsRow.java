@@ -1,6 +1,7 @@
 package app.ui;
 
 import composable.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas for rows, each built once at class initialization and reused by every
@@ -10,6 +11,6 @@ import composable.ComposableLambda;
 public abstract class ComposableSingletonsRow {
     public static final ComposableLambda rowContent = new ComposableLambda(1029165683, (n3.f_2) (itemScope, composer, changed) -> {
         s.e.b((I.p_2) composer, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16));
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.actions.BudgetViewModel;
 import app.common.ContentColorProvider;
 import app.shared.EmptyStateView;
+import kotlin.Unit;
 
 /**
  * Restart block of two screens, chosen by switchId: 0 the dashboard (ContentColorProvider.budgetScreen),
@@ -30,12 +31,12 @@ public final class ContentInvoker implements n3.e {
                 int budgetFlags = this.flags;
                 int budgetChanged = I.d_2.U(budgetFlags | 1);
                 ContentColorProvider.budgetScreen((BudgetViewModel) this.arg, composer, budgetChanged);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int actionFlags = this.flags;
                 int actionChanged = I.d_2.U(actionFlags | 1);
                 EmptyStateView.display((n3.a) this.arg, composer, actionChanged);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.shopping.Category;
 import app.shopping.ListRow;
 import app.shopping.Purchase;
 import app.shopping.ShopList;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 import format.TextFactory;
 import functions.ComposableBlock;
 import material.IconPainter;
@@ -38,7 +38,7 @@ public final class ContentSlot implements ComposableBlock {
                 } else {
                     MaterialComponents.Icon((IconPainter) this.value, null, null, it, 6);
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -47,7 +47,7 @@ public final class ContentSlot implements ComposableBlock {
                 } else {
                     TextComponents.Text(((Category) this.value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
@@ -67,7 +67,7 @@ public final class ContentSlot implements ComposableBlock {
                     }
                     TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
@@ -84,7 +84,7 @@ public final class ContentSlot implements ComposableBlock {
                     formatArgs[1] = itemCount;
                     TextComponents.Text(StringRes.stringResource(2131427404, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
         }
     }

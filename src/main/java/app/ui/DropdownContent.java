@@ -10,6 +10,8 @@ import app.actions.BudgetViewModel;
 import app.actions.ItemIcons;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two compositions share this class. Variant 1 draws a list's card: icon, name, total, menu
@@ -52,7 +54,7 @@ public final class DropdownContent implements n3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changed) {
-        a3.m_2 unit = a3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each remember block below builds a fresh action when its key check reports a change or
         // composer.J() returns this marker. Otherwise the stored action is reused.
         I.U_2 empty = I.l_2.a;
@@ -62,7 +64,7 @@ public final class DropdownContent implements n3.f_2 {
                 s.x_2 menuScope = (s.x_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                o3.i_2.f("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 17 masks bits 0 and 4. The else branch runs only when they read 16 (bit 4 set,
                 // bit 0 clear) and composer.A() is true; then composer.O() runs instead of the
                 // content.
@@ -136,7 +138,7 @@ public final class DropdownContent implements n3.f_2 {
                 s.x_2 cardScope = (s.x_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
-                o3.i_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags2 & 17) != 16 || !composer2.A()) {
                     U.n_2 modifierCompanion = U.n_2.a;
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
@@ -158,7 +160,7 @@ public final class DropdownContent implements n3.f_2 {
                     I.d_2.R(composer2, columnPolicy, t0.i_2.e);
                     I.d_2.R(composer2, columnLocals, t0.i_2.d);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(columnHash))) {
                         nq.n(columnHash, composer2, columnHash, setHash);
                     }
                     I.d_2.R(composer2, columnModifier, t0.i_2.c);
@@ -174,7 +176,7 @@ public final class DropdownContent implements n3.f_2 {
                     }
                     I.d_2.R(composer2, rowPolicy, t0.i_2.e);
                     I.d_2.R(composer2, rowLocals, t0.i_2.d);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(rowHash))) {
                         nq.n(rowHash, composer2, rowHash, setHash);
                     }
                     I.d_2.R(composer2, rowModifier, t0.i_2.c);
@@ -194,7 +196,7 @@ public final class DropdownContent implements n3.f_2 {
                     }
                     I.d_2.R(composer2, boxPolicy, t0.i_2.e);
                     I.d_2.R(composer2, boxLocals, t0.i_2.d);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(boxHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(boxHash))) {
                         nq.n(boxHash, composer2, boxHash, setHash);
                     }
                     I.d_2.R(composer2, boxModifier, t0.i_2.c);
@@ -223,7 +225,7 @@ public final class DropdownContent implements n3.f_2 {
                     }
                     I.d_2.R(composer2, menuBoxPolicy, t0.i_2.e);
                     I.d_2.R(composer2, menuBoxLocals, t0.i_2.d);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(menuBoxHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(menuBoxHash))) {
                         nq.n(menuBoxHash, composer2, menuBoxHash, setHash);
                     }
                     I.d_2.R(composer2, menuBoxModifier, t0.i_2.c);
@@ -245,7 +247,7 @@ public final class DropdownContent implements n3.f_2 {
                     // Comparing list ids instead of ListRow objects keeps the menu open when the
                     // row is replaced with new totals for the same list. A null selection puts
                     // null on the left.
-                    boolean expanded = o3.i_2.a(openRow != null ? openRow.list.id : null, shopList.id);
+                    boolean expanded = Intrinsics.areEqual(openRow != null ? openRow.list.id : null, shopList.id);
                     composer2.T(-252745239);
                     Object dismissRemembered = composer2.J();
                     I.a0_2 menuState3 = this.selectionState;
@@ -311,7 +313,7 @@ public final class DropdownContent implements n3.f_2 {
                             }
                             I.d_2.R(composer2, warningPolicy, t0.i_2.e);
                             I.d_2.R(composer2, warningLocals, t0.i_2.d);
-                            if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(warningHash))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(warningHash))) {
                                 nq.n(warningHash, composer2, warningHash, setHash);
                             }
                             I.d_2.R(composer2, warningModifier, t0.i_2.c);

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * The backup card: export (the backup JSON, written to the file the user creates), import (a file
@@ -47,19 +48,19 @@ public final class E_2 implements n3.f_2 {
                 null, true, null, null, null, null, null, null, label(R.string.backup_export), composer, 0, 0);
         F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
             this.openDocLauncher.s(new String[]{"application/json"});
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, label(R.string.backup_import), composer, 0, 0);
         F.O0_2.k(new ToggleState(this.eraseState, 0), null, true, null, null, null, null, null, null, label(R.string.erase_all),
                 composer, 0, 0);
         composer.closeNode();
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Q.b_2 label(int resId) {
         String text = this.context.getString(resId);
         return new Q.b_2(resId, (n3.f_2) (rowScope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws the expand icon, with its graphics layer driven by a remembered ChevronRotation of variant
  * 0.
@@ -37,6 +39,6 @@ public final class ExpandIconContent implements n3.e
             $composer.r(false);
             F.C0_2.a(expandIcon, contentDescription, androidx.compose.ui.graphics.a.a(ModifierCompanion, rotation), 0L, $composer, 0, 8);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

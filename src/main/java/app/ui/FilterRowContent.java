@@ -10,6 +10,7 @@ import app.R;
 import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.UiNode;
+import kotlin.Unit;
 
 /**
  * The list's filter row (an item of the list): the name filter, the all / open / done choice
@@ -39,10 +40,10 @@ public final class FilterRowContent implements functions.ComposableBlock3 {
         String search = context.getString(R.string.filter_search);
         F.i3_2.a(this.query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             this.query.setValue(text);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(-1850370093, (n3.e) (c, f) -> {
             F.n3_2.b(search, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         composer.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.ROW, 8, Gravity.CENTER_VERTICAL), Mod.EMPTY));
         int current = ((Number) this.mode.getValue()).intValue();
@@ -51,17 +52,17 @@ public final class FilterRowContent implements functions.ComposableBlock3 {
             String label = context.getString(MODES[i]);
             ChipKt.FilterChip(current == choice, (kotlin.jvm.functions.Function0<Object>) () -> {
                 this.mode.setValue(choice);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, new Q.b_2(-1850370094 + i, (n3.e) (c, f) -> {
                 F.n3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }, true), Mod.EMPTY, composer, 0);
         }
         composer.closeNode();
         boolean isGrouped = Boolean.TRUE.equals(this.grouped.getValue());
         kotlin.jvm.functions.Function1<Object, Object> onGrouped = value -> {
             this.grouped.setValue(value);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
         composer.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.ROW, 8, Gravity.CENTER_VERTICAL),
                 Mod.of(androidx.compose.foundation.layout.c_2.a, new Mod.Click(() -> onGrouped.invoke(!isGrouped), true))));
@@ -70,6 +71,6 @@ public final class FilterRowContent implements functions.ComposableBlock3 {
         SwitchKt.Switch(isGrouped, onGrouped, null, null, true, null, null, composer, 0, 0);
         composer.closeNode();
         composer.closeNode();
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import reminder.StateSetters;
 import app.shopping.Item;
+import kotlin.Unit;
 
 /**
  * Writes value into state and then sets flag to true. kind has no effect, because both switch
@@ -33,11 +34,11 @@ public final class FlagSetter implements n3.a {
                 // true.
                 this.state.setValue(this.value);
                 StateSetters.setBoolean(this.flag, true);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
                 StateSetters.setBoolean(this.flag, true);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

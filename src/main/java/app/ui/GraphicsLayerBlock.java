@@ -2,9 +2,9 @@ package app.ui;
 
 import animation.AnimationController;
 import app.graphics.GraphicsLayerScope;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 import functions.DrawBlock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the layer to fully transparent when visible is true and opaque otherwise. Both axes read
@@ -22,10 +22,10 @@ public final class GraphicsLayerBlock implements DrawBlock {
     @Override
     public final Object invoke(Object p0) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
-        Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(this.visible ? 0.0f : 1.0f);
         graphicsLayerScope.setScaleX(((Number) this.animation.getValue()).floatValue());
         graphicsLayerScope.setScaleY(((Number) this.animation.getValue()).floatValue());
-        return EffectDispatcher.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.shopping.Item;
+import kotlin.Unit;
 
 /**
  * An item row's callback: hands its item to the screen's callback (done toggle, edit, delete; the
@@ -20,6 +21,6 @@ public final class ItemCallback implements functions.Action, functions.Lambda0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The row of one pinned entry in ListContentHandler's mode 1 (kind 0 the first section, 1 the
@@ -21,6 +22,6 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

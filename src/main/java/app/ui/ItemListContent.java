@@ -7,8 +7,8 @@ import app.rows.ItemRow;
 import app.shopping.Category;
 import app.shopping.Item;
 import app.shopping.ListDetail;
-import app.util.EffectDispatcher;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import com.google.android.gms.internal.ads.nq;
 import functions.Action;
@@ -93,7 +93,7 @@ public final class ItemListContent implements ComposableBlock3 {
         ItemScope scope = (ItemScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkNotNull("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // If the masked flags equal 16 and the composer allows skipping, the whole group is
         // skipped and nothing below runs.
         if ((i & 17) == 16 && composer.isSkipping()) {
@@ -177,7 +177,7 @@ public final class ItemListContent implements ComposableBlock3 {
             KeyHashSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 nq.n(i5, composer, i5, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, n2, NodeOps.setModifier);
@@ -224,7 +224,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     k2 = str2;
                 }
                 composer.endGroup(false);
-                boolean equals = Checks.areEqual((String) this.selectedItemId.getValue(), item.id);
+                boolean equals = Intrinsics.areEqual((String) this.selectedItemId.getValue(), item.id);
                 composer.startReplaceableGroup(1090952676);
 
                 boolean changed_0 = composer.changed(item);
@@ -328,6 +328,6 @@ public final class ItemListContent implements ComposableBlock3 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return EffectDispatcher.UNIT;
+        return Unit.INSTANCE;
     }
 }

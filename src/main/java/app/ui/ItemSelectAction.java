@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.shopping.Item;
+import kotlin.Unit;
 
 /** A category row's item press: kind 0 marks the item as the one being handled, kind 1 lets it go. */
 public final class ItemSelectAction implements functions.Action {
@@ -17,6 +18,6 @@ public final class ItemSelectAction implements functions.Action {
     @Override
     public final Object invoke() {
         this.editing.setValue(this.kind == 0 ? this.item.id : null);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

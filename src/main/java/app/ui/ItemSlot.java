@@ -2,6 +2,7 @@ package app.ui;
 
 import app.R;
 import app.shopping.Item;
+import kotlin.Unit;
 
 /**
  * The item menu's middle entry, which follows the item: kind 0 its text (mark bought or unmark),
@@ -25,6 +26,6 @@ public final class ItemSlot implements n3.e {
         } else {
             F.C0_2.a(null, null, null, 0L, composer, 0, 12);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

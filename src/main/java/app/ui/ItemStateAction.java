@@ -2,6 +2,7 @@ package app.ui;
 
 import app.reminder.ReminderForm;
 import app.shopping.Item;
+import kotlin.Unit;
 
 /**
  * Kind 0 (seven states): the end of an item drag, which clears the drag and edit states. Kind 1
@@ -30,7 +31,7 @@ public final class ItemStateAction implements functions.Action, functions.Lambda
         Object[] s = this.states;
         if (this.kind == 0) {
             ReminderForm.resetStates((I.a0_2) s[0], (I.a0_2) s[1], (I.a0_2) s[2], (I.a0_2) s[3], (I.a0_2) s[4], (I.a0_2) s[5], (I.a0_2) s[6]);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }
         return new FlagSetter(this.item, (I.a0_2) s[0], (I.a0_2) s[1], 1).b();
     }

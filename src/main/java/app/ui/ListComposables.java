@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.R;
+import kotlin.Unit;
 
 /**
  * The bodies of the list screen's shared composable lambdas (ComposableSingletonsList): the share
@@ -12,7 +13,7 @@ final class ListComposables {
         I.p_2 composer = (I.p_2) c;
         F.n3_2.b(composer.context().getString(R.string.checkout_title), androidx.compose.foundation.layout.a.h(U.n_2.a, 16), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     };
     static final n3.e listLambda24 = text(R.string.menu_edit);
     static final n3.e listLambda25 = icon(0);
@@ -27,7 +28,7 @@ final class ListComposables {
         return (scope, c, f) -> {
             I.p_2 composer = (I.p_2) c;
             F.n3_2.b(composer.context().getString(resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -35,7 +36,7 @@ final class ListComposables {
         return (c, f) -> {
             I.p_2 composer = (I.p_2) c;
             F.n3_2.b(composer.context().getString(resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -44,7 +45,7 @@ final class ListComposables {
         return (c, f) -> {
             I.p_2 composer = (I.p_2) c;
             F.C0_2.a(null, resId == 0 ? null : composer.context().getString(resId), null, 0L, composer, 0, 12);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

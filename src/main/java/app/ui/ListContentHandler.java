@@ -2,8 +2,8 @@ package app.ui;
 
 import app.actions.BudgetViewModel;
 import app.actions.NavigationActions;
-import app.util.EffectDispatcher;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.DrawBlock;
 import geometry.Bounds;
@@ -87,14 +87,14 @@ public final class ListContentHandler implements DrawBlock {
                 MutableValue keyState = (MutableValue) this.extra;
                 // The key state is written only when the key changes, so moving within one entry
                 // causes no write.
-                if (!Checks.areEqual(str, (String) keyState.getValue())) {
+                if (!Intrinsics.areEqual(str, (String) keyState.getValue())) {
                     keyState.setValue(str);
                 }
-                return EffectDispatcher.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ListScope lazyListScope = (ListScope) obj;
-                Checks.checkNotNull("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 boolean blank = TextOps.isBlank((String) this.firstState.getValue());
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.extra;
                 MutableValue mutableValue = this.secondState;
@@ -127,7 +127,7 @@ public final class ListContentHandler implements DrawBlock {
                 }
                 // A trailing row is always added last, whatever the query or list sizes.
                 ListScope.item(lazyListScope, null, ListRowString.lambda7, 3);
-                return EffectDispatcher.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.R;
+import kotlin.Unit;
 
 /**
  * The texts and icons of a list card's menu: open, edit, duplicate, delete, and the menu button.
@@ -21,7 +22,7 @@ public final class ListRecord {
         return new Q.b_2(key, (n3.e) (composer, changed) -> {
             I.p_2 c = (I.p_2) composer;
             F.n3_2.b(c.context().getString(resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -29,7 +30,7 @@ public final class ListRecord {
         return new Q.b_2(key, (n3.e) (composer, changed) -> {
             I.p_2 c = (I.p_2) composer;
             F.C0_2.a(null, c.context().getString(resId), null, 0L, c, 0, 12);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** An entry of the item menu: closes the menu, then runs the entry's action (kind: its place). */
 public final class MenuItemAction implements functions.Action {
     public final kotlin.jvm.functions.Function0 action;
@@ -16,6 +18,6 @@ public final class MenuItemAction implements functions.Action {
     public final Object invoke() {
         this.menu.setValue(Boolean.FALSE);
         this.action.invoke();
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import F.t3_2;
 import F.u3_2;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the modal bottom sheet: header, summary line, two options and the cancel/confirm buttons. */
 public final class ModalSheetContent implements n3.f_2 {
@@ -34,7 +36,7 @@ public final class ModalSheetContent implements n3.f_2 {
         s.x_2 modalBottomSheetScope = (s.x_2) object;
         I.p_2 composer = (I.p_2) object2;
         int changed = ((Number) object3).intValue();
-        o3.i_2.f("$this$ModalBottomSheet", modalBottomSheetScope);
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -65,7 +67,7 @@ public final class ModalSheetContent implements n3.f_2 {
             t0.h_2 setKey = t0.i_2.f;
             // The key is written on first insertion or when the stored value differs from
             // columnKey. The same test repeats for each row below.
-            if (composer.O || !o3.i_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 nq.n(columnKey, composer, columnKey, setKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -85,7 +87,7 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             I.d_2.R(composer, headerPolicy, setPolicy);
             I.d_2.R(composer, headerLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKey)) {
                 nq.n(headerKey, composer, headerKey, setKey);
             }
             I.d_2.R(composer, headerModifier, setModifier);
@@ -134,7 +136,7 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             I.d_2.R(composer, optionsPolicy, setPolicy);
             I.d_2.R(composer, optionsLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), optionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), optionsKey)) {
                 nq.n(optionsKey, composer, optionsKey, setKey);
             }
             I.d_2.R(composer, optionsModifier, setModifier);
@@ -185,7 +187,7 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             I.d_2.R(composer, buttonsPolicy, setPolicy);
             I.d_2.R(composer, buttonsLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buttonsKey)) {
                 nq.n(buttonsKey, composer, buttonsKey, setKey);
             }
             I.d_2.R(composer, buttonsModifier, setModifier);
@@ -213,6 +215,6 @@ public final class ModalSheetContent implements n3.f_2 {
             s.e.b(composer, androidx.compose.foundation.layout.c_2.c(companion, large));
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saves the result of the item form. It adds a new item when none is being edited and updates the
  * existing one otherwise.
@@ -25,9 +28,9 @@ public final class ObservationSaver implements functions.Lambda6 {
         double targetValue = targetAmount;
         String selectedEquipmentName = (String) obj;
         String observation = (String) obj2;
-        jvm.Checks.checkParameter("name", name);
-        jvm.Checks.checkParameter("unit", unit);
-        jvm.Checks.checkParameter("obs", observation);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(observation, "obs");
         runtime.ReadableState itemState = this.itemState;
         app.shopping.Item currentItem = (app.shopping.Item) itemState.getValue();
         main.MainViewModel viewModel = this.viewModel;
@@ -39,7 +42,7 @@ public final class ObservationSaver implements functions.Lambda6 {
                     new main.AddItemJob(viewModel, key, selectedEquipmentName, name, amountValue, targetValue, unit, observation, null), 3);
         } else {
             app.shopping.Item existingItem = (app.shopping.Item) itemState.getValue();
-            jvm.Checks.checkNotNull(existingItem);
+            Intrinsics.checkNotNull(existingItem);
             // The existing item is copied with the form values, so the stored item is not changed
             // in place.
             app.shopping.Item updatedItem = app.shopping.Item.copy(existingItem, selectedEquipmentName, name, amountValue, targetValue, unit, observation, false, 771);
@@ -49,6 +52,6 @@ public final class ObservationSaver implements functions.Lambda6 {
         // The saving flag is cleared as soon as the job is launched, before the add or save
         // finishes.
         this.savingState.setValue(Boolean.FALSE);
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetTransform implements n3.c_2 {
     public final int kind;
     public final int x;
@@ -23,13 +25,13 @@ public final class OffsetTransform implements n3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    o3.i_2.f("$this$offset", density);
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     long offset = L2.a.c(x, y);
                     return new O0.h_2(offset);
                 }
             default:
                 {
-                    o3.i_2.f("$this$offset", density);
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     long offset = L2.a.c(x, y);
                     return new O0.h_2(offset);
                 }

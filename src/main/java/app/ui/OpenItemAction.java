@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.shopping.Item;
+import kotlin.Unit;
 
 /**
  * The start of an item's long-press drag in a category row: the item becomes the held and dragged
@@ -44,6 +45,6 @@ public final class OpenItemAction implements functions.Action {
         this.origin.setValue(new geometry.PackedOffset(centre));
         this.accumulated.setValue(new geometry.PackedOffset(0L));
         this.position.setValue(new geometry.PackedOffset(centre));
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.shopping.ListRow;
+import kotlin.Unit;
 
 /**
  * The card's menu button: the menu of this row opens.
@@ -17,6 +18,6 @@ public final class OpenMenuAction implements n3.a {
     @Override
     public final Object b() {
         this.selectionState.setValue(this.row);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

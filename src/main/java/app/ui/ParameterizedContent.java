@@ -2,6 +2,7 @@ package app.ui;
 
 import app.actions.CurrencyOption;
 import app.screens.CurrencyRows;
+import kotlin.Unit;
 
 /**
  * Forwards the stored row arguments to CurrencyRows.CurrencyOptionRow.
@@ -25,6 +26,6 @@ public final class ParameterizedContent implements n3.e {
         ((Integer) changedObject).intValue();
         int changed = I.d_2.U(this.flags | 1);
         CurrencyRows.CurrencyOptionRow(this.viewModel, this.enabled, this.content, composer, changed);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

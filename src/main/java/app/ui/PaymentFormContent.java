@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Scrollable screen content: header followed by a list of cards. */
 public final class PaymentFormContent implements n3.f_2 {
@@ -57,7 +59,7 @@ public final class PaymentFormContent implements n3.f_2 {
         s.N_2 padding = (s.N_2) object;
         I.p_2 composer = (I.p_2) object2;
         int changed = ((Number) object3).intValue();
-        o3.i_2.f("pad", padding);
+        Intrinsics.checkNotNullParameter(padding, "pad");
         int dirty = changed;
         // Padding is compared only when the caller left both low bits of changed unset. Otherwise
         // the caller's bits are used as they are.
@@ -92,7 +94,7 @@ public final class PaymentFormContent implements n3.f_2 {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(composer, columnLocals, setLocals);
             t0.h_2 setKey = t0.i_2.f;
-            if (composer.O || !o3.i_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 nq.n(columnKey, composer, columnKey, setKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -115,7 +117,7 @@ public final class PaymentFormContent implements n3.f_2 {
             }
             I.d_2.R(composer, headerPolicy, setPolicy);
             I.d_2.R(composer, headerLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKey)) {
                 nq.n(headerKey, composer, headerKey, setKey);
             }
             I.d_2.R(composer, headerModifier, setModifier);
@@ -162,7 +164,7 @@ public final class PaymentFormContent implements n3.f_2 {
             // case, emits nothing.
             composer.T(416503638);
             // Extra button only for BRL
-            if (o3.i_2.a((String) this.currencyState.getValue(), "BRL")) {
+            if (Intrinsics.areEqual((String) this.currencyState.getValue(), "BRL")) {
                 x.d_2 buttonShape = x.e.b(large);
                 Q.b_2 buttonContent = m_2.b;
                 F.O0_2.b(this.onClick, fillModifier, false, buttonShape, null, null, null, null, null, buttonContent,
@@ -195,6 +197,6 @@ public final class PaymentFormContent implements n3.f_2 {
             // composer.r(true).
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

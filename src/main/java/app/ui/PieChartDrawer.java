@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws consecutive arcs, each one starting where the previous arc ended.
@@ -20,7 +22,7 @@ public final class PieChartDrawer implements n3.c_2 {
     @Override // n3.c_2
     public final Object h(Object scopeObject) {
         d0.d_2 drawScope = (d0.d_2) scopeObject;
-        o3.i_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int index = 0;
         // The first arc starts at -90 degrees.
         float startAngle = -90.0f;
@@ -38,6 +40,6 @@ public final class PieChartDrawer implements n3.c_2 {
             startAngle += sweepAngle;
             index = nextIndex;
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import app.confetti.CalcEvaluator;
 import app.shopping.Item;
 import app.shopping.ListDetail;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableBlock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -154,6 +154,6 @@ public final class ScreenContent implements ComposableBlock {
             it.endReplaceableGroup(true);
             it.endReplaceableGroup(true);
         }
-        return EffectDispatcher.Unit;
+        return Unit.INSTANCE;
     }
 }

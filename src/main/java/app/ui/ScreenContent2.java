@@ -3,6 +3,8 @@ package app.ui;
 import F.n3_2;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless per-kind renderer. The shared instances below differ only in kind, and e dispatches
@@ -66,7 +68,7 @@ public final class ScreenContent2 implements n3.e {
                     break;
                 } else {
                     // The skip path calls only composer.O() and draws nothing. It still returns
-                    // the same a3.m_2.a as the render path.
+                    // the same Unit.INSTANCE as the render path.
                     composer.O();
                     break;
                 }
@@ -97,7 +99,7 @@ public final class ScreenContent2 implements n3.e {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The key-hash setter runs when composer.O is set, or when J() no longer
                     // matches the hash captured above. Otherwise that step is skipped.
-                    if (composer.O || !o3.i_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         nq.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, modifier, t0.i_2.c);
@@ -184,7 +186,7 @@ public final class ScreenContent2 implements n3.e {
                     I.d_2.R(composer, measurePolicy, t0.i_2.e);
                     I.d_2.R(composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !o3.i_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         nq.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, modifier, t0.i_2.c);
@@ -452,6 +454,6 @@ public final class ScreenContent2 implements n3.e {
             }
         }
         // Every kind, whether rendered or skipped, returns this same value.
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.callbacks.StateCallback;
 import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a full-size column holding a search field, then either an empty-state block or the list
@@ -46,14 +48,14 @@ public final class SearchScreenContent implements n3.f_2 {
     }
 
     /**
-     * Rebuilds the column on each call. It returns a3.m_2.a whether the body runs or is skipped.
+     * Rebuilds the column on each call. It returns Unit.INSTANCE whether the body runs or is skipped.
      */
     @Override // n3.f_2
     public final Object d(Object padding, Object composerObject, Object changedObject) {
         s.N_2 paddingValues = (s.N_2) padding;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        o3.i_2.f("pad", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When neither bit 2 nor bit 4 is set, one of them is filled in from
         // composer.g(paddingValues), so the skip test below sees a definite answer for the
         // padding.
@@ -88,7 +90,7 @@ public final class SearchScreenContent implements n3.f_2 {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written when a node is being created, or when the value stored
             // for it differs from compositeKey.
-            if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                 nq.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, materializedModifier, t0.i_2.c);
@@ -165,7 +167,7 @@ public final class SearchScreenContent implements n3.f_2 {
                 }
                 I.d_2.R(composer, emptyPolicy, t0.i_2.e);
                 I.d_2.R(composer, coroutineScope2, t0.i_2.d);
-                if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(emptyCompositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(emptyCompositeKey))) {
                     nq.n(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKey);
                 }
                 I.d_2.R(composer, emptyMaterializedModifier, t0.i_2.c);
@@ -194,6 +196,6 @@ public final class SearchScreenContent implements n3.f_2 {
             }
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

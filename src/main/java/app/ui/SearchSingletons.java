@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.R;
+import kotlin.Unit;
 
 /**
  * The history search field's slots: its placeholder text and its leading search icon.
@@ -12,12 +13,12 @@ public final class SearchSingletons {
         I.p_2 composer = (I.p_2) c;
         F.n3_2.b(c3.c_2.p(R.string.history_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final Q.b_2 leadingIcon = new Q.b_2(1594011423, (n3.e) (c, f) -> {
         F.C0_2.a(SEARCH, null, null, 0L, (I.p_2) c, 48, 12);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private SearchSingletons() {

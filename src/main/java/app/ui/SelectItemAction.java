@@ -3,6 +3,7 @@ package app.ui;
 import app.shopping.Purchase;
 import app.actions.BudgetViewModel;
 import app.actions.CurrencyOption;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 need a BudgetViewModel target and a Currency item. Any other kind needs an n3.c_2
@@ -24,15 +25,15 @@ public final class SelectItemAction implements n3.a {
         switch (kind) {
             case 0: {
                 ((BudgetViewModel) target).setCurrency(((CurrencyOption) item).code);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((BudgetViewModel) target).setCurrency(((CurrencyOption) item).code);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((n3.c_2) target).h(((Purchase) item).id);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

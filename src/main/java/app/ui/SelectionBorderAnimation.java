@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The effect of a category card's press: the scale is made for the pressed target (0.94 or 1) when
  * the press changes, so there is nothing left to run.
@@ -15,6 +17,6 @@ public final class SelectionBorderAnimation implements functions.ComposableBlock
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

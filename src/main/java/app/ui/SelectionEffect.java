@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.actions.SelectionState;
+import kotlin.Unit;
 
 /**
  * The selected card's LaunchedEffect: once the flight has landed on it, its icon (hidden while the
@@ -21,7 +22,7 @@ public final class SelectionEffect implements n3.e {
     public Object e(Object scope, Object continuation) {
         SelectionState state = (SelectionState) selection.getValue();
         if (!selected || state == null || !state.done) {
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }
         animation.e(0.6f, null);
         return animation.c(1.0f, n.f_2.j(400, 0, null, 6), (kotlin.coroutines.Continuation) continuation);

@@ -3,7 +3,7 @@ package app.ui;
 import runtime.MutableValue;
 import functions.Action;
 import app.shopping.ListRow;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 /**
  * Writes the row into target, then sets the second state to null.
@@ -38,6 +38,6 @@ public final class SetStateAction implements n3.a {
         // This runs after target is written, so if both fields refer to the same state the final
         // value is null.
         mutableValue.setValue(null);
-        return EffectDispatcher.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetScaleBlock implements n3.c_2 {
     public final boolean hidden;
     public final n.e scaleAnimation;
@@ -17,7 +20,7 @@ public final class SheetScaleBlock implements n3.c_2 {
     @Override
     public final Object h(Object object) {
         app.graphics.N_2 graphicsLayer = (app.graphics.N_2) object;
-        o3.i_2.f("$this$graphicsLayer", graphicsLayer);
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // hidden gives 0, otherwise 1, with nothing in between.
         graphicsLayer.a(this.hidden ? 0.0f : 1.0f);
         float animatedScale = ((Number) this.scaleAnimation.d()).floatValue();
@@ -28,6 +31,6 @@ public final class SheetScaleBlock implements n3.c_2 {
         graphicsLayer.g(scale);
         graphicsLayer.h(scale);
         graphicsLayer.i(this.clipped ? 12.0f : 0.0f);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.actions.BudgetViewModel;
 import app.actions.FinishFlight;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 import coordinates.ContentScope;
 import coordinates.LocalDensity;
 import flow.ListStateFlow;
 import functions.DrawBlock;
 import geometry.Bounds;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import toggle.ToggleState;
 
 /**
@@ -33,7 +33,7 @@ public final class StateUpdater implements DrawBlock {
         switch (this.kind) {
             case 0: {
                 ContentScope it = (ContentScope) p0;
-                Intrinsics.checkNotNullParameter("c", it);
+                Intrinsics.checkNotNullParameter(it, "c");
                 // The bounds are computed on every call, even when the check below discards them.
                 Bounds bounds = LocalDensity.current(it).toBounds(it, true);
                 BudgetViewModel viewModel = (BudgetViewModel) this.target;
@@ -45,7 +45,7 @@ public final class StateUpdater implements DrawBlock {
                     // untouched.
                     flightState.updateState(null, FinishFlight.copy(value, bounds, false, 55));
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean it2 = (Boolean) p0;
@@ -54,7 +54,7 @@ public final class StateUpdater implements DrawBlock {
                 if (itemBackdrop != null) {
                     itemBackdrop.checked = it2;
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
         }
     }

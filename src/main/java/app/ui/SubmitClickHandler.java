@@ -11,6 +11,7 @@ import app.actions.UpdateItemJob;
 import app.reminder.ReminderForm;
 import app.shopping.Item;
 import app.shopping.ListDetail;
+import kotlin.Unit;
 
 /**
  * Handles the reminder form's submit. It reads the pending value and item id, resets the form
@@ -93,6 +94,6 @@ public final class SubmitClickHandler implements n3.a {
                 Toast.makeText(context, context.getString(R.string.reminder_done), 0).show();
             }
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Commits a pending move. It writes the new order into historyState, clears the pending states,
@@ -59,7 +61,7 @@ public final class SubmitSearchAction implements n3.a {
             // d], query "c" and position 1, remaining is [a, b, d] and the result is [a, c, b, d].
             ArrayList remaining = new ArrayList();
             for (Object id : idList) {
-                if (!o3.i_2.a((String) id, query)) {
+                if (!Intrinsics.areEqual((String) id, query)) {
                     remaining.add(id);
                 }
             }
@@ -89,12 +91,12 @@ public final class SubmitSearchAction implements n3.a {
             int count = previous != null ? previous.intValue() : 0;
             Integer newCount = Integer.valueOf(count + 1);
             Map updated = counts;
-            o3.i_2.f("<this>", updated);
+            Intrinsics.checkNotNullParameter(updated, "<this>");
             // A new map is always built rather than writing into the current one, so countsState
             // receives a different instance.
             if (updated.isEmpty()) {
                 Map singletonMap = Collections.singletonMap(query, newCount);
-                o3.i_2.e("singletonMap(...)", singletonMap);
+                Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                 updated = singletonMap;
             } else {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(updated);
@@ -104,6 +106,6 @@ public final class SubmitSearchAction implements n3.a {
             countsState.setValue(updated);
             this.lastQueryState.setValue(query);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

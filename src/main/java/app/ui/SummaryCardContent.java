@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds two rows of two stat tiles followed by three full-width cards. The numbers and lists are
@@ -55,7 +57,7 @@ public final class SummaryCardContent implements n3.f_2
         s.N_2 pad = (s.N_2) obj;
         I.p_2 $composer = (I.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        o3.i_2.f("pad", pad);
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When bits 2 and 4 are both clear, the pad bit is set here: 4 if g(pad) is true, else 2.
         if (($changed & 6) == 0) {
             $changed |= $composer.g(pad) ? 4 : 2;
@@ -91,7 +93,7 @@ public final class SummaryCardContent implements n3.f_2
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R($composer, columnLocalMap, setLocalMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if ($composer.O || !o3.i_2.a($composer.J(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKey)) {
                 nq.n(columnKey, $composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -110,7 +112,7 @@ public final class SummaryCardContent implements n3.f_2
             }
             I.d_2.R($composer, rowPolicy, setMeasurePolicy);
             I.d_2.R($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !o3.i_2.a($composer.J(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKey)) {
                 nq.n(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.R($composer, rowMaterialized, setModifier);
@@ -133,7 +135,7 @@ public final class SummaryCardContent implements n3.f_2
             }
             I.d_2.R($composer, secondRowPolicy, setMeasurePolicy);
             I.d_2.R($composer, secondRowLocalMap, setLocalMap);
-            if ($composer.O || !o3.i_2.a($composer.J(), secondRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), secondRowKey)) {
                 nq.n(secondRowKey, $composer, secondRowKey, setKeyHash);
             }
             I.d_2.R($composer, secondRowMaterialized, setModifier);
@@ -175,6 +177,6 @@ public final class SummaryCardContent implements n3.f_2
             s.e.b($composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion, 90));
             $composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

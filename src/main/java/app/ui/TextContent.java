@@ -4,6 +4,7 @@ import F.n3_2;
 import app.actions.AppLocales;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits text with a single n3_2.b call. Only kind 3 first maps text through
@@ -20,7 +21,7 @@ public final class TextContent implements n3.e {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        a3.m_2 unit = a3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.shopping.ListRow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kinds 0 and 1, target must be an n3.c_2; for any other kind it must be an n.e. A mismatch
@@ -35,7 +37,7 @@ public final class TextSyncAction implements n3.a {
             case 0:
                 // h is called only when o3.i_2.a rejects the pair of current text and list id;
                 // otherwise nothing happens.
-                if (!o3.i_2.a((String) this.textState.getValue(), this.config.list.id)) {
+                if (!Intrinsics.areEqual((String) this.textState.getValue(), this.config.list.id)) {
                     String listId = this.config.list.id;
                     ((n3.c_2) this.target).h(listId);
                 }
@@ -47,13 +49,13 @@ public final class TextSyncAction implements n3.a {
                 ((n3.c_2) this.target).h(listId);
                 break;
             default:
-                if (!o3.i_2.a((String) this.textState.getValue(), this.config.list.id)) {
-                    // This kind returns a Float instead of a3.m_2.a: 0.0F when the check fails,
+                if (!Intrinsics.areEqual((String) this.textState.getValue(), this.config.list.id)) {
+                    // This kind returns a Float instead of Unit.INSTANCE: 0.0F when the check fails,
                     // otherwise d() as a float.
                     return 0.0F;
                 }
                 return ((Number) ((n.e) this.target).d()).floatValue();
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import app.actions.BudgetViewModel;
+import kotlin.Unit;
 
 public final class ThemeSaver implements n3.a {
     public final int kind;
@@ -34,13 +35,13 @@ public final class ThemeSaver implements n3.a {
                 {
                     Integer boxed = this.value;
                     ((I.a0_2) target).setValue(boxed);
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer boxed = this.value;
                     ((I.a0_2) target).setValue(boxed);
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class ThemeSaver implements n3.a {
                     editor.putInt("theme", theme).apply();
                     Integer boxed = theme;
                     viewModel.themeState.setValue(boxed);
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each kind writes a fixed value into state. 0, 5 and 6 set TRUE, 1 sets null, 2 flips the current
  * value, and 3, 4 and any other kind set FALSE.
@@ -20,40 +22,40 @@ public final class ToggleState implements n3.a {
                 {
                     Boolean value = Boolean.TRUE;
                     this.state.setValue(value);
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.state.setValue(null);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     I.a0_2 state = this.state;
                     // Kind 2 needs a non-null Boolean in state. A null, such as one written by
                     // kind 1, makes the unboxing throw NullPointerException.
                     state.setValue(!(Boolean) state.getValue());
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Boolean value = Boolean.TRUE;
                     this.state.setValue(value);
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Boolean value = Boolean.TRUE;
                     this.state.setValue(value);
-                    return a3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

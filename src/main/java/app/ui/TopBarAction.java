@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.actions.BudgetViewModel;
+import kotlin.Unit;
 
 /**
  * The list screen's share actions. Kind 1 (the top-bar button) opens the share menu (state); kind 0
@@ -32,7 +33,7 @@ public final class TopBarAction implements functions.Action {
         kotlin.jvm.functions.Function1<Object, Object> send = text -> {
             Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text);
             this.context.startActivity(Intent.createChooser(intent, null));
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
         switch (this.kind) {
             case 1:
@@ -44,6 +45,6 @@ public final class TopBarAction implements functions.Action {
             default:
                 coroutines.Launchers.launch(this.scope, null, 0, new ShareListJob(this.viewModel, this.listId, send), 3);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

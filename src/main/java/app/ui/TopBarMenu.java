@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.actions.BudgetViewModel;
 import app.shopping.Item;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 import coroutines.AppScope;
 import functions.Action;
 import functions.ComposableBlock3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutScope;
@@ -66,7 +66,7 @@ public final class TopBarMenu implements ComposableBlock3 {
                 LayoutScope topBarScope = (LayoutScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) obj).intValue();
-                Intrinsics.checkNotNullParameter("$this$AppTopBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$AppTopBar");
                 // The body is skipped only when the change bits report no changed input and the
                 // composer allows skipping. Otherwise it runs in full.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -90,7 +90,7 @@ public final class TopBarMenu implements ComposableBlock3 {
                     composer.endReplaceableGroup(false);
                     MaterialComponents.TopBar(onClick, null, false, null, null, ComposableSingletonsList.listSlot01, composer, 196608, 30);
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so only the two constructors decide which branch
             // runs.
@@ -98,7 +98,7 @@ public final class TopBarMenu implements ComposableBlock3 {
                 MenuScope menuScope = (MenuScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) obj).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class TopBarMenu implements ComposableBlock3 {
                     composer.endReplaceableGroup(false);
                     MenuComponents.DropdownMenuItem(thirdText, onThirdClick, null, ComposableSingletonsList.listSlot27, null, false, null, null, null, composer, 3078, 500);
                 }
-                return EffectDispatcher.Unit;
+                return Unit.INSTANCE;
             }
         }
     }

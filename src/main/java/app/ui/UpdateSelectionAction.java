@@ -3,7 +3,7 @@ package app.ui;
 import runtime.MutableValue;
 import functions.Action;
 import collections.SetOps;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -28,6 +28,6 @@ public final class UpdateSelectionAction implements n3.a {
         // The stored value must be a Set. The result always replaces the stored value, even when
         // the contents are unchanged.
         mutableValue.setValue(z ? SetOps.plus((Set) mutableValue.getValue(), str) : SetOps.minus((Set) mutableValue.getValue(), str));
-        return EffectDispatcher.UNIT;
+        return Unit.INSTANCE;
     }
 }

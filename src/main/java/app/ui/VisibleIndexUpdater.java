@@ -4,6 +4,8 @@ import app.shopping.Category;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks a drag and sets indexState to the slot the dragged row would land in among the other
@@ -49,7 +51,7 @@ public final class VisibleIndexUpdater implements n3.e {
         // remaining list SubmitSearchAction inserts into.
         ArrayList others = new ArrayList();
         for (Object id : idList) {
-            if (!o3.i_2.a((String) id, this.query)) {
+            if (!Intrinsics.areEqual((String) id, this.query)) {
                 others.add(id);
             }
         }
@@ -70,6 +72,6 @@ public final class VisibleIndexUpdater implements n3.e {
         if (current == null || targetIndex != current.intValue()) {
             indexState.setValue(Integer.valueOf(targetIndex));
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of three bodies: 0 is the purchase summary card, 1 is the store dropdown, and any
@@ -36,19 +38,19 @@ public final class WalletSectionContent implements n3.f_2
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the change flags. Every branch returns
-     * a3.m_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3)
     {
         U.n_2 modifierCompanion = U.n_2.a;
-        a3.m_2 unit = a3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s.x_2 Card = (s.x_2) obj;
                 I.p_2 $composer = (I.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                o3.i_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only bits 1 and 16 of $changed are tested. With bit 16 set, bit 1 clear and A()
                 // true, O() is called and nothing below is emitted.
                 if ((($changed & 17) == 16) && $composer.A()) {
@@ -77,7 +79,7 @@ public final class WalletSectionContent implements n3.f_2
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written on insertion or when the stored value differs from
                     // compositeKey, so an unchanged key causes no write.
-                    if ($composer.O || !o3.i_2.a($composer.J(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKey)) {
                         nq.n(compositeKey, $composer, compositeKey, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -95,7 +97,7 @@ public final class WalletSectionContent implements n3.f_2
                     }
                     I.d_2.R($composer, rowPolicy, setMeasurePolicy);
                     I.d_2.R($composer, rowLocalMap, setLocalMap);
-                    if ($composer.O || !o3.i_2.a($composer.J(), rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKey)) {
                         nq.n(rowKey, $composer, rowKey, setKeyHash);
                     }
                     I.d_2.R($composer, rowMaterialized, setModifier);
@@ -204,7 +206,7 @@ public final class WalletSectionContent implements n3.f_2
                 s.x_2 DropdownMenu = (s.x_2) obj;
                 I.p_2 $composer2 = (I.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                o3.i_2.f("$this$DropdownMenu", DropdownMenu);
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((($changed2 & 17) == 16) && $composer2.A()) {
                     $composer2.O();
                 } else {
@@ -231,7 +233,7 @@ public final class WalletSectionContent implements n3.f_2
                 s.x_2 Card2 = (s.x_2) obj;
                 I.p_2 $composer3 = (I.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                o3.i_2.f("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((($changed3 & 17) == 16) && $composer3.A()) {
                     $composer3.O();
                 } else {
@@ -257,7 +259,7 @@ public final class WalletSectionContent implements n3.f_2
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R($composer3, rowLocalMap, setLocalMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if ($composer3.O || !o3.i_2.a($composer3.J(), rowKey)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.J(), rowKey)) {
                         nq.n(rowKey, $composer3, rowKey, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -283,7 +285,7 @@ public final class WalletSectionContent implements n3.f_2
                     }
                     I.d_2.R($composer3, columnPolicy, setMeasurePolicy);
                     I.d_2.R($composer3, columnLocalMap, setLocalMap);
-                    if ($composer3.O || !o3.i_2.a($composer3.J(), columnKey)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.J(), columnKey)) {
                         nq.n(columnKey, $composer3, columnKey, setKeyHash);
                     }
                     I.d_2.R($composer3, columnMaterialized, setModifier);

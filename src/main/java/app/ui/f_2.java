@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.R;
+import kotlin.Unit;
 
 /**
  * The checkout sheet's fixed contents: M the close button's icon, N the cancel button's text, O
@@ -21,7 +22,7 @@ public final class f_2 implements n3.e, n3.f_2 {
     public final Object e(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         F.C0_2.a(null, c3.c_2.p(R.string.close, composer), null, 0L, composer, 0, 12);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class f_2 implements n3.e, n3.f_2 {
         I.p_2 composer = (I.p_2) obj2;
         String text = c3.c_2.p(this.kind == 1 ? R.string.cancel : R.string.checkout_confirm, composer);
         F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

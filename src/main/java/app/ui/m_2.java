@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.R;
+import kotlin.Unit;
 
 /**
  * Static composable lambdas of the settings screen: b is the Pix button's label, f the about card.
@@ -10,7 +11,7 @@ public final class m_2 {
         I.p_2 composer = (I.p_2) c;
         F.n3_2.b(composer.context().getString(R.string.pix_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final Q.b_2 f = new Q.b_2(1094745219, (n3.f_2) (columnScope, c, changed) -> {
@@ -22,7 +23,7 @@ public final class m_2 {
         F.n3_2.b(composer.context().getString(R.string.about_text), null, F.O0_2.n(composer).s, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, F.O0_2.p(composer).l, composer, 0, 0, 65530);
         composer.closeNode();
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private m_2() {

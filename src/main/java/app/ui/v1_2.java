@@ -7,6 +7,7 @@ import androidx.compose.material3.SwitchKt;
 
 import app.R;
 import app.actions.BudgetViewModel;
+import kotlin.Unit;
 
 /**
  * Settings card content chosen by kind: 0 is the theme (system, light or dark, kept in "theme" and
@@ -57,7 +58,7 @@ public final class v1_2 implements n3.f_2 {
             n3.c_2 onChange = checked -> {
                 this.state.setValue(checked);
                 this.viewModel.setSounds((Boolean) checked);
-                return a3.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, composer, 48),
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onChange.h(!on), 6)));
@@ -67,6 +68,6 @@ public final class v1_2 implements n3.f_2 {
             composer.closeNode();
         }
         composer.closeNode();
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.SwitchKt;
 import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.MultiEffectHandler;
+import kotlin.Unit;
 
 /**
  * The reminders card: the daily reminder's switch. Turning it on asks for the notification
@@ -42,6 +43,6 @@ public final class w1_2 implements n3.f_2 {
         composer.closeNode();
         SwitchKt.Switch(on, onChange, null, composer, 0);
         composer.closeNode();
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

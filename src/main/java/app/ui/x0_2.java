@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.R;
+import kotlin.Unit;
 
 /** A checkout chip's label: kind 0 all items, kind 1 only the checked ones, with their count. */
 public final class x0_2 implements n3.e {
@@ -17,6 +18,6 @@ public final class x0_2 implements n3.e {
         I.p_2 composer = (I.p_2) obj;
         int label = this.kind == 0 ? R.string.checkout_all : R.string.checkout_taken;
         F.n3_2.b(c3.c_2.q(label, new Object[]{this.count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
