@@ -4,10 +4,13 @@ import android.content.Context;
 import app.actions.BudgetViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save callback. k only checks the arguments and hands them to a SaveCategoryBlock, launched on
- * scope through x3.w_2.q.
+ * scope through BuildersKt.launch.
  */
 public final class CatSaveAction implements n3.g_2 {
     public final C3.d_2 scope;
@@ -38,7 +41,7 @@ public final class CatSaveAction implements n3.g_2 {
         Context context = this.context;
         SaveCategoryBlock block = new SaveCategoryBlock(viewModel, name, budget, icon, color, context, selectedState,
                 null);
-        x3.w_2.q(scope, null, 0, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.actions.BudgetViewModel
 import app.shopping.Category
 import I.a0_2
 import S.x_2
-import o3.t_2
+import kotlin.jvm.internal.Ref
 
 /**
  * A category's long-press drag starts: the dragged id, the floating card's data and size, and the
@@ -13,7 +13,7 @@ import o3.t_2
 class LoadRequest(
     private val catId: String,
     private val category: Category,
-    private val group: t_2,
+    private val group: Ref.ObjectRef<Any?>,
     private val collapsed: Boolean,
     private val bounds: x_2<Any?, Any?>,
     private val draggedId: a0_2<Any?>,
@@ -29,7 +29,7 @@ class LoadRequest(
         val origin = if (rect == null) press else a0.c_2.h(l0.c_2.d(rect.a, rect.b), press)
         draggedId.value = catId
         @Suppress("UNCHECKED_CAST")
-        dragData.value = CatDragData(category, (group.value as List<Any?>?) ?: emptyList<Any?>(), collapsed)
+        dragData.value = CatDragData(category, (group.element as List<Any?>?) ?: emptyList<Any?>(), collapsed)
         if (rect != null) {
             cardSize.value = unit.PackedSize(((rect.c - rect.a).toLong() shl 32) or ((rect.d - rect.b).toLong() and 0xffffffffL))
         }
@@ -44,7 +44,7 @@ class LoadRequest(
 class DragGestureHandler(
     private val catId: String,
     private val category: Category,
-    private val group: t_2,
+    private val group: Ref.ObjectRef<Any?>,
     private val collapsed: Boolean,
     private val bounds: x_2<Any?, Any?>,
     private val draggedId: runtime.WritableState,

@@ -11,7 +11,7 @@ import functions.ComposableBlock1;
 import functions.ComposableBlock2;
 import functions.ComposableBlock3;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import material.CardColors;
@@ -47,7 +47,7 @@ import java.util.Set;
  */
 public final class CategoryItemContent implements ComposableBlock3 {
     public final String $categoryId;
-    public final ValueHolder $items;
+    public final Ref.ObjectRef $items;
     public final boolean $staticPlacement;
     public final MutableState $selectedIds$delegate;
     public final MutableState $pressedId;
@@ -85,7 +85,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
     public final MutableState $hoverState;
     public final MutableState $focusState;
 
-    public CategoryItemContent(String categoryId, ValueHolder items, boolean staticPlacement, MutableState selectedIds, MutableState pressedId, MutableState highlightedId, StateMap itemBounds, MutableState draggedId, ArrayList categories,
+    public CategoryItemContent(String categoryId, Ref.ObjectRef items, boolean staticPlacement, MutableState selectedIds, MutableState pressedId, MutableState highlightedId, StateMap itemBounds, MutableState draggedId, ArrayList categories,
             MutableState checkedState, Category category, MutableState amountState, MutableState enabledState, MutableState focusedKeyState, MutableState selectedKeyState, MutableState options, BudgetViewModel viewModel, String search, MutableState selectedNameState,
             MutableState dimState, Context context, MutableState enabledFlag, MutableState selectedValueState, app.shopping.ListDetail summary, ComposableBlock1 onItemClick, ComposableBlock1 onItemLongClick, MutableState textState,
             MutableState expandedState, MutableState selectedEntry, StateMap itemLookup, MutableState hintState, MutableState selectedState, MutableState countState, MutableState animatedState, MutableState visibleState,
@@ -148,7 +148,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             // The card counts as selected when its id is in the selected-id set.
             boolean contains = ((Set) this.$selectedIds$delegate.getValue()).contains(this.$categoryId);
-            Iterator it = ((Iterable) this.$items.value).iterator();
+            Iterator it = ((Iterable) this.$items.element).iterator();
             // Sum of all item totals in this category, with an empty list giving 0.0. For example,
             // totals of 2.5 and 4.0 give 6.5.
             double d = 0.0d;

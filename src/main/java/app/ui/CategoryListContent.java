@@ -18,13 +18,13 @@ import collections.CollectionOps;
 import collections.EmptyLists;
 import functions.DrawBlock;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ItemGroup;
+import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambda;
 import lazy.LazyScope;
 import lists.ItemLookup;
 import runtime.MutableState;
 import runtime.StateHolder;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a LazyColumn in this order: a header, a filter row, and then either the items block when
@@ -196,23 +196,23 @@ public final class CategoryListContent implements DrawBlock {
                 } else {
                     catId = category.id;
                 }
-                ItemGroup targetList = new ItemGroup();
+                Ref.ObjectRef targetList = new Ref.ObjectRef();
                 List group = (List) itemsByCategory.get(catId);
                 // A category with no items gets an empty list rather than null.
                 if (group == null) {
                     group = EmptyLists.INSTANCE;
                 }
-                targetList.value = group;
+                targetList.element = group;
                 // A non-blank sortOrder text is used as a name filter. Only items whose name
                 // contains it are kept.
-                if (!StringOps.isBlank((String) sortOrder.getValue())) {
+                if (!StringsKt.isBlank((String) sortOrder.getValue())) {
                     ArrayList matching = new ArrayList<>();
-                    for (Object element : (Iterable) targetList.value) {
-                        if (StringOps.contains(((Item) element).name, (String) sortOrder.getValue(), true)) {
+                    for (Object element : (Iterable) targetList.element) {
+                        if (StringsKt.contains(((Item) element).name, (String) sortOrder.getValue(), true)) {
                             matching.add(element);
                         }
                     }
-                    targetList.value = matching;
+                    targetList.element = matching;
                 }
                 // Mode 1 keeps open items and mode 2 keeps done items. Any other value keeps all
                 // items.
@@ -220,10 +220,10 @@ public final class CategoryListContent implements DrawBlock {
                 Collection visibleItems;
                 if (mode != 1) {
                     if (mode != 2) {
-                        visibleItems = (List) targetList.value;
+                        visibleItems = (List) targetList.element;
                     } else {
                         ArrayList doneItems = new ArrayList<>();
-                        for (Object element : (Iterable) targetList.value) {
+                        for (Object element : (Iterable) targetList.element) {
                             if (((Item) element).done) {
                                 doneItems.add(element);
                             }
@@ -232,18 +232,18 @@ public final class CategoryListContent implements DrawBlock {
                     }
                 } else {
                     ArrayList openItems = new ArrayList<>();
-                    for (Object element : (Iterable) targetList.value) {
+                    for (Object element : (Iterable) targetList.element) {
                         if (!((Item) element).done) {
                             openItems.add(element);
                         }
                     }
                     visibleItems = openItems;
                 }
-                targetList.value = visibleItems;
+                targetList.element = visibleItems;
                 // A section is emitted if it has visible items or if the name filter is blank. So
                 // empty categories still appear until text is typed, and a mode filter alone never
                 // hides a section.
-                if (!visibleItems.isEmpty() || StringOps.isBlank((String) sortOrder.getValue())) {
+                if (!visibleItems.isEmpty() || StringsKt.isBlank((String) sortOrder.getValue())) {
                     // indexMap must hold a non-null map. The cast and lookup run for every emitted
                     // section.
                     Integer version = (Integer) ((Map) this.indexMap.getValue()).get(catId);

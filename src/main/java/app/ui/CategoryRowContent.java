@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content of one category card. It draws a header row with a drag handle, a badge, the name and
@@ -27,7 +29,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final runtime.WritableState selectedIndexState;
     public final app.shopping.Category category;
     public final double amount;
-    public final jvm.ValueRef group;
+    public final Ref.ObjectRef group;
     public final snapshots.StateList lookup;
     public final runtime.WritableState dragOffsetState;
     public final runtime.WritableState dragStartState;
@@ -62,7 +64,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
 
     public CategoryRowContent(ArrayList categories, String selectedKey, boolean isExpanded, boolean animated,
             runtime.WritableState selectedValueState, runtime.WritableState selectedIndexState, app.shopping.Category category,
-            double amount, jvm.ValueRef group, snapshots.StateList lookup, runtime.WritableState dragOffsetState,
+            double amount, Ref.ObjectRef group, snapshots.StateList lookup, runtime.WritableState dragOffsetState,
             runtime.WritableState dragStartState, runtime.WritableState draggingState,
             runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, main.MainViewModel viewModel,
             String groupKey, runtime.WritableState draggedKeyState, runtime.WritableState dropIndexState,
@@ -240,7 +242,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             boolean noCategory = Intrinsics.areEqual(selectedKey, "__none");
             ui.BoxAlign topStart = ui.Alignments.TOP_START;
             app.shopping.Category category = this.category;
-            jvm.ValueRef group = this.group;
+            Ref.ObjectRef group = this.group;
             boolean isExpanded = this.isExpanded;
             snapshots.StateList lookup = this.lookup;
             main.MainViewModel viewModel = this.viewModel;
@@ -336,9 +338,9 @@ public final class CategoryRowContent implements functions.Lambda3 {
             Object[] formatArgs = new Object[1];
             TextView.text(categoryName, null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
-            // The count is the size of group.value, which must be a List. An empty group shows a
+            // The count is the size of group.element, which must be a List. An empty group shows a
             // count of 0.
-            formatArgs[0] = ((List) group.value).size();
+            formatArgs[0] = ((List) group.element).size();
             String countLabel = resources.Strings.getFormatted(2131427451, formatArgs, composer);
             runtime.LocalKey typeScaleLocal = TypeScales.LOCAL;
             text.TextAppearance smallStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallStyle;
@@ -457,7 +459,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 runtime.RuntimeHelpers.update(composer, listMaterialized, setModifier);
                 composer.startReplaceGroup(568701816);
                 // An empty group shows a placeholder text instead of rows.
-                if (((List) group.value).isEmpty()) {
+                if (((List) group.element).isEmpty()) {
                     String emptyLabel = resources.Strings.getString(2131427409, composer);
                     text.TextAppearance emptyStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallStyle;
                     long emptyColor = ((material.Palette) composer.consume(paletteLocal)).secondaryText;
@@ -469,10 +471,10 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 // position counts the rows already drawn. It becomes negative only after int
                 // overflow, and that case goes to throwIndexOverflow.
                 int position = 0;
-                for (Object element : (Iterable) group.value) {
+                for (Object element : (Iterable) group.element) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        collections.CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     app.shopping.Item item = (app.shopping.Item) element;

@@ -48,7 +48,7 @@ import functions.DrawBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import layout.LayoutPolicy;
 
@@ -333,10 +333,10 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     // minus half the card width. With drag x 500, origin x 40 and width 200 the
                     // result is 500 - 40 - 100 = 360. The half width uses integer division, so a
                     // width of 201 also subtracts 100.
-                    int iRoundToInt = MathUtils.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
+                    int iRoundToInt = MathKt.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
                     Offset dragPosition2 = (Offset) this.itemDragPositionState.getValue();
                     Intrinsics.checkNotNull(dragPosition2);
-                    int iRoundToInt2 = MathUtils.roundToInt((Offset.yOf(dragPosition2.packedValue) - Offset.yOf(((Offset) originState.getValue()).packedValue)) - (cardHeight / 2));
+                    int iRoundToInt2 = MathKt.roundToInt((Offset.yOf(dragPosition2.packedValue) - Offset.yOf(((Offset) originState.getValue()).packedValue)) - (cardHeight / 2));
                     LayoutPolicy layoutPolicyRememberBox3 = BoxLayouts.rememberBox(alignment, false);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -383,7 +383,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     }
                     Offset dragPosition = (Offset) this.categoryDragPositionState.getValue();
                     Intrinsics.checkNotNull(dragPosition);
-                    int iRoundToInt3 = MathUtils.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
+                    int iRoundToInt3 = MathKt.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
                     Offset dragPosition2 = (Offset) this.categoryDragPositionState.getValue();
                     Intrinsics.checkNotNull(dragPosition2);
                     float deltaY = Offset.yOf(dragPosition2.packedValue) - Offset.yOf(((Offset) originState.getValue()).packedValue);
@@ -391,7 +391,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     // This is the same centring on the y axis. The height is clamped to 1 before
                     // halving, and its integer half is subtracted from the origin-relative drag y
                     // before rounding. An 81 px card subtracts 40.
-                    int iRoundToInt4 = MathUtils.roundToInt(deltaY - (rawHeight < 1 ? 1 : rawHeight) / 2);
+                    int iRoundToInt4 = MathKt.roundToInt(deltaY - (rawHeight < 1 ? 1 : rawHeight) / 2);
                     LayoutPolicy layoutPolicyRememberBox4 = BoxLayouts.rememberBox(alignment, false);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();

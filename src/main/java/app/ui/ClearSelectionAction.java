@@ -3,10 +3,13 @@ package app.ui;
 import app.actions.BudgetViewModel;
 import app.shopping.ListRow;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Clicking this dropdown entry clears the selection and then hands RowActionJob, built from the
- * view model, row and callback, to x3.w_2.q on the scope.
+ * view model, row and callback, to BuildersKt.launch on the scope.
  */
 public final class ClearSelectionAction implements n3.a {
     public final C3.d_2 scope;
@@ -28,7 +31,7 @@ public final class ClearSelectionAction implements n3.a {
         // The selection is cleared before the job is handed off, so the open dropdown, whose
         // expanded flag reads this state, closes even if the job fails.
         this.selectionState.setValue(null);
-        x3.w_2.q(this.scope, null, 0, new RowActionJob(this.viewModel, this.formData, this.onSelect, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowActionJob(this.viewModel, this.formData, this.onSelect, null));
         return Unit.INSTANCE;
     }
 }

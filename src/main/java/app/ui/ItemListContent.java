@@ -34,7 +34,7 @@ import runtime.MutableValue;
 import runtime.NodeUpdates;
 import runtime.ValueSource;
 import snapshot.ItemLookup;
-import text.TextOps;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierUtils;
@@ -116,12 +116,12 @@ public final class ItemListContent implements ComposableBlock3 {
                 ArrayList arrayList3 = arrayList;
                 // A blank query keeps every item and reuses the source list itself instead of
                 // copying it.
-                if (!TextOps.isBlank((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     arrayList3 = new ArrayList();
                     for (Object next : arrayList) {
                         // The query filter runs before the mode filter. For example, 5 items with
                         // 3 matching the query, one of them done, give 2 rows in mode 1.
-                        if (TextOps.contains(((Item) next).name, (String) queryState.getValue(), true)) {
+                        if (StringsKt.contains(((Item) next).name, (String) queryState.getValue(), true)) {
                             arrayList3.add(next);
                         }
                     }

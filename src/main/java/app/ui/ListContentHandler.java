@@ -12,7 +12,7 @@ import keys.ItemSource;
 import lazy.ListScope;
 import runtime.MutableValue;
 import snapshot.ItemLookup;
-import text.TextOps;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -95,7 +95,7 @@ public final class ListContentHandler implements DrawBlock {
             default: {
                 ListScope lazyListScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                boolean blank = TextOps.isBlank((String) this.firstState.getValue());
+                boolean blank = StringsKt.isBlank((String) this.firstState.getValue());
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.extra;
                 MutableValue mutableValue = this.secondState;
                 // A non-blank query hides the first section along with its header and footer. The

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws consecutive arcs, each one starting where the previous arc ended.
@@ -26,10 +27,10 @@ public final class PieChartDrawer implements n3.c_2 {
         int index = 0;
         // The first arc starts at -90 degrees.
         float startAngle = -90.0f;
-        for (Object entry : b3.l_2.r0(6, (List) this.valuesState.getValue())) {
+        for (Object entry : CollectionsKt.take((List) this.valuesState.getValue(), 6)) {
             int nextIndex = index + 1;
             if (index < 0) {
-                b3.m_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each sweep is the value's share of total times 360. A value of 25 with a total of

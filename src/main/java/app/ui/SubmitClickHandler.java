@@ -12,6 +12,9 @@ import app.reminder.ReminderForm;
 import app.shopping.Item;
 import app.shopping.ListDetail;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the reminder form's submit. It reads the pending value and item id, resets the form
@@ -88,7 +91,7 @@ public final class SubmitClickHandler implements n3.a {
                 // "__none" stands for no value
                 String value = pending.equals("__none") ? null : pending;
                 this.viewModel.getClass();
-                x3.w_2.q(androidx.lifecycle.K_2.i(this.viewModel), null, 0, new UpdateItemJob(this.viewModel, itemId, value, null), 3);
+                BuildersKt.launch(androidx.lifecycle.K_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemJob(this.viewModel, itemId, value, null));
                 Context context = this.context;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(R.string.reminder_done), 0).show();

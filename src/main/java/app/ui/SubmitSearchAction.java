@@ -11,6 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Commits a pending move. It writes the new order into historyState, clears the pending states,
@@ -65,7 +70,7 @@ public final class SubmitSearchAction implements n3.a {
                     remaining.add(id);
                 }
             }
-            ArrayList reordered = b3.l_2.v0(remaining);
+            List reordered = CollectionsKt.toMutableList(remaining);
             int insertIndex = position;
             // A position past the end is bounded to reordered.size(), so it appends rather than
             // throws.
@@ -83,7 +88,7 @@ public final class SubmitSearchAction implements n3.a {
             BudgetViewModel budgetViewModel = this.viewModel;
             budgetViewModel.getClass();
             String sourceId = this.sourceId;
-            x3.w_2.q(androidx.lifecycle.K_2.i(budgetViewModel), null, 0, new AddEntryAction(budgetViewModel, sourceId, query, intValue, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(budgetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddEntryAction(budgetViewModel, sourceId, query, intValue, null));
             I.a0_2 countsState = this.countsState;
             Map counts = (Map) countsState.getValue();
             Integer previous = (Integer) ((Map) countsState.getValue()).get(query);

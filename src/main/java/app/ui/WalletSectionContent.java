@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks one of three bodies: 0 is the purchase summary card, 1 is the store dropdown, and any
@@ -174,7 +175,7 @@ public final class WalletSectionContent implements n3.f_2
                         String formattedSum = q3.a.I(sum);
                         // The elements of the selected list must be a3.g_2. A null result leaves
                         // groupSummary null and the third slot empty.
-                        a3.g_2 group = (a3.g_2) b3.l_2.e0((List) selected.getValue());
+                        a3.g_2 group = (a3.g_2) CollectionsKt.firstOrNull((List) selected.getValue());
                         $composer.T(1501520018);
                         String groupSummary;
                         if (group == null) {
