@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * A category's long-press drag starts: the dragged id, the floating card's data and size, and the
  * start position (the category's bounds plus the press point); the accumulated drag is zero.
  */
-class LoadRequest(
+class CategoryDragStart(
     private val catId: String,
     private val category: Category,
     private val group: Ref.ObjectRef<Any?>,
@@ -40,7 +40,7 @@ class LoadRequest(
     }
 }
 
-/** The drag handle's pointer-input block (CategoryRowContent): runs LoadPagesJob on the scope. */
+/** The drag handle's pointer-input block (CategoryRowContent): runs CategoryDragDetector on the scope. */
 class DragGestureHandler(
     private val catId: String,
     private val category: Category,
@@ -53,7 +53,7 @@ class DragGestureHandler(
     private val start: runtime.WritableState,
     private val accumulated: runtime.WritableState,
     private val position: runtime.WritableState,
-    private val categories: ArrayList<app.shopping.Item>,
+    private val categories: ArrayList<Category>,
     private val viewModel: main.MainViewModel,
     private val listId: String,
     private val targetIndex: runtime.WritableState,
@@ -63,7 +63,7 @@ class DragGestureHandler(
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (n0.C_2) -> Unit {
     override suspend fun invoke(scope: n0.C_2) {
-        LoadPagesJob(catId, category, group, collapsed, bounds, s(draggedId), s(dragData), s(cardSize), s(start), s(accumulated),
+        CategoryDragDetector(catId, category, group, collapsed, bounds, s(draggedId), s(dragData), s(cardSize), s(start), s(accumulated),
             s(position), categories, viewModel as BudgetViewModel, listId, s(targetIndex), s(order), s(versions), s(dropped)).invoke(scope)
     }
 
