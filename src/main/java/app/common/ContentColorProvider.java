@@ -22,7 +22,7 @@ import app.screens.CurrencyRows;
 import app.shopping.ListRow;
 import app.shopping.Purchase;
 import app.shopping.ShoppingDefaults;
-import app.ui.PaymentFormContent;
+import app.ui.SettingsContent;
 import app.ui.SelectItemAction;
 import app.ui.SummaryCardContent;
 import app.ui.TextContent;
@@ -128,7 +128,7 @@ public final class ContentColorProvider {
                 new MultiEffectHandler(scope, context, viewModel, 3)));
         d.j_2 createDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.CREATE_DOCUMENT, "application/json",
                 new app.ui.DocumentWriter(context, backupJson)));
-        TextFactory.screen(context.getString(R.string.settings_title), onBack, null, new PaymentFormContent((n3.a) onPix, viewModel,
+        TextFactory.screen(context.getString(R.string.settings_title), onBack, null, new SettingsContent((n3.a) onPix, viewModel,
                 theme, picker, lang, currency, context, permission, reminders, sounds, scope, openDocument, createDocument, backupJson,
                 erase), composer);
         if (Boolean.TRUE.equals(picker.getValue())) {

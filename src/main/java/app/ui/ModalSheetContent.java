@@ -102,7 +102,7 @@ public final class ModalSheetContent implements n3.f_2 {
                     196608, 0, 65502);
             s.e.b(composer, s.V_2.a(rowScope, companion, 1.0F));
             U.q_2 closeSize = androidx.compose.foundation.layout.c_2.h(companion, 32);
-            Q.b_2 closeIcon = f_2.M;
+            Q.b_2 closeIcon = CheckoutSheetSingletons.closeIcon;
             F.O0_2.g(this.onDismiss, closeSize, false, null, null, closeIcon, composer, 196656, 28);
             composer.r(true);
 
@@ -157,7 +157,7 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             n3.a selectFirst = (n3.a) firstCallback;
             composer.r(false);
-            F.P_2.a(firstSelected, selectFirst, Q.c_2.c(-1548666404, new x0_2(count, 0), composer), null, false, null, null,
+            F.P_2.a(firstSelected, selectFirst, Q.c_2.c(-1548666404, new CheckoutChipLabel(count, 0), composer), null, false, null, null,
                     null, null, null, null, null, composer, 432, 0, 4088);
             boolean secondSelected = (Boolean) selection.getValue();
             composer.T(-477411514);
@@ -169,7 +169,7 @@ public final class ModalSheetContent implements n3.f_2 {
             n3.a selectSecond = (n3.a) secondCallback;
             composer.r(false);
             // The first label is built from itemCount and this one from taken.
-            Q.b_2 secondLabel = Q.c_2.c(1314459653, new x0_2(takenCount, 1), composer);
+            Q.b_2 secondLabel = Q.c_2.c(1314459653, new CheckoutChipLabel(takenCount, 1), composer);
             F.P_2.a(secondSelected, selectSecond, secondLabel, null, false, null, null, null, null, null, null, null,
                     composer, 432, 0, 4088);
             composer.r(true);
@@ -194,7 +194,7 @@ public final class ModalSheetContent implements n3.f_2 {
             // Cancel reuses onDismiss, the same handler as the close icon. Both buttons get the
             // 1.0F rowScope factor and shape 16, so change them together.
             F.O0_2.i(this.onDismiss, s.V_2.a(rowScope, companion, 1.0F), false, x.e.b(large), null, null, null, null, null,
-                    f_2.N, composer, 805306368, 500);
+                    CheckoutSheetSingletons.cancelText, composer, 805306368, 500);
             composer.T(-477399702);
             n3.c_2 confirm = this.onConfirm;
             // Unlike the option callbacks, this one is rebuilt whenever onConfirm changes, so a
@@ -208,7 +208,7 @@ public final class ModalSheetContent implements n3.f_2 {
             n3.a confirmAction = (n3.a) confirmCallback;
             composer.r(false);
             F.O0_2.b(confirmAction, s.V_2.a(rowScope, companion, 1.0F), false, x.e.b(large), null, null, null, null, null,
-                    f_2.O, composer, 805306368, 500);
+                    CheckoutSheetSingletons.confirmText, composer, 805306368, 500);
             composer.r(true);
             // The trailing spacer of 16 sits after the buttons row closes and before the column
             // closes.

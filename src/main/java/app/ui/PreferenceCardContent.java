@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Settings card content chosen by kind: 0 is the theme (system, light or dark, kept in "theme" and
  * applied at once), any other kind the sounds switch (kept in "sounds").
  */
-public final class v1_2 implements n3.f_2 {
+public final class PreferenceCardContent implements n3.f_2 {
     public final BudgetViewModel viewModel;
     public final I.a0_2 state;
     public final int kind;
 
-    public v1_2(BudgetViewModel viewModel, I.a0_2 state, int kind) {
+    public PreferenceCardContent(BudgetViewModel viewModel, I.a0_2 state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

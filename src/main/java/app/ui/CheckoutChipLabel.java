@@ -4,11 +4,11 @@ import app.R;
 import kotlin.Unit;
 
 /** A checkout chip's label: kind 0 all items, kind 1 only the checked ones, with their count. */
-public final class x0_2 implements n3.e {
+public final class CheckoutChipLabel implements n3.e {
     public final int count;
     public final int kind;
 
-    public x0_2(int count, int kind) {
+    public CheckoutChipLabel(int count, int kind) {
         this.count = count;
         this.kind = kind;
     }

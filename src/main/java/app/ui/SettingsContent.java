@@ -10,43 +10,43 @@ import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Scrollable screen content: header followed by a list of cards. */
-public final class PaymentFormContent implements n3.f_2 {
-    public final n3.a onClick;
-    public final app.actions.BudgetViewModel navigator;
-    public final I.a0_2 amountState;
-    public final I.a0_2 nameState;
-    public final I.a0_2 emailState;
+/** The settings screen's scrollable content: header followed by a list of cards. */
+public final class SettingsContent implements n3.f_2 {
+    public final n3.a onPix;
+    public final app.actions.BudgetViewModel viewModel;
+    public final I.a0_2 themeState;
+    public final I.a0_2 pickerState;
+    public final I.a0_2 languageState;
     public final I.a0_2 currencyState;
     public final Context context;
-    public final d.j_2 launcher;
-    public final I.a0_2 phoneState;
-    public final I.a0_2 noteState;
-    public final C3.d_2 shareHandler;
-    public final d.j_2 pickFileLauncher;
-    public final d.j_2 cameraLauncher;
-    public final I.a0_2 addressState;
-    public final I.a0_2 cardState;
+    public final d.j_2 permissionLauncher;
+    public final I.a0_2 remindersState;
+    public final I.a0_2 soundsState;
+    public final C3.d_2 scope;
+    public final d.j_2 openDocumentLauncher;
+    public final d.j_2 createDocumentLauncher;
+    public final I.a0_2 backupJsonState;
+    public final I.a0_2 eraseState;
 
-    public PaymentFormContent(n3.a onClick, app.actions.BudgetViewModel navigator, I.a0_2 amountState, I.a0_2 nameState,
-            I.a0_2 emailState, I.a0_2 currencyState, Context context, d.j_2 launcher, I.a0_2 phoneState,
-            I.a0_2 noteState, C3.d_2 shareHandler, d.j_2 pickFileLauncher, d.j_2 cameraLauncher, I.a0_2 addressState,
-            I.a0_2 cardState) {
-        this.onClick = onClick;
-        this.navigator = navigator;
-        this.amountState = amountState;
-        this.nameState = nameState;
-        this.emailState = emailState;
+    public SettingsContent(n3.a onPix, app.actions.BudgetViewModel viewModel, I.a0_2 themeState, I.a0_2 pickerState,
+            I.a0_2 languageState, I.a0_2 currencyState, Context context, d.j_2 permissionLauncher, I.a0_2 remindersState,
+            I.a0_2 soundsState, C3.d_2 scope, d.j_2 openDocumentLauncher, d.j_2 createDocumentLauncher, I.a0_2 backupJsonState,
+            I.a0_2 eraseState) {
+        this.onPix = onPix;
+        this.viewModel = viewModel;
+        this.themeState = themeState;
+        this.pickerState = pickerState;
+        this.languageState = languageState;
         this.currencyState = currencyState;
         this.context = context;
-        this.launcher = launcher;
-        this.phoneState = phoneState;
-        this.noteState = noteState;
-        this.shareHandler = shareHandler;
-        this.pickFileLauncher = pickFileLauncher;
-        this.cameraLauncher = cameraLauncher;
-        this.addressState = addressState;
-        this.cardState = cardState;
+        this.permissionLauncher = permissionLauncher;
+        this.remindersState = remindersState;
+        this.soundsState = soundsState;
+        this.scope = scope;
+        this.openDocumentLauncher = openDocumentLauncher;
+        this.createDocumentLauncher = createDocumentLauncher;
+        this.backupJsonState = backupJsonState;
+        this.eraseState = eraseState;
     }
 
     /**
@@ -134,31 +134,31 @@ public final class PaymentFormContent implements n3.f_2 {
             // column and are spaced by 10.
             composer.r(true);
 
-            F.E_2 amountColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
+            F.E_2 themeColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
             float borderWidth = 1;
             // Every card uses border width 1, elevation 0 and the same color source. Keep them in
             // step when changing one.
-            o.u_2 amountBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            o.u_2 themeBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
             float noElevation = 0;
-            F.O0_2.c(fillModifier, null, amountColors, F.O0_2.m(noElevation, 62), amountBorder,
-                    Q.c_2.c(-954975682, new v1_2(this.navigator, this.amountState, 0), composer), composer, 196614, 2);
+            F.O0_2.c(fillModifier, null, themeColors, F.O0_2.m(noElevation, 62), themeBorder,
+                    Q.c_2.c(-954975682, new PreferenceCardContent(this.viewModel, this.themeState, 0), composer), composer, 196614, 2);
 
             F.E_2 currencyColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
             o.u_2 currencyBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
             F.F_2 currencyElevation = F.O0_2.m(noElevation, 62);
             composer.T(416461048);
             // The currency card's click callback is created only when the slot is empty, then
-            // reused. It captures nameState, not currencyState.
+            // reused. It captures pickerState, not currencyState.
             Object clickCallback = composer.J();
             if (clickCallback == I.l_2.a) {
-                clickCallback = new ToggleState(this.nameState, 5);
+                clickCallback = new ToggleState(this.pickerState, 5);
                 composer.d0(clickCallback);
             }
             n3.a cardClick = (n3.a) clickCallback;
             composer.r(false);
             F.O0_2.c(androidx.compose.foundation.a.e(fillModifier, false, null, cardClick, 7), null, currencyColors,
                     currencyElevation, currencyBorder,
-                    Q.c_2.c(184882357, new WalletSectionContent(this.emailState, this.currencyState, 2), composer), composer, 196608, 2);
+                    Q.c_2.c(184882357, new WalletSectionContent(this.languageState, this.currencyState, 2), composer), composer, 196608, 2);
             // The group wraps the BRL test, so emitting or omitting the button stays inside one
             // composer.T/composer.r(false) pair. Any other currency value, including a different
             // case, emits nothing.
@@ -166,33 +166,33 @@ public final class PaymentFormContent implements n3.f_2 {
             // Extra button only for BRL
             if (Intrinsics.areEqual((String) this.currencyState.getValue(), "BRL")) {
                 x.d_2 buttonShape = x.e.b(large);
-                Q.b_2 buttonContent = m_2.b;
-                F.O0_2.b(this.onClick, fillModifier, false, buttonShape, null, null, null, null, null, buttonContent,
+                Q.b_2 buttonContent = SettingsSingletons.pixButtonLabel;
+                F.O0_2.b(this.onPix, fillModifier, false, buttonShape, null, null, null, null, null, buttonContent,
                         composer, 805306416, 500);
             }
             composer.r(false);
 
-            F.E_2 phoneColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 phoneBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
-            F.O0_2.c(fillModifier, null, phoneColors, F.O0_2.m(noElevation, 62), phoneBorder,
-                    Q.c_2.c(-1574477514, new w1_2(this.context, this.navigator, this.launcher, this.phoneState), composer),
+            F.E_2 remindersColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
+            o.u_2 remindersBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            F.O0_2.c(fillModifier, null, remindersColors, F.O0_2.m(noElevation, 62), remindersBorder,
+                    Q.c_2.c(-1574477514, new ReminderCardContent(this.context, this.viewModel, this.permissionLauncher, this.remindersState), composer),
                     composer, 196614, 2);
 
-            F.E_2 noteColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 noteBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
-            F.O0_2.c(fillModifier, null, noteColors, F.O0_2.m(noElevation, 62), noteBorder,
-                    Q.c_2.c(961129911, new v1_2(this.navigator, this.noteState, 1), composer), composer, 196614, 2);
+            F.E_2 soundsColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
+            o.u_2 soundsBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            F.O0_2.c(fillModifier, null, soundsColors, F.O0_2.m(noElevation, 62), soundsBorder,
+                    Q.c_2.c(961129911, new PreferenceCardContent(this.viewModel, this.soundsState, 1), composer), composer, 196614, 2);
 
-            F.E_2 shareColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 shareBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
-            F.O0_2.c(fillModifier, null, shareColors, F.O0_2.m(noElevation, 62), shareBorder,
-                    Q.c_2.c(-798229960, new E_2(this.shareHandler, this.navigator, this.pickFileLauncher, this.context,
-                            this.cameraLauncher, this.addressState, this.cardState), composer),
+            F.E_2 backupColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
+            o.u_2 backupBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            F.O0_2.c(fillModifier, null, backupColors, F.O0_2.m(noElevation, 62), backupBorder,
+                    Q.c_2.c(-798229960, new BackupCardContent(this.scope, this.viewModel, this.openDocumentLauncher, this.context,
+                            this.createDocumentLauncher, this.backupJsonState, this.eraseState), composer),
                     composer, 196614, 2);
 
-            F.E_2 lastColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
-            o.u_2 lastBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
-            F.O0_2.c(fillModifier, null, lastColors, F.O0_2.m(noElevation, 62), lastBorder, m_2.f, composer, 196614, 2);
+            F.E_2 aboutColors = F.O0_2.l(F.O0_2.n(composer).p, composer);
+            o.u_2 aboutBorder = c.v_2.a(borderWidth, F.O0_2.n(composer).A);
+            F.O0_2.c(fillModifier, null, aboutColors, F.O0_2.m(noElevation, 62), aboutBorder, SettingsSingletons.aboutCard, composer, 196614, 2);
             // This closes the outer column. It must stay after the header column's earlier
             // composer.r(true).
             composer.r(true);

@@ -13,13 +13,13 @@ import kotlin.Unit;
  * The reminders card: the daily reminder's switch. Turning it on asks for the notification
  * permission where needed, then schedules the reminder; turning it off cancels it.
  */
-public final class w1_2 implements n3.f_2 {
+public final class ReminderCardContent implements n3.f_2 {
     public final Context context;
     public final BudgetViewModel viewModel;
     public final d.j_2 permissionLauncher;
     public final I.a0_2 enabledState;
 
-    public w1_2(Context context, BudgetViewModel viewModel, d.j_2 permissionLauncher, I.a0_2 enabledState) {
+    public ReminderCardContent(Context context, BudgetViewModel viewModel, d.j_2 permissionLauncher, I.a0_2 enabledState) {
         this.context = context;
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The backup card: export (the backup JSON, written to the file the user creates), import (a file
  * the user opens) and erase all data (after the confirmation that eraseState opens).
  */
-public final class E_2 implements n3.f_2 {
+public final class BackupCardContent implements n3.f_2 {
     public final C3.d_2 scope;
     public final BudgetViewModel viewModel;
     public final d.j_2 openDocLauncher;
@@ -24,7 +24,7 @@ public final class E_2 implements n3.f_2 {
     public final I.a0_2 backupJson;
     public final I.a0_2 eraseState;
 
-    public E_2(C3.d_2 scope, BudgetViewModel viewModel, d.j_2 openDocLauncher, Context context, d.j_2 createDocLauncher,
+    public BackupCardContent(C3.d_2 scope, BudgetViewModel viewModel, d.j_2 openDocLauncher, Context context, d.j_2 createDocLauncher,
             I.a0_2 backupJson, I.a0_2 eraseState) {
         this.scope = scope;
         this.viewModel = viewModel;

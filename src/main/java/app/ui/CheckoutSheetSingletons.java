@@ -4,17 +4,17 @@ import app.R;
 import kotlin.Unit;
 
 /**
- * The checkout sheet's fixed contents: M the close button's icon, N the cancel button's text, O
- * the confirm button's text.
+ * The checkout sheet's fixed contents: the close button's icon, the cancel button's text and the
+ * confirm button's text.
  */
-public final class f_2 implements n3.e, n3.f_2 {
-    public static final Q.b_2 M = new Q.b_2(-1309112457, new f_2(0), false);
-    public static final Q.b_2 N = new Q.b_2(1520470390, new f_2(1), false);
-    public static final Q.b_2 O = new Q.b_2(-2063437643, new f_2(2), false);
+public final class CheckoutSheetSingletons implements n3.e, n3.f_2 {
+    public static final Q.b_2 closeIcon = new Q.b_2(-1309112457, new CheckoutSheetSingletons(0), false);
+    public static final Q.b_2 cancelText = new Q.b_2(1520470390, new CheckoutSheetSingletons(1), false);
+    public static final Q.b_2 confirmText = new Q.b_2(-2063437643, new CheckoutSheetSingletons(2), false);
 
     public final int kind;
 
-    public f_2(int kind) {
+    public CheckoutSheetSingletons(int kind) {
         this.kind = kind;
     }
 
