@@ -54,7 +54,7 @@ class DragGestureHandler(
     private val accumulated: runtime.WritableState,
     private val position: runtime.WritableState,
     private val categories: ArrayList<Category>,
-    private val viewModel: main.MainViewModel,
+    private val viewModel: BudgetViewModel,
     private val listId: String,
     private val targetIndex: runtime.WritableState,
     private val order: runtime.WritableState,
@@ -64,7 +64,7 @@ class DragGestureHandler(
 ) : suspend (n0.C_2) -> Unit {
     override suspend fun invoke(scope: n0.C_2) {
         CategoryDragDetector(catId, category, group, collapsed, bounds, s(draggedId), s(dragData), s(cardSize), s(start), s(accumulated),
-            s(position), categories, viewModel as BudgetViewModel, listId, s(targetIndex), s(order), s(versions), s(dropped)).invoke(scope)
+            s(position), categories, viewModel, listId, s(targetIndex), s(order), s(versions), s(dropped)).invoke(scope)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -12,13 +12,13 @@ import kotlin.Unit;
  */
 public final class CategoryMenuContent implements functions.ComposableBlock3 {
     public final Category category;
-    public final main.MainViewModel viewModel;
+    public final app.actions.BudgetViewModel viewModel;
     public final Context context;
     public final runtime.WritableState menu;
     public final runtime.WritableState renameDialog;
     public final runtime.WritableState deleteDialog;
 
-    public CategoryMenuContent(Category category, main.MainViewModel viewModel, Context context, runtime.WritableState menu,
+    public CategoryMenuContent(Category category, app.actions.BudgetViewModel viewModel, Context context, runtime.WritableState menu,
             runtime.WritableState renameDialog, runtime.WritableState deleteDialog) {
         this.category = category;
         this.viewModel = viewModel;

@@ -36,7 +36,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final runtime.WritableState draggingState;
     public final runtime.WritableState hoverIndexState;
     public final runtime.WritableState itemHeightState;
-    public final main.MainViewModel viewModel;
+    public final app.actions.BudgetViewModel viewModel;
     public final String groupKey;
     public final runtime.WritableState draggedKeyState;
     public final runtime.WritableState dropIndexState;
@@ -66,7 +66,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             runtime.WritableState selectedValueState, runtime.WritableState selectedIndexState, app.shopping.Category category,
             double amount, Ref.ObjectRef group, snapshots.StateList lookup, runtime.WritableState dragOffsetState,
             runtime.WritableState dragStartState, runtime.WritableState draggingState,
-            runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, main.MainViewModel viewModel,
+            runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, app.actions.BudgetViewModel viewModel,
             String groupKey, runtime.WritableState draggedKeyState, runtime.WritableState dropIndexState,
             runtime.WritableState dragActiveState, runtime.WritableState expandedKeysState, Context context,
             runtime.WritableState renameDialogState, runtime.WritableState deleteDialogState, app.shopping.ListDetail listDetail,
@@ -245,7 +245,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             Ref.ObjectRef group = this.group;
             boolean isExpanded = this.isExpanded;
             snapshots.StateList lookup = this.lookup;
-            main.MainViewModel viewModel = this.viewModel;
+            app.actions.BudgetViewModel viewModel = this.viewModel;
             if (!noCategory) {
                 runtime.WritableState dragActiveState = this.dragActiveState;
                 String groupKey = this.groupKey;

@@ -2,18 +2,22 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.actions.BudgetViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves the result of the item form. It adds a new item when none is being edited and updates the
  * existing one otherwise.
  */
 public final class ObservationSaver implements functions.Lambda6 {
-    public final main.MainViewModel viewModel;
+    public final BudgetViewModel viewModel;
     public final String key;
     public final runtime.WritableState itemState;
     public final runtime.WritableState savingState;
 
-    public ObservationSaver(main.MainViewModel viewModel, String key, runtime.WritableState itemState, runtime.WritableState savingState) {
+    public ObservationSaver(BudgetViewModel viewModel, String key, runtime.WritableState itemState, runtime.WritableState savingState) {
         this.viewModel = viewModel;
         this.key = key;
         this.itemState = itemState;
@@ -21,33 +25,33 @@ public final class ObservationSaver implements functions.Lambda6 {
     }
 
     @Override
-    public final Object invoke(String name, Double amount, Double targetAmount, String unit, Object obj, Object obj2) {
+    public final Object invoke(String name, Double amount, Double targetAmount, String unit, Object catIdArg, Object obsArg) {
         // Unboxing makes a null amount or target throw a NullPointerException before any check
         // runs.
         double amountValue = amount;
         double targetValue = targetAmount;
-        String selectedEquipmentName = (String) obj;
-        String observation = (String) obj2;
+        String catId = (String) catIdArg;
+        String observation = (String) obsArg;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(observation, "obs");
         runtime.ReadableState itemState = this.itemState;
         app.shopping.Item currentItem = (app.shopping.Item) itemState.getValue();
-        main.MainViewModel viewModel = this.viewModel;
+        BudgetViewModel viewModel = this.viewModel;
         // With no current item, a new item is added under this key in the view model's scope.
         if (currentItem == null) {
             viewModel.getClass();
             String key = this.key;
-            coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0,
-                    new main.AddItemJob(viewModel, key, selectedEquipmentName, name, amountValue, targetValue, unit, observation, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new main.AddItemJob(viewModel, key, catId, name, amountValue, targetValue, unit, observation, null));
         } else {
             app.shopping.Item existingItem = (app.shopping.Item) itemState.getValue();
             Intrinsics.checkNotNull(existingItem);
             // The existing item is copied with the form values, so the stored item is not changed
             // in place.
-            app.shopping.Item updatedItem = app.shopping.Item.copy(existingItem, selectedEquipmentName, name, amountValue, targetValue, unit, observation, false, 771);
+            app.shopping.Item updatedItem = app.shopping.Item.copy(existingItem, catId, name, amountValue, targetValue, unit, observation, false, 771);
             viewModel.getClass();
-            coroutines.Launchers.launch(androidx.lifecycle.K_2.i(viewModel), null, 0, new main.SaveItemJob(viewModel, updatedItem, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new main.SaveItemJob(viewModel, updatedItem, null));
         }
         // The saving flag is cleared as soon as the job is launched, before the add or save
         // finishes.

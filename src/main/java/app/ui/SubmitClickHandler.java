@@ -48,10 +48,10 @@ public final class SubmitClickHandler implements n3.a {
     }
 
     /** The category rows hold the view model and the states under other names. */
-    public SubmitClickHandler(ListDetail listDetail, main.MainViewModel viewModel, Context context, runtime.WritableState pendingValue,
+    public SubmitClickHandler(ListDetail listDetail, BudgetViewModel viewModel, Context context, runtime.WritableState pendingValue,
             runtime.WritableState selectedId, runtime.WritableState errorState, runtime.WritableState loadingState, runtime.WritableState tagState,
             runtime.WritableState labelState, runtime.WritableState focusState, runtime.WritableState selectedState) {
-        this(listDetail, (BudgetViewModel) viewModel, context, (I.a0_2) pendingValue, (I.a0_2) selectedId, (I.a0_2) errorState,
+        this(listDetail, viewModel, context, (I.a0_2) pendingValue, (I.a0_2) selectedId, (I.a0_2) errorState,
                 (I.a0_2) loadingState, (I.a0_2) tagState, (I.a0_2) labelState, (I.a0_2) focusState, (I.a0_2) selectedState);
     }
 

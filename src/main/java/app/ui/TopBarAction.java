@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import app.actions.BudgetViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The list screen's share actions. Kind 1 (the top-bar button) opens the share menu (state); kind 0
@@ -12,14 +16,14 @@ import kotlin.Unit;
  * service answers), each with the system's share sheet.
  */
 public final class TopBarAction implements functions.Action {
-    public final coroutines.AppScope scope;
+    public final CoroutineScope scope;
     public final BudgetViewModel viewModel;
     public final String listId;
     public final Context context;
     public final runtime.MutableState state;
     public final int kind;
 
-    public TopBarAction(coroutines.AppScope scope, BudgetViewModel viewModel, String listId, Context context, runtime.MutableState state, int kind) {
+    public TopBarAction(CoroutineScope scope, BudgetViewModel viewModel, String listId, Context context, runtime.MutableState state, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.listId = listId;
@@ -40,10 +44,10 @@ public final class TopBarAction implements functions.Action {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                coroutines.Launchers.launch(this.scope, null, 0, new ShareLinkListJob(this.viewModel, this.listId, send), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLinkListJob(this.viewModel, this.listId, send));
                 break;
             default:
-                coroutines.Launchers.launch(this.scope, null, 0, new ShareListJob(this.viewModel, this.listId, send), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareListJob(this.viewModel, this.listId, send));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.actions.BudgetViewModel;
 import app.shopping.Item;
 import kotlin.Unit;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposableBlock3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,45 +27,45 @@ import runtime.MutableState;
  */
 public final class TopBarMenu implements ComposableBlock3 {
     public final int kind;
-    public final Object action;
-    public final Object query;
-    public final Object label;
-    public final Object payload;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final MutableState state;
 
     /**
-     * Kind 0: action holds the scope, query holds the view model, label holds the text and payload
+     * Kind 0: first holds the scope, second holds the view model, third holds the list id and fourth
      * holds the context.
      */
-    public TopBarMenu(AppScope appScope, BudgetViewModel budgetViewModel, String str, Context context, MutableState mutableState) {
+    public TopBarMenu(CoroutineScope scope, BudgetViewModel viewModel, String listId, Context context, MutableState shareMenuState) {
         this.kind = 0;
-        this.action = appScope;
-        this.query = budgetViewModel;
-        this.label = str;
-        this.payload = context;
-        this.state = mutableState;
+        this.first = scope;
+        this.second = viewModel;
+        this.third = listId;
+        this.fourth = context;
+        this.state = shareMenuState;
     }
 
     /**
-     * Kind 1: action, query and label hold the three entries' actions, and payload holds the item
+     * Kind 1: first, second and third hold the three entries' actions, and fourth holds the item
      * shown by the middle entry.
      */
-    public TopBarMenu(Action action, Action action2, Action action3, MutableState mutableState, Item item) {
+    public TopBarMenu(Action firstAction, Action secondAction, Action thirdAction, MutableState menuState, Item item) {
         this.kind = 1;
-        this.action = action;
-        this.query = action2;
-        this.label = action3;
-        this.state = mutableState;
-        this.payload = item;
+        this.first = firstAction;
+        this.second = secondAction;
+        this.third = thirdAction;
+        this.state = menuState;
+        this.fourth = item;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object obj) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 LayoutScope topBarScope = (LayoutScope) p0;
                 Composer composer = (Composer) p1;
-                int changed = ((Number) obj).intValue();
+                int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$AppTopBar");
                 // The body is skipped only when the change bits report no changed input and the
                 // composer allows skipping. Otherwise it runs in full.
@@ -73,17 +73,17 @@ public final class TopBarMenu implements ComposableBlock3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1002550591);
-                    AppScope appScope = (AppScope) this.action;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     // The non-short-circuit | makes every changed check run on each pass, so the
                     // composer sees the same sequence of checks every time.
-                    boolean inputsChanged = composer.changedInstance(appScope) | composer.changedInstance((BudgetViewModel) this.query);
-                    String label = (String) this.label;
-                    boolean invalid = inputsChanged | composer.changed(label) | composer.changedInstance((Context) this.payload);
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance((BudgetViewModel) this.second);
+                    String listId = (String) this.third;
+                    boolean invalid = inputsChanged | composer.changed(listId) | composer.changedInstance((Context) this.fourth);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when an input differs from the last pass or
                     // nothing is remembered yet. Otherwise TopBar gets the same cached instance.
                     if (invalid || remembered == ComposerCompanion.Empty) {
-                        remembered = new TopBarAction(appScope, (BudgetViewModel) this.query, label, (Context) this.payload, this.state, 1);
+                        remembered = new TopBarAction(scope, (BudgetViewModel) this.second, listId, (Context) this.fourth, this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -97,14 +97,14 @@ public final class TopBarMenu implements ComposableBlock3 {
             default: {
                 MenuScope menuScope = (MenuScope) p0;
                 Composer composer = (Composer) p1;
-                int changed = ((Number) obj).intValue();
+                int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda firstText = ComposableSingletonsList.listSlot24;
                     composer.startReplaceableGroup(-1353671188);
-                    Action firstAction = (Action) this.action;
+                    Action firstAction = (Action) this.first;
                     boolean firstChanged = composer.changed(firstAction);
                     Object firstRemembered = composer.rememberedValue();
                     // All three entries share one empty marker and one state. The last
@@ -123,10 +123,10 @@ public final class TopBarMenu implements ComposableBlock3 {
 
                     // The middle entry's text and trailing slot are built from the item on every
                     // pass. Only its click action is cached.
-                    Item item = (Item) this.payload;
+                    Item item = (Item) this.fourth;
                     ComposableLambda itemText = ComposableLambdas.composableLambda(1616686553, new ItemSlot(item, 0), composer);
                     composer.startReplaceableGroup(-1353659020);
-                    Action secondAction = (Action) this.query;
+                    Action secondAction = (Action) this.second;
                     boolean secondChanged = composer.changed(secondAction);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
@@ -139,7 +139,7 @@ public final class TopBarMenu implements ComposableBlock3 {
 
                     ComposableLambda thirdText = ComposableSingletonsList.listSlot26;
                     composer.startReplaceableGroup(-1353649580);
-                    Action thirdAction = (Action) this.label;
+                    Action thirdAction = (Action) this.third;
                     boolean thirdChanged = composer.changed(thirdAction);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {

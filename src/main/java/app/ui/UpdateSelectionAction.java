@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.MutableValue;
 import functions.Action;
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -14,20 +14,20 @@ public final class UpdateSelectionAction implements n3.a {
     public final String key;
     public final MutableValue selection;
 
-    public UpdateSelectionAction(boolean z, String str, MutableValue mutableValue) {
-        this.selected = z;
-        this.key = str;
-        this.selection = mutableValue;
+    public UpdateSelectionAction(boolean selected, String key, MutableValue selection) {
+        this.selected = selected;
+        this.key = key;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = this.selected;
-        String str = this.key;
-        MutableValue mutableValue = this.selection;
+        boolean selected = this.selected;
+        String key = this.key;
+        MutableValue selection = this.selection;
         // The stored value must be a Set. The result always replaces the stored value, even when
         // the contents are unchanged.
-        mutableValue.setValue(z ? SetOps.plus((Set) mutableValue.getValue(), str) : SetOps.minus((Set) mutableValue.getValue(), str));
+        selection.setValue(selected ? SetsKt.plus((Set) selection.getValue(), key) : SetsKt.minus((Set) selection.getValue(), key));
         return Unit.INSTANCE;
     }
 }
