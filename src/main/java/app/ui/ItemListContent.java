@@ -9,7 +9,7 @@ import app.shopping.Item;
 import app.shopping.ListDetail;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.nq;
 import functions.Action;
 import functions.ComposableBlock3;
@@ -89,40 +89,40 @@ public final class ItemListContent implements ComposableBlock3 {
      * from the caller.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemScope scope = (ItemScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // If the masked flags equal 16 and the composer allows skipping, the whole group is
         // skipped and nothing below runs.
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((changedBits & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ListDetail listDetail = this.listDetail;
-            ArrayList arrayList = listDetail.items;
+            ArrayList items = listDetail.items;
             ValueSource queryState = this.searchQuery;
-            String str = (String) queryState.getValue();
+            String query = (String) queryState.getValue();
             ValueSource modeState = this.filterMode;
-            int n = ((Number) modeState.getValue()).intValue();
+            int mode = ((Number) modeState.getValue()).intValue();
             // The filtered list is cached. It is rebuilt only when the item list, the query text
             // or the filter mode changes, or on first composition.
             composer.startReplaceableGroup(-563462046);
-            boolean itemsChanged = composer.changed(arrayList);
-            boolean changed = composer.changed(str) | itemsChanged | composer.changed(n);
+            boolean itemsChanged = composer.changed(items);
+            boolean changed = composer.changed(query) | itemsChanged | composer.changed(mode);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changed || rememberedValue == empty) {
-                ArrayList arrayList3 = arrayList;
+                ArrayList matching = items;
                 // A blank query keeps every item and reuses the source list itself instead of
                 // copying it.
                 if (!StringsKt.isBlank((String) queryState.getValue())) {
-                    arrayList3 = new ArrayList();
-                    for (Object next : arrayList) {
+                    matching = new ArrayList();
+                    for (Object candidate : items) {
                         // The query filter runs before the mode filter. For example, 5 items with
                         // 3 matching the query, one of them done, give 2 rows in mode 1.
-                        if (StringsKt.contains(((Item) next).name, (String) queryState.getValue(), true)) {
-                            arrayList3.add(next);
+                        if (StringsKt.contains(((Item) candidate).name, (String) queryState.getValue(), true)) {
+                            matching.add(candidate);
                         }
                     }
                 }
@@ -130,44 +130,44 @@ public final class ItemListContent implements ComposableBlock3 {
                 // Filter mode 1 keeps items that are not done, 2 keeps done items, anything else keeps all.
                 switch (((Number) modeState.getValue()).intValue()) {
                     case 1:
-                        ArrayList arrayList4 = new ArrayList();
-                        for (Object tr : arrayList3) {
-                            if (!((Item) tr).done) {
-                                arrayList4.add(tr);
+                        ArrayList notDone = new ArrayList();
+                        for (Object entry : matching) {
+                            if (!((Item) entry).done) {
+                                notDone.add(entry);
                             }
                         }
-                        rememberedValue = arrayList4;
+                        rememberedValue = notDone;
                         break;
                     case 2:
-                        ArrayList arrayList5 = new ArrayList();
-                        for (Object tr2 : arrayList3) {
-                            if (((Item) tr2).done) {
-                                arrayList5.add(tr2);
+                        ArrayList done = new ArrayList();
+                        for (Object entry : matching) {
+                            if (((Item) entry).done) {
+                                done.add(entry);
                             }
                         }
-                        rememberedValue = arrayList5;
+                        rememberedValue = done;
                         break;
                     default:
-                        rememberedValue = arrayList3;
+                        rememberedValue = matching;
                         break;
                 }
                 // The result is stored so later passes with unchanged inputs reuse the same list.
                 composer.updateRememberedValue(rememberedValue);
             }
-            Iterable iterable = (List) rememberedValue;
+            Iterable rows = (List) rememberedValue;
             composer.endGroup(false);
             UiModifier modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
-            int i5 = composer.compoundKeyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier n2 = ModifierUtils.materialize(composer, modifier);
-            NodeFactory function0 = NodeOps.constructor;
+            UiModifier materializedModifier = ModifierUtils.materialize(composer, modifier);
+            NodeFactory columnNodeFactory = NodeOps.constructor;
             // First composition creates the column node. Later passes reuse it, so child rows keep
             // their state.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
             }
@@ -177,26 +177,26 @@ public final class ItemListContent implements ComposableBlock3 {
             KeyHashSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                nq.n(i5, composer, i5, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                nq.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeUpdates.set(composer, n2, NodeOps.setModifier);
+            NodeUpdates.set(composer, materializedModifier, NodeOps.setModifier);
 
             // This group wraps all rows, so the row count may differ between passes.
             composer.startReplaceableGroup(1017622364);
 
-            int i4 = 0;
-            for (Object next2 : iterable) {
-                int i6 = i4 + 1;
-                String str2 = null;
+            int rowIndex = 0;
+            for (Object row : rows) {
+                int nextRowIndex = rowIndex + 1;
+                String categoryLabel = null;
                 // Guards the running index against int overflow before it is used.
-                if (i4 < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                if (rowIndex < 0) {
+                    CollectionsKt.throwIndexOverflow();
                 }
-                Item item = (Item) next2;
+                Item item = (Item) row;
                 composer.startReplaceableGroup(1017622966);
                 // A divider comes before every row except the first, so 4 rows get 3 dividers.
-                if (i4 > 0) {
+                if (rowIndex > 0) {
                     Divider.show(null, 0.0f, ((ThemeColors) composer.consume(ThemeLocals.colors)).divider, composer, 0);
                 }
                 composer.endGroup(false);
@@ -206,25 +206,25 @@ public final class ItemListContent implements ComposableBlock3 {
                 Iterator it = listDetail.categories.iterator();
                 Category category = null;
                 while (it.hasNext()) {
-                    Category category2 = (Category) it.next();
-                    if (category2.id.equals(item.catId)) {
-                        category = category2;
+                    Category listCategory = (Category) it.next();
+                    if (listCategory.id.equals(item.catId)) {
+                        category = listCategory;
                         break;
                     }
                 }
 
-                String k2;
+                String label;
                 if (category != null) {
-                    str2 = category.name;
+                    categoryLabel = category.name;
                 }
                 composer.startReplaceableGroup(1017629293);
-                if (str2 == null) {
-                    k2 = Strings.stringResource(2131427533, composer);
+                if (categoryLabel == null) {
+                    label = Strings.stringResource(2131427533, composer);
                 } else {
-                    k2 = str2;
+                    label = categoryLabel;
                 }
                 composer.endGroup(false);
-                boolean equals = Intrinsics.areEqual((String) this.selectedItemId.getValue(), item.id);
+                boolean selected = Intrinsics.areEqual((String) this.selectedItemId.getValue(), item.id);
                 composer.startReplaceableGroup(1090952676);
 
                 boolean changed_0 = composer.changed(item);
@@ -236,7 +236,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_2 = new ScreenActions(this.itemLookup, 4, item);
                     composer.updateRememberedValue(rememberedValue_2);
                 }
-                DrawBlock screenAction = (DrawBlock) rememberedValue_2;
+                DrawBlock onBounds = (DrawBlock) rememberedValue_2;
 
                 // The three chime actions, the navigation action and the item state action are
                 // created once per row slot. They are kept regardless of item changes.
@@ -245,35 +245,35 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_3 = new ChimePlayer(1);
                     composer.updateRememberedValue(rememberedValue_3);
                 }
-                Action chimePlayer1 = (Action) rememberedValue_3;
+                Action onFirstSelect = (Action) rememberedValue_3;
 
                 Object rememberedValue_4 = Remember.remember(composer, false, 1090957262);
                 if (rememberedValue_4 == empty) {
                     rememberedValue_4 = new ChimePlayer(1);
                     composer.updateRememberedValue(rememberedValue_4);
                 }
-                Action chimePlayer2 = (Action) rememberedValue_4;
+                Action onSecondSelect = (Action) rememberedValue_4;
 
                 Object rememberedValue_5 = Remember.remember(composer, false, 1090958862);
                 if (rememberedValue_5 == empty) {
                     rememberedValue_5 = new ChimePlayer(1);
                     composer.updateRememberedValue(rememberedValue_5);
                 }
-                Action chimePlayer3 = (Action) rememberedValue_5;
+                Action onOpen = (Action) rememberedValue_5;
 
                 Object rememberedValue_6 = Remember.remember(composer, false, 1090960430);
                 if (rememberedValue_6 == empty) {
                     rememberedValue_6 = new NavigationActions(13);
                     composer.updateRememberedValue(rememberedValue_6);
                 }
-                DrawBlock navigationActions2 = (DrawBlock) rememberedValue_6;
+                DrawBlock onChange = (DrawBlock) rememberedValue_6;
 
                 Object rememberedValue_11 = Remember.remember(composer, false, 1090961979);
                 if (rememberedValue_11 == empty) {
                     rememberedValue_11 = new ItemStateAction(this.itemActionState1, this.itemActionState2, this.itemActionState3, this.itemActionState4, this.itemActionState5, this.itemActionState6, this.itemActionState7);
                     composer.updateRememberedValue(rememberedValue_11);
                 }
-                Action itemStateAction2 = (Action) rememberedValue_11;
+                Action onSubmit = (Action) rememberedValue_11;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090963902);
                 DrawBlock primary = this.primaryCallback;
@@ -285,7 +285,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_7 = new ItemCallback(primary, item, 0);
                     composer.updateRememberedValue(rememberedValue_7);
                 }
-                Action itemCallback = (Action) rememberedValue_7;
+                Action onToggle = (Action) rememberedValue_7;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090965878);
                 boolean changed_8 = composer.changed(item);
@@ -296,7 +296,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_8 = new FlagSetter(item, this.flagItemState, this.flagOtherState, 0);
                     composer.updateRememberedValue(rememberedValue_8);
                 }
-                Action flagSetter = (Action) rememberedValue_8;
+                Action onEdit = (Action) rememberedValue_8;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090968830);
                 boolean changed_9 = composer.changed(primary) | composer.changed(item);
@@ -305,7 +305,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_9 = new ItemCallback(primary, item, 1);
                     composer.updateRememberedValue(rememberedValue_9);
                 }
-                Action itemCallback2 = (Action) rememberedValue_9;
+                Action onMenuToggle = (Action) rememberedValue_9;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090971038);
                 DrawBlock secondary = this.secondaryCallback;
@@ -315,12 +315,12 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_10 = new ItemCallback(secondary, item, 2);
                     composer.updateRememberedValue(rememberedValue_10);
                 }
-                Action itemCallback3 = (Action) rememberedValue_10;
+                Action onDelete = (Action) rememberedValue_10;
                 composer.endGroup(false);
                 // Arguments must follow ItemRow.render's parameter order. The trailing integers
                 // are passed through unchanged.
-                ItemRow.render(item, k2, false, equals, false, false, screenAction, chimePlayer1, chimePlayer2, chimePlayer3, navigationActions2, itemStateAction2, itemCallback, flagSetter, itemCallback2, itemCallback3, composer, 918774144, 54, 0);
-                i4 = i6;
+                ItemRow.render(item, label, false, selected, false, false, onBounds, onFirstSelect, onSecondSelect, onOpen, onChange, onSubmit, onToggle, onEdit, onMenuToggle, onDelete, composer, 918774144, 54, 0);
+                rowIndex = nextRowIndex;
             }
 
             // Every group start above has a matching end, and the final call closes the column
