@@ -34,44 +34,44 @@ public final class ListContentHandler implements DrawBlock {
      * Mode 0: the lookup supplies bounds, the first state accumulates drag, and the second holds
      * the origin. Target receives the position and extra receives the hovered key.
      */
-    public ListContentHandler(ItemLookup itemLookup, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public ListContentHandler(ItemLookup itemLookup, MutableValue accumulatedState, MutableValue originState, MutableValue positionState, MutableValue hoveredKeyState) {
         this.mode = 0;
         this.source = itemLookup;
-        this.firstState = mutableValue;
-        this.secondState = mutableValue2;
-        this.target = mutableValue3;
-        this.extra = mutableValue4;
+        this.firstState = accumulatedState;
+        this.secondState = originState;
+        this.target = positionState;
+        this.extra = hoveredKeyState;
     }
 
     /**
      * Mode 1: source is the first section's list, target is the second's, and the first state
      * holds the query text.
      */
-    public ListContentHandler(List list, List list_2, MutableValue mutableValue, BudgetViewModel budgetViewModel, MutableValue mutableValue_2) {
+    public ListContentHandler(List firstList, List secondList, MutableValue queryState, BudgetViewModel viewModel, MutableValue rowState) {
         this.mode = 1;
-        this.source = list;
-        this.target = list_2;
-        this.firstState = mutableValue;
-        this.extra = budgetViewModel;
-        this.secondState = mutableValue_2;
+        this.source = firstList;
+        this.target = secondList;
+        this.firstState = queryState;
+        this.extra = viewModel;
+        this.secondState = rowState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
                 // Accumulates the drag delta, then records the key of the first entry whose bounds contain the new position.
-                PackedOffset delta = (PackedOffset) obj;
-                MutableValue mutableValue = this.firstState;
+                PackedOffset delta = (PackedOffset) arg;
+                MutableValue accumulatedState = this.firstState;
                 // Example: accumulated (10, 0) plus a delta of (2, 3) gives (12, 3). With origin
                 // (100, 50) the position becomes (112, 53).
-                long packedValue = PackedOffset.add(((PackedOffset) mutableValue.getValue()).packedValue, delta.packedValue);
-                mutableValue.setValue(new PackedOffset(packedValue));
-                long position = PackedOffset.add(((PackedOffset) this.secondState.getValue()).packedValue, ((PackedOffset) mutableValue.getValue()).packedValue);
+                long packedValue = PackedOffset.add(((PackedOffset) accumulatedState.getValue()).packedValue, delta.packedValue);
+                accumulatedState.setValue(new PackedOffset(packedValue));
+                long position = PackedOffset.add(((PackedOffset) this.secondState.getValue()).packedValue, ((PackedOffset) accumulatedState.getValue()).packedValue);
                 PackedOffset offset = new PackedOffset(position);
                 ((MutableValue) this.target).setValue(offset);
                 Iterator iterator = ((ItemLookup) this.source).entries.iterator();
-                String str = null;
+                String hoveredKey = null;
                 Object next;
                 do {
                     if (!iterator.hasNext()) {
@@ -82,18 +82,18 @@ public final class ListContentHandler implements DrawBlock {
                 } while (!((Bounds) ((Map.Entry) next).getValue()).contains(position));
                 Map.Entry entry = (Map.Entry) next;
                 if (entry != null) {
-                    str = (String) entry.getKey();
+                    hoveredKey = (String) entry.getKey();
                 }
                 MutableValue keyState = (MutableValue) this.extra;
                 // The key state is written only when the key changes, so moving within one entry
                 // causes no write.
-                if (!Intrinsics.areEqual(str, (String) keyState.getValue())) {
-                    keyState.setValue(str);
+                if (!Intrinsics.areEqual(hoveredKey, (String) keyState.getValue())) {
+                    keyState.setValue(hoveredKey);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ListScope lazyListScope = (ListScope) obj;
+                ListScope lazyListScope = (ListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 boolean blank = StringsKt.isBlank((String) this.firstState.getValue());
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.extra;
