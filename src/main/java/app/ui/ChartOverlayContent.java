@@ -74,8 +74,8 @@ public final class ChartOverlayContent implements ComposableBlock3 {
     public final MutableState detailState;
     public final DrawBlock onItemClick;
     public final DrawBlock onRetry;
-    public final BudgetViewModel dataSource;
-    public final String pageUrl;
+    public final BudgetViewModel viewModel;
+    public final String listId;
     public final Context context;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -110,8 +110,8 @@ public final class ChartOverlayContent implements ComposableBlock3 {
     public final MutableState itemCardSizeState;
     public final MutableState currentEditItemState;
 
-    public ChartOverlayContent(MutableState detailState, DrawBlock onItemClick, DrawBlock onRetry, BudgetViewModel dataSource,
-            String pageUrl, Context context, MutableState titleState, MutableState subtitleState, MutableState loadingState,
+    public ChartOverlayContent(MutableState detailState, DrawBlock onItemClick, DrawBlock onRetry, BudgetViewModel viewModel,
+            String listId, Context context, MutableState titleState, MutableState subtitleState, MutableState loadingState,
             MutableState scrollState, MutableState listState, MutableState suggestionsState, MutableState hoveredWeekState,
             MutableState expandedIdState, ItemLookup itemLookup, MutableState isCreatingState, MutableState tooltipState,
             MutableState menuExpandedState, MutableState draggedItemState, MutableState itemDragPositionState,
@@ -124,8 +124,8 @@ public final class ChartOverlayContent implements ComposableBlock3 {
         this.detailState = detailState;
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;
-        this.dataSource = dataSource;
-        this.pageUrl = pageUrl;
+        this.viewModel = viewModel;
+        this.listId = listId;
         this.context = context;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -174,10 +174,10 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListDetail itemFinished = (ListDetail) this.detailState.getValue();
+            ListDetail detail = (ListDetail) this.detailState.getValue();
             composer.startGroup(-47295155);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            if (itemFinished == null) {
+            if (detail == null) {
                 // Nothing loaded yet: show a single message in the middle
                 Modifier boxModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, boxScope)
                         .combine(androidx.compose.foundation.layout.c_2.b);
@@ -219,12 +219,12 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 // items is cast to ArrayList, so any other list type throws ClassCastException
                 // here. An empty list leaves total at 0.0, and that value is still passed to the
                 // list content.
-                Iterator iterator = ((ArrayList) itemFinished.items).iterator();
+                Iterator iterator = ((ArrayList) detail.items).iterator();
                 double total = 0.0;
                 while (iterator.hasNext()) {
                     total += ((Item) iterator.next()).getTotal();
                 }
-                ShopList shopList = itemFinished.list;
+                ShopList shopList = detail.list;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a.g(modifierCompanion, boxScope);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 Modifier modifierCombine = modifierPadding.combine(fillElement);
@@ -279,24 +279,24 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 boolean noTitles = (((String) titleState.getValue()) == null && ((String) subtitleState.getValue()) == null) ? true : false;
                 composer.startGroup(-1002452991);
                 double budget = shopList.budget;
-                boolean zChanged = composer.changed(total) | composer.changed(budget) | composer.changedInstance(itemFinished);
+                boolean zChanged = composer.changed(total) | composer.changed(budget) | composer.changedInstance(detail);
                 DrawBlock onItemClick = this.onItemClick;
                 boolean zChanged2 = zChanged | composer.changed(onItemClick);
                 DrawBlock drawBlock = this.onRetry;
                 boolean zChanged3 = zChanged2 | composer.changed(drawBlock);
-                BudgetViewModel budgetViewModel = this.dataSource;
+                BudgetViewModel budgetViewModel = this.viewModel;
                 boolean zChangedInstance = zChanged3 | composer.changedInstance(budgetViewModel);
-                String str = this.pageUrl;
-                boolean zChanged4 = zChangedInstance | composer.changed(str);
+                String listId = this.listId;
+                boolean zChanged4 = zChangedInstance | composer.changed(listId);
                 Context context = this.context;
                 boolean zChangedInstance2 = zChanged4 | composer.changedInstance(context);
                 Object objRememberedValue2 = composer.rememberedValue();
                 // The list content is rebuilt only when one of these changes: the item total, the
-                // budget, the detail instance, either callback, the data source, pageUrl or
+                // budget, the detail instance, either callback, the view model, listId or
                 // context. The MutableState holders are not keys, so the remembered block keeps
                 // the holders it was built with.
                 if (zChangedInstance2 || objRememberedValue2 == empty) {
-                    CategoryListContent categoryListContent = new CategoryListContent(itemFinished, total, budget,
+                    CategoryListContent categoryListContent = new CategoryListContent(detail, total, budget,
                             this.loadingState, this.scrollState, this.listState, this.suggestionsState,
                             this.hoveredWeekState, onItemClick, drawBlock, this.expandedIdState, this.itemLookup,
                             titleState, this.isCreatingState, this.tooltipState, this.menuExpandedState,
@@ -304,7 +304,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                             this.dropdownState, this.dragState, subtitleState, this.selectedMonthState,
                             this.dateRangeState, this.chartViewTypeState, this.menuItemLookup, this.displayedMonthState,
                             this.draggedCategoryState, this.categoryCardSizeState, this.displayedYearState,
-                            this.hoveredYearState, this.categoryDragPositionState, budgetViewModel, str, context,
+                            this.hoveredYearState, this.categoryDragPositionState, budgetViewModel, listId, context,
                             this.customMonthsState, this.showAdvancedDropdownState, this.itemCardSizeState,
                             this.currentEditItemState);
                     composer.updateRememberedValue(categoryListContent);
