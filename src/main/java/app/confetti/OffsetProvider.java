@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * onGloballyPositioned callback: stores where the layout sits in the root as an Offset, so that
  * root coordinates can be turned into the layout's own. Kind 0 (ConfettiAnimation) and kind 5
- * (ChartOverlayContent) both store the same position.
+ * (ListDetailContent) both store the same position.
  */
 public final class OffsetProvider implements DrawBlock {
     public final MutableState state;

@@ -24,12 +24,12 @@ import app.shopping.ListRow;
 import app.shopping.ShoppingDefaults;
 import app.ui.CategorySaveAction;
 import app.ads.AdContentLambda;
-import app.ui.ChartOverlayContent;
+import app.ui.ListDetailContent;
 import app.ui.LoadDetailJob;
 import app.ui.MenuItemAction;
-import app.ui.ModalSheetContent;
+import app.ui.CheckoutSheetContent;
 import app.ui.ObservationSaver;
-import app.ui.ScreenContent;
+import app.ui.ListDetailBottomBar;
 import app.ui.SelectionResultJob;
 import app.ui.TopBarAction;
 import app.ui.TopBarMenu;
@@ -97,7 +97,7 @@ public final class ReminderScreens {
         MutableState sheetOpen = state(composer, false);
         MutableState editing = state(composer, null);
         MutableState deleting = state(composer, null);
-        ChartOverlayContent content = new ChartOverlayContent(detail, onToggle, onDelete, viewModel, listId, context,
+        ListDetailContent content = new ListDetailContent(detail, onToggle, onDelete, viewModel, listId, context,
                 state(composer, null), state(composer, null), budgetOpen, itemOpen, state(composer, ""), state(composer, 0),
                 state(composer, false), state(composer, null), lookup(composer), state(composer, null), state(composer, null),
                 state(composer, null), state(composer, null), state(composer, null), state(composer, null), editItem, itemOpen,
@@ -111,7 +111,7 @@ public final class ReminderScreens {
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
             TextFactory.header(TextFactory.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
             return a3.m_2.a;
-        }, true), new Q.b_2(1543237590, new ScreenContent(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
+        }, true), new Q.b_2(1543237590, new ListDetailBottomBar(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
         SnackbarHostKt.SnackbarHost(snackbar, composer);
         if (Boolean.TRUE.equals(shareOpen.getValue())) {
@@ -193,7 +193,7 @@ public final class ReminderScreens {
                 return a3.m_2.a;
             };
             ModalBottomSheetKt.ModalBottomSheet(dismiss, null, new Q.b_2(1185012994,
-                    new ModalSheetContent(detail.items.size(), taken, total, dismiss, onlyTaken, confirm), true), composer, 0);
+                    new CheckoutSheetContent(detail.items.size(), taken, total, dismiss, onlyTaken, confirm), true), composer, 0);
         }
     }
 

@@ -44,19 +44,19 @@ import summary.ThrowableUtils;
  * Draws a column: a spacer in the surface colour, then a padded row holding an action button, the
  * running total and a card.
  */
-public final class ScreenContent implements ComposableBlock {
-    public final MutableState titleState;
-    public final MutableState categoryState;
-    public final MutableState summaryState;
-    public final MutableState amountState;
-    public final MutableState dateState;
+public final class ListDetailBottomBar implements ComposableBlock {
+    public final MutableState calcTextState;
+    public final MutableState calcOpenState;
+    public final MutableState detailState;
+    public final MutableState checkoutAmountState;
+    public final MutableState checkoutOpenState;
 
-    public ScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.titleState = mutableState;
-        this.categoryState = mutableState2;
-        this.summaryState = mutableState3;
-        this.amountState = mutableState4;
-        this.dateState = mutableState5;
+    public ListDetailBottomBar(MutableState calcText, MutableState calcOpen, MutableState detail, MutableState checkoutAmount, MutableState checkoutOpen) {
+        this.calcTextState = calcText;
+        this.calcOpenState = calcOpen;
+        this.detailState = detail;
+        this.checkoutAmountState = checkoutAmount;
+        this.checkoutOpenState = checkoutOpen;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ScreenContent implements ComposableBlock {
             // This action is created once and never rebuilt, because only the empty marker is
             // checked. It keeps the state holders passed on the first pass.
             if (rememberedValue == empty) {
-                rememberedValue = new CalcEvaluator(this.titleState, this.categoryState, 1);
+                rememberedValue = new CalcEvaluator(this.calcTextState, this.calcOpenState, 1);
                 it.updateRememberedValue(rememberedValue);
             }
             Action action = (Action) rememberedValue;
@@ -130,7 +130,7 @@ public final class ScreenContent implements ComposableBlock {
             MaterialComponents.ActionButton(action, LayoutScope.weight(rowScope, modifierCompanion, 1.0F), false, Shapes.rounded(padding), null, null, null, null, null, ComposableSingletonsList.listSlot02, it, 805306374, 500);
             // A null detail or an empty item list gives 0.0. For example, items totalling 2.5 and
             // 4.0 show 6.5.
-            ListDetail listDetail = (ListDetail) this.summaryState.getValue();
+            ListDetail listDetail = (ListDetail) this.detailState.getValue();
             double total = 0.0;
             if (listDetail != null) {
                 for (Item item : (ArrayList<Item>) listDetail.items) {
@@ -143,7 +143,7 @@ public final class ScreenContent implements ComposableBlock {
             if (rememberedValue2 == empty) {
                 // Like the first action, this one is created only once, from the amount and date
                 // states.
-                rememberedValue2 = new CalcEvaluator(this.amountState, this.dateState, 2);
+                rememberedValue2 = new CalcEvaluator(this.checkoutAmountState, this.checkoutOpenState, 2);
                 it.updateRememberedValue(rememberedValue2);
             }
             Action action2 = (Action) rememberedValue2;

@@ -70,7 +70,7 @@ import platform.CompositionLocals;
  * cards for a dragged item or category. Most state holders are only passed through to
  * CategoryListContent or read for the drag cards.
  */
-public final class ChartOverlayContent implements ComposableBlock3 {
+public final class ListDetailContent implements ComposableBlock3 {
     public final MutableState detailState;
     public final DrawBlock onItemClick;
     public final DrawBlock onRetry;
@@ -110,7 +110,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
     public final MutableState itemCardSizeState;
     public final MutableState currentEditItemState;
 
-    public ChartOverlayContent(MutableState detailState, DrawBlock onItemClick, DrawBlock onRetry, BudgetViewModel viewModel,
+    public ListDetailContent(MutableState detailState, DrawBlock onItemClick, DrawBlock onRetry, BudgetViewModel viewModel,
             String listId, Context context, MutableState titleState, MutableState subtitleState, MutableState loadingState,
             MutableState scrollState, MutableState listState, MutableState suggestionsState, MutableState hoveredWeekState,
             MutableState expandedIdState, ItemLookup itemLookup, MutableState isCreatingState, MutableState tooltipState,

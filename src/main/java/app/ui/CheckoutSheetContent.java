@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the modal bottom sheet: header, summary line, two options and the cancel/confirm buttons. */
-public final class ModalSheetContent implements n3.f_2 {
+public final class CheckoutSheetContent implements n3.f_2 {
     public final int itemCount;
     public final n3.a onDismiss;
     public final I.a0_2 isSheetOpen;
@@ -17,7 +17,7 @@ public final class ModalSheetContent implements n3.f_2 {
     public final int taken;
     public final double price;
 
-    public ModalSheetContent(int itemCount, int taken, double price, n3.a onDismiss, I.a0_2 isSheetOpen, n3.c_2 onConfirm) {
+    public CheckoutSheetContent(int itemCount, int taken, double price, n3.a onDismiss, I.a0_2 isSheetOpen, n3.c_2 onConfirm) {
         this.itemCount = itemCount;
         this.taken = taken;
         this.price = price;
