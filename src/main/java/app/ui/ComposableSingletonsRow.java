@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Shared composable lambdas for rows, each built once at class initialization and reused by every
  * caller: rowContent is the row AdContentLambda kind 2 appends after the purchases, a gap that ends
- * the list (inferred).
+ * the list.
  */
 public abstract class ComposableSingletonsRow {
     public static final ComposableLambda rowContent = new ComposableLambda(1029165683, (n3.f_2) (itemScope, composer, changed) -> {

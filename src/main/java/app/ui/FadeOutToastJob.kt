@@ -11,18 +11,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Fades in, refreshes the label for the current list, then clears the error and shows a hint.
+ * Fades the card out, deletes the list, then clears the fading id and shows a hint.
  */
-class FadeOutToastJob(private val animatable: n.e, private val viewModel: BudgetViewModel, private val repository: ListRow, private val context: Context, private val errorState: a0_2<Any?>) {
+class FadeOutToastJob(private val animatable: n.e, private val viewModel: BudgetViewModel, private val row: ListRow, private val context: Context, private val fadingId: a0_2<Any?>) {
     suspend fun invoke() {
         animatable.e(0.0f)
         animatable.c(1.0f, n.f_2.j(950, 0, n.w_2(0.45f, 0.0f, 0.55f, 1.0f), 2))
         // The id is read here, before the launch, and passed to the coroutine as a plain value.
-        val listId = repository.list.id
-        viewModel.viewModelScope.launch { labelJob(viewModel, null, listId) }
+        val listId = row.list.id
+        viewModel.viewModelScope.launch { deleteListJob(viewModel, null, listId) }
         delay(150L)
-        errorState.value = null
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(R.string.spinner_hint), 0).show()
+        fadingId.value = null
+        Toast.makeText(context, context.getString(R.string.spinner_hint), Toast.LENGTH_SHORT).show()
     }
 }

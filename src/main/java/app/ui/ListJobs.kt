@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * Deletes the list once its card has faded out (FadeOutToastJob); its purchases stay.
  */
-internal suspend fun labelJob(viewModel: BudgetViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, listId: String) {
+internal suspend fun deleteListJob(viewModel: BudgetViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, listId: String) {
     viewModel.deleteList(listId)
 }
 

@@ -93,8 +93,7 @@ public final class SubmitClickHandler implements n3.a {
                 this.viewModel.getClass();
                 BuildersKt.launch(androidx.lifecycle.K_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemJob(this.viewModel, itemId, value, null));
                 Context context = this.context;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.reminder_done), 0).show();
+                Toast.makeText(context, context.getString(R.string.reminder_done), Toast.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;
