@@ -86,7 +86,6 @@ public final class CategoryDragEnd implements n3.a {
         if (draggedId != null && targetIndex != null) {
             int intValue = targetIndex;
             BudgetViewModel budgetViewModel = this.viewModel;
-            budgetViewModel.getClass();
             String listId = this.listId;
             BuildersKt.launch(androidx.lifecycle.K_2.i(budgetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddEntryAction(budgetViewModel, listId, draggedId, intValue, null));
             I.a0_2 countsState = this.countsState;

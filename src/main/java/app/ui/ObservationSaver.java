@@ -40,7 +40,6 @@ public final class ObservationSaver implements functions.Lambda6 {
         BudgetViewModel viewModel = this.viewModel;
         // With no current item, a new item is added under this key in the view model's scope.
         if (currentItem == null) {
-            viewModel.getClass();
             String key = this.key;
             BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new main.AddItemJob(viewModel, key, catId, name, amountValue, targetValue, unit, observation, null));
@@ -50,7 +49,6 @@ public final class ObservationSaver implements functions.Lambda6 {
             // The existing item is copied with the form values, so the stored item is not changed
             // in place.
             app.shopping.Item updatedItem = app.shopping.Item.copy(existingItem, catId, name, amountValue, targetValue, unit, observation, false, 771);
-            viewModel.getClass();
             BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new main.SaveItemJob(viewModel, updatedItem, null));
         }
         // The saving flag is cleared as soon as the job is launched, before the add or save

@@ -90,7 +90,6 @@ public final class SubmitClickHandler implements n3.a {
             if (((Item) found) != null) {
                 // "__none" stands for no value
                 String value = pending.equals("__none") ? null : pending;
-                this.viewModel.getClass();
                 BuildersKt.launch(androidx.lifecycle.K_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemJob(this.viewModel, itemId, value, null));
                 Context context = this.context;
                 Toast.makeText(context, context.getString(R.string.reminder_done), Toast.LENGTH_SHORT).show();
