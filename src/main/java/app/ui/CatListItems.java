@@ -7,11 +7,12 @@ import app.shopping.Purchase;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one purchase card per index. selected and collapsed for that card come from selectedCat.
  */
-public final class CatListItems extends o3.j_2 implements n3.g_2 {
+public final class CatListItems extends Lambda<Object> implements n3.g_2 {
     public final ArrayList items;
     public final I.a0_2 selectedCat;
     public final n3.c_2 onSelect;

@@ -35,7 +35,7 @@ public final class TextSyncAction implements n3.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                // h is called only when o3.i_2.a rejects the pair of current text and list id;
+                // h is called only when Intrinsics.areEqual rejects the pair of current text and list id;
                 // otherwise nothing happens.
                 if (!Intrinsics.areEqual((String) this.textState.getValue(), this.config.list.id)) {
                     String listId = this.config.list.id;
