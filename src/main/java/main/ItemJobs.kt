@@ -5,7 +5,7 @@ import app.shopping.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The item form's add (ObservationSaver): a new item at the end of the list. */
+/** The item form's add (ItemFormSaveAction): a new item at the end of the list. */
 class AddItemJob(
     private val viewModel: MainViewModel,
     private val listId: String,

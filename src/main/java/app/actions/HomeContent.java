@@ -6,7 +6,7 @@ import F.n3_2;
 
 import app.confetti.ClickAction;
 import app.shopping.Category;
-import app.ui.UiColors;
+import app.ui.PixScreenSingletons;
 
 import android.content.Context;
 
@@ -262,7 +262,7 @@ public final class HomeContent implements n3.f_2 {
                     // and the button, so changing it moves all of them.
                     x.d_2 cardShape = x.e.b(largeSpacing);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    O0_2.c(fillWidth, cardShape, cardColors, elevation, border, UiColors.firstCardContent, composer, 196614, 0);
+                    O0_2.c(fillWidth, cardShape, cardColors, elevation, border, PixScreenSingletons.firstCardContent, composer, 196614, 0);
                     b3.E_2.a(0, composer);
                     // smallSpacing 8 sets the inner column's arrangement and the modifier passed
                     // to s.e.b in the second row.
@@ -332,7 +332,7 @@ public final class HomeContent implements n3.f_2 {
                     composer.r(true);
                     composer.r(true);
                     F.E_2 secondCardColors = O0_2.l(O0_2.n(composer).c, composer);
-                    O0_2.c(fillWidth, x.e.b(largeSpacing), secondCardColors, null, null, UiColors.secondCardContent, composer, 196614, 24);
+                    O0_2.c(fillWidth, x.e.b(largeSpacing), secondCardColors, null, null, PixScreenSingletons.secondCardContent, composer, 196614, 24);
                     composer.T(766626946);
                     u0.g0_2 manager = (u0.g0_2) value;
                     boolean changedManager = composer.i(manager);
@@ -347,7 +347,7 @@ public final class HomeContent implements n3.f_2 {
                     }
                     n3.a onClick = (n3.a) rememberedClick;
                     composer.r(false);
-                    O0_2.b(onClick, fillWidth, false, x.e.b(largeSpacing), null, null, null, null, null, UiColors.buttonContent, composer, 805306416, 500);
+                    O0_2.b(onClick, fillWidth, false, x.e.b(largeSpacing), null, null, null, null, null, PixScreenSingletons.buttonContent, composer, 805306416, 500);
                     composer.r(true);
                 }
                 return unit;

@@ -17,7 +17,7 @@ import app.actions.NavigationActions;
 
 import app.shopping.Item;
 
-import app.ui.CatListItems;
+import app.ui.PurchaseCardItems;
 import app.ui.ComposableSingletonsRow;
 import app.ui.ShowRetryPromptJob;
 
@@ -99,7 +99,7 @@ public final class AdContentLambda implements DrawBlock {
                 final int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 18, list);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, list);
-                CatListItems itemContent = new CatListItems(list, (StateHolder) fourth, (DrawBlock) second, (BudgetViewModel) third);
+                PurchaseCardItems itemContent = new PurchaseCardItems(list, (StateHolder) fourth, (DrawBlock) second, (BudgetViewModel) third);
                 lazyListScope.items(size, keyLambda, typeLambda, new LambdaHolder(-632812321, itemContent, true));
                 // One extra row is appended after the items, so it always comes last, even when
                 // the list is empty.

@@ -18,7 +18,7 @@ import app.shopping.Purchase;
 import app.shopping.PurchaseItem;
 import app.ui.ContentSlot;
 import app.ui.DocumentWriter;
-import app.ui.SearchScreenContent;
+import app.ui.HistoryScreenContent;
 import app.ui.UiAction;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class ListScreens {
                 shown.add(purchase);
             }
         }
-        SearchScreenContent content = new SearchScreenContent(shown, null, (n3.c_2) onOpenPurchase, scope, viewModel, query, flightId,
+        HistoryScreenContent content = new HistoryScreenContent(shown, null, (n3.c_2) onOpenPurchase, scope, viewModel, query, flightId,
                 selection, null, null);
         TextFactory.screen(composer.context().getString(R.string.bottom_history), null, null, content, composer);
         composer.endRestartGroup().block = new ParamsComposable(viewModel, (n3.c_2) onOpenPurchase, (n3.c_2) onOpenList, (n3.a) onHome, changed);

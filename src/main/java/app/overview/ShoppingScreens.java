@@ -13,8 +13,8 @@ import app.functions.DrawBlock;
 import app.runtime.Composer;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
-import app.ui.CatAddAction;
-import app.ui.CatSaveAction;
+import app.ui.ListEditSaveAction;
+import app.ui.NewListSaveAction;
 import app.ui.ContentSlot;
 import app.ui.DropdownContent;
 import app.ui.FadeOutToastJob;
@@ -69,12 +69,12 @@ public final class ShoppingScreens {
         }, composer);
         if (Boolean.TRUE.equals(creating.getValue())) {
             composer.group(1938479120, () -> listSheet(context.getString(R.string.new_list), new ShopList("", "", 0.0, 0L, "bag", "#22c55e"),
-                    new CatSaveAction(scope, viewModel, context, creating), () -> creating.setValue(false), composer));
+                    new NewListSaveAction(scope, viewModel, context, creating), () -> creating.setValue(false), composer));
         }
         ListRow edited = (ListRow) editRow.getValue();
         if (edited != null) {
             composer.group(1938479121, () -> listSheet(context.getString(R.string.edit_list), edited.list,
-                    new CatAddAction(viewModel, edited, editRow), () -> editRow.setValue(null), composer));
+                    new ListEditSaveAction(viewModel, edited, editRow), () -> editRow.setValue(null), composer));
         }
         ListRow deleted = (ListRow) deleteRow.getValue();
         if (deleted != null) {

@@ -28,7 +28,7 @@ import app.ui.ListDetailContent;
 import app.ui.LoadDetailJob;
 import app.ui.MenuItemAction;
 import app.ui.CheckoutSheetContent;
-import app.ui.ObservationSaver;
+import app.ui.ItemFormSaveAction;
 import app.ui.ListDetailBottomBar;
 import app.ui.SelectionResultJob;
 import app.ui.TopBarAction;
@@ -213,7 +213,7 @@ public final class ReminderScreens {
                 new UiAction((I.a0_2) detail, viewModel, (I.a0_2) text, (I.a0_2) open));
     }
 
-    /** Adds an item (no item being edited) or edits one; ObservationSaver saves it. */
+    /** Adds an item (no item being edited) or edits one; ItemFormSaveAction saves it. */
     private static void itemDialog(BudgetViewModel viewModel, ListDetail detail, MutableState editItem, MutableState open, SlotComposer composer) {
         Item item = (Item) editItem.getValue();
         MutableState name = state(composer, item == null ? "" : item.name);
@@ -222,7 +222,7 @@ public final class ReminderScreens {
         MutableState unit = state(composer, item == null ? ShoppingDefaults.units.get(0) : item.unit);
         MutableState category = state(composer, item == null ? null : item.catId);
         MutableState note = state(composer, item == null ? "" : item.obs);
-        ObservationSaver saver = new ObservationSaver(viewModel, detail.list.id, (runtime.WritableState) editItem, (runtime.WritableState) open);
+        ItemFormSaveAction saver = new ItemFormSaveAction(viewModel, detail.list.id, (runtime.WritableState) editItem, (runtime.WritableState) open);
         dialog(open, composer, item == null ? R.string.add_item : R.string.edit_item, form -> {
             field(name, R.string.list_name, form);
             field(price, R.string.item_price, form);

@@ -29,7 +29,7 @@ class CategoryDragStart(
         val origin = if (rect == null) press else a0.c_2.h(l0.c_2.d(rect.a, rect.b), press)
         draggedId.value = catId
         @Suppress("UNCHECKED_CAST")
-        dragData.value = CatDragData(category, (group.element as List<Any?>?) ?: emptyList<Any?>(), collapsed)
+        dragData.value = CategoryDragData(category, (group.element as List<Any?>?) ?: emptyList<Any?>(), collapsed)
         if (rect != null) {
             cardSize.value = unit.PackedSize(((rect.c - rect.a).toLong() shl 32) or ((rect.d - rect.b).toLong() and 0xffffffffL))
         }

@@ -123,7 +123,7 @@ public final class CategoryListContent implements DrawBlock {
     public final Object invoke(Object p0) {
         LazyScope lazyColumn = (LazyScope) p0;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        CatStatsContent header = new CatStatsContent(this.totalAmount, this.limit, this.startDate, this.endDate);
+        ListHeaderContent header = new ListHeaderContent(this.totalAmount, this.limit, this.startDate, this.endDate);
         // Unkeyed items like this one are identified by position alone.
         LazyScope.item(lazyColumn, null, new ComposableLambda(-2101691971, header, true), 3);
         StateHolder expandedState = this.expanded;

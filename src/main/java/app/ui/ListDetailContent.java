@@ -374,7 +374,7 @@ public final class ListDetailContent implements ComposableBlock3 {
                 composer.end(false);
                 composer.startGroup(-1001681485);
                 // Floating card that follows the dragged category
-                if (((CatDragData) this.draggedCategoryState.getValue()) != null && ((Offset) this.categoryDragPositionState.getValue()) != null) {
+                if (((CategoryDragData) this.draggedCategoryState.getValue()) != null && ((Offset) this.categoryDragPositionState.getValue()) != null) {
                     // The width comes from the category card size, not the item card size, so each
                     // floating card is centred by its own measured size.
                     int cardWidth = (int) (((PackedSize) this.categoryCardSizeState.getValue()).packedValue >> 32);
@@ -410,11 +410,11 @@ public final class ListDetailContent implements ComposableBlock3 {
                     ComposeEffects.set(composer, modifierMaterialize3, setModifier2);
                     // The dragged category is read three times, once for each field passed to the
                     // summary card, and each read is checked for null.
-                    CatDragData catDragData = (CatDragData) this.draggedCategoryState.getValue();
+                    CategoryDragData catDragData = (CategoryDragData) this.draggedCategoryState.getValue();
                     Intrinsics.checkNotNull(catDragData);
-                    CatDragData catDragData2 = (CatDragData) this.draggedCategoryState.getValue();
+                    CategoryDragData catDragData2 = (CategoryDragData) this.draggedCategoryState.getValue();
                     Intrinsics.checkNotNull(catDragData2);
-                    CatDragData catDragData3 = (CatDragData) this.draggedCategoryState.getValue();
+                    CategoryDragData catDragData3 = (CategoryDragData) this.draggedCategoryState.getValue();
                     Intrinsics.checkNotNull(catDragData3);
                     composer.startGroup(1592203333);
                     boolean zChanged6 = composer.changed(iRoundToInt3) | composer.changed(iRoundToInt4);

@@ -30,7 +30,7 @@ class RowActionJob(
 /**
  * The new-list sheet's save: creates the list, then closes the sheet.
  */
-class SaveCategoryBlock(
+class NewListJob(
     private val viewModel: BudgetViewModel,
     private val name: String,
     private val budget: Double,

@@ -11,7 +11,7 @@ public final class ProgressFraction implements n3.a {
 
     @Override
     public final Object b() {
-        // value / max gives Infinity or NaN when max is 0. CatStatsContent builds this only when
+        // value / max gives Infinity or NaN when max is 0. ListHeaderContent builds this only when
         // threshold > 0.
         return (float) c.v_2.j(value / max, 0.0, 1.0);
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a dragged category, its items and the collapsed flag. Equality and hash cover all three
  * fields.
  */
-public final class CatDragData {
+public final class CategoryDragData {
     public final Category cat;
     public final List items;
     public final boolean collapsed;
 
-    public CatDragData(Category cat, List items, boolean collapsed) {
+    public CategoryDragData(Category cat, List items, boolean collapsed) {
         // items must not be null. cat is not checked here, but hashCode calls cat.hashCode(), so a
         // null cat throws there.
         Intrinsics.checkNotNullParameter(items, "items");
@@ -28,10 +28,10 @@ public final class CatDragData {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CatDragData)) {
+        if (!(other instanceof CategoryDragData)) {
             return false;
         }
-        CatDragData data = (CatDragData) other;
+        CategoryDragData data = (CategoryDragData) other;
         Category otherCat = data.cat;
         if (!Intrinsics.areEqual(cat, otherCat)) {
             return false;
@@ -51,6 +51,6 @@ public final class CatDragData {
 
     @Override
     public final String toString() {
-        return "CatDragData(cat=" + cat + ", items=" + items + ", collapsed=" + collapsed + ")";
+        return "CategoryDragData(cat=" + cat + ", items=" + items + ", collapsed=" + collapsed + ")";
     }
 }

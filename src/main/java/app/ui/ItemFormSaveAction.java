@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Saves the result of the item form. It adds a new item when none is being edited and updates the
  * existing one otherwise.
  */
-public final class ObservationSaver implements functions.Lambda6 {
+public final class ItemFormSaveAction implements functions.Lambda6 {
     public final BudgetViewModel viewModel;
     public final String key;
     public final runtime.WritableState itemState;
     public final runtime.WritableState savingState;
 
-    public ObservationSaver(BudgetViewModel viewModel, String key, runtime.WritableState itemState, runtime.WritableState savingState) {
+    public ItemFormSaveAction(BudgetViewModel viewModel, String key, runtime.WritableState itemState, runtime.WritableState savingState) {
         this.viewModel = viewModel;
         this.key = key;
         this.itemState = itemState;

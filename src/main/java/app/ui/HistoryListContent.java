@@ -8,9 +8,9 @@ import java.util.ArrayList;
 /**
  * The history's LazyColumn content: AdContentLambda's kind 2 (one card per purchase, keyed by the
  * purchase id, then the footer row). The card the celebration flies to is the one the selection
- * state names; the other states are handed on by SearchScreenContent and not read.
+ * state names; the other states are handed on by HistoryScreenContent and not read.
  */
-public final class SearchListContent implements n3.c_2 {
+public final class HistoryListContent implements n3.c_2 {
     public final ArrayList items;
     public final n.e listState;
     public final I.a0_2 historyState;
@@ -21,7 +21,7 @@ public final class SearchListContent implements n3.c_2 {
     public final I.a0_2 visibleState;
     public final I.a0_2 scrollIndexState;
 
-    public SearchListContent(ArrayList items, n.e listState, I.a0_2 historyState, n3.c_2 onOpen, I.a0_2 selection, C3.d_2 scope,
+    public HistoryListContent(ArrayList items, n.e listState, I.a0_2 historyState, n3.c_2 onOpen, I.a0_2 selection, C3.d_2 scope,
             BudgetViewModel viewModel, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
         this.items = items;
         this.listState = listState;

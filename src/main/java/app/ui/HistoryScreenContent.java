@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out a full-size column holding a search field, then either an empty-state block or the list
  * of items, depending on whether items is empty.
  */
-public final class SearchScreenContent implements n3.f_2 {
+public final class HistoryScreenContent implements n3.f_2 {
     public final ArrayList items;
     public final n.e listState;
     public final C3.d_2 onHistoryClear;
@@ -34,7 +34,7 @@ public final class SearchScreenContent implements n3.f_2 {
     public final I.a0_2 visibleState;
     public final I.a0_2 scrollIndexState;
 
-    public SearchScreenContent(ArrayList items, n.e listState, n3.c_2 onSuggestionClick, C3.d_2 onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
+    public HistoryScreenContent(ArrayList items, n.e listState, n3.c_2 onSuggestionClick, C3.d_2 onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
         this.items = items;
         this.listState = listState;
         this.onSuggestionClick = onSuggestionClick;
@@ -187,7 +187,7 @@ public final class SearchScreenContent implements n3.f_2 {
                 boolean listChanged = composer.i(items) | composer.i(listState) | composer.g(this.onSuggestionClick) | composer.i(this.onHistoryClear) | composer.i(this.viewModel);
                 Object listContent = composer.J();
                 if (listChanged || listContent == I.l_2.a) {
-                    listContent = new SearchListContent(items, listState, historyState, this.onSuggestionClick, this.focusedState, this.onHistoryClear, this.viewModel, this.visibleState, this.scrollIndexState);
+                    listContent = new HistoryListContent(items, listState, historyState, this.onSuggestionClick, this.focusedState, this.onHistoryClear, this.viewModel, this.visibleState, this.scrollIndexState);
                     composer.d0(listContent);
                 }
                 composer.r(false);

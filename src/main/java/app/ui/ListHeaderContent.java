@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Stats item: the count as bold 34-size text, a c2_2.a fed by ProgressFraction when threshold is
  * positive, then a second row with two buttons.
  */
-public final class CatStatsContent implements n3.f_2 {
+public final class ListHeaderContent implements n3.f_2 {
     public final double count;
     public final double threshold;
     public final I.a0_2 secondaryState;
     public final I.a0_2 primaryState;
 
-    public CatStatsContent(double count, double threshold, I.a0_2 secondaryState, I.a0_2 primaryState) {
+    public ListHeaderContent(double count, double threshold, I.a0_2 secondaryState, I.a0_2 primaryState) {
         this.count = count;
         this.threshold = threshold;
         this.secondaryState = secondaryState;

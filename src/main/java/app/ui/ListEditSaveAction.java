@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit callback for an existing list. It updates form.list with the four values, then sets
  * dialogState to null.
  */
-public final class CatAddAction implements n3.g_2 {
+public final class ListEditSaveAction implements n3.g_2 {
     public final BudgetViewModel viewModel;
     public final ListRow form;
     public final I.a0_2 dialogState;
 
-    public CatAddAction(BudgetViewModel viewModel, ListRow form, I.a0_2 dialogState) {
+    public ListEditSaveAction(BudgetViewModel viewModel, ListRow form, I.a0_2 dialogState) {
         this.viewModel = viewModel;
         this.form = form;
         this.dialogState = dialogState;

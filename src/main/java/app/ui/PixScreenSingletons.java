@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The static contents of the Pix screen: the QR code card, the note card and the copy button.
  */
-public final class UiColors {
+public final class PixScreenSingletons {
     public static final Q.b_2 firstCardContent = new Q.b_2(-1474935112, (n3.f_2) (scope, composer, changed) -> {
         I.p_2 c = (I.p_2) composer;
         F.C0_2.a(null, c.context().getString(R.string.pix_qr), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 160), 16), 0L, c, 0, 8);
@@ -25,6 +25,6 @@ public final class UiColors {
         return Unit.INSTANCE;
     }, false);
 
-    private UiColors() {
+    private PixScreenSingletons() {
     }
 }

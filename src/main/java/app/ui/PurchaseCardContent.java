@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one purchase: an outer column holding a row with the icon, a text column with name
  * and details, then the amount. It reads only the six fields set in the constructor.
  */
-public final class CatCardContent implements n3.f_2 {
+public final class PurchaseCardContent implements n3.f_2 {
     public final n3.c_2 onSelect;
     public final Purchase item;
     public final boolean collapsed;
@@ -24,7 +24,7 @@ public final class CatCardContent implements n3.f_2 {
     public final boolean selected;
     public final BudgetViewModel viewModel;
 
-    public CatCardContent(n3.c_2 onSelect, Purchase item, boolean collapsed, n.e animation, boolean selected,
+    public PurchaseCardContent(n3.c_2 onSelect, Purchase item, boolean collapsed, n.e animation, boolean selected,
             BudgetViewModel viewModel) {
         this.onSelect = onSelect;
         this.item = item;

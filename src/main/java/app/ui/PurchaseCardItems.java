@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds one purchase card per index. selected and collapsed for that card come from selectedCat.
  */
-public final class CatListItems extends Lambda<Object> implements n3.g_2 {
+public final class PurchaseCardItems extends Lambda<Object> implements n3.g_2 {
     public final ArrayList items;
     public final I.a0_2 selectedCat;
     public final n3.c_2 onSelect;
     public final BudgetViewModel viewModel;
 
-    public CatListItems(ArrayList items, I.a0_2 selectedCat, n3.c_2 onSelect, BudgetViewModel viewModel) {
+    public PurchaseCardItems(ArrayList items, I.a0_2 selectedCat, n3.c_2 onSelect, BudgetViewModel viewModel) {
         super(4);
         this.items = items;
         this.selectedCat = selectedCat;
@@ -27,7 +27,7 @@ public final class CatListItems extends Lambda<Object> implements n3.g_2 {
     }
 
     /** As AdContentLambda kind 2 passes them: the selection state and the select callback. */
-    public CatListItems(ArrayList items, I.a0_2 selectedCat, functions.DrawBlock onSelect, BudgetViewModel viewModel) {
+    public PurchaseCardItems(ArrayList items, I.a0_2 selectedCat, functions.DrawBlock onSelect, BudgetViewModel viewModel) {
         this(items, selectedCat, (n3.c_2) onSelect::invoke, viewModel);
     }
 
@@ -104,7 +104,7 @@ public final class CatListItems extends Lambda<Object> implements n3.g_2 {
             F.F_2 elevation = F.O0_2.m(0, 62);
             F.O0_2.c(androidx.compose.foundation.layout.c_2.a, null, cardColors, elevation, border,
                     Q.c_2.c(-725894287,
-                            new CatCardContent(onSelect, item, collapsed, animation, selected, this.viewModel),
+                            new PurchaseCardContent(onSelect, item, collapsed, animation, selected, this.viewModel),
                             composer),
                     composer, 196614, 2);
             composer.r(false);

@@ -9,16 +9,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Save callback. k only checks the arguments and hands them to a SaveCategoryBlock, launched on
+ * Save callback. k only checks the arguments and hands them to a NewListJob, launched on
  * scope through BuildersKt.launch.
  */
-public final class CatSaveAction implements n3.g_2 {
+public final class NewListSaveAction implements n3.g_2 {
     public final C3.d_2 scope;
     public final BudgetViewModel viewModel;
     public final Context context;
     public final I.a0_2 selectedState;
 
-    public CatSaveAction(C3.d_2 scope, BudgetViewModel viewModel, Context context, I.a0_2 selectedState) {
+    public NewListSaveAction(C3.d_2 scope, BudgetViewModel viewModel, Context context, I.a0_2 selectedState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
@@ -39,7 +39,7 @@ public final class CatSaveAction implements n3.g_2 {
         I.a0_2 selectedState = this.selectedState;
         BudgetViewModel viewModel = this.viewModel;
         Context context = this.context;
-        SaveCategoryBlock block = new SaveCategoryBlock(viewModel, name, budget, icon, color, context, selectedState,
+        NewListJob block = new NewListJob(viewModel, name, budget, icon, color, context, selectedState,
                 null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
