@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-// Named wrapper for coroutine logic in ClearErrorJob.
+// Clears a shown message after a short delay.
 class ClearErrorJob(private val message: MutableState<String?>) {
 
     suspend fun run() {

@@ -3,7 +3,7 @@ package app.ui
 import n0.A_2
 import q.a1_2
 
-// Named wrapper for coroutine logic in DelayedCallbackJob.
+// Waits for the first press, then for its release within 200 ms.
 class DelayedCallbackJob(
     private val onStart: () -> Unit,
     private val flow: j0.a,

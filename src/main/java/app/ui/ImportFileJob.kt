@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Named wrapper for coroutine logic in ImportFileJob.
+// Restores a backup from the file the user opened, with a toast for the outcome.
 class ImportFileJob(
     private val context: Context,
     private val uri: Uri,

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-// Named wrapper for coroutine logic in ProgressAnimationJob.
+// Fades the history's empty state in.
 class ProgressAnimationJob(
     private val animate: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>

@@ -7,28 +7,28 @@ import app.actions.BudgetViewModel
 import app.R
 import app.actions.FinishFlight
 
-// Named wrapper for coroutine logic in SelectionResultJob.
+// The checkout sheet's confirm: saves the purchase, then starts the flight to the history.
 class SelectionResultJob(
     private val viewModel: BudgetViewModel,
-    private val name: String,
-    private val flag: Boolean,
+    private val listId: String,
+    private val onlyTaken: Boolean,
     private val context: Context,
     private val onComplete: () -> Unit,
     private val loading: MutableState<Boolean>
 ) {
 
     suspend fun run() {
-        val p = viewModel.loadPurchase(name, flag)
+        val purchase = viewModel.loadPurchase(listId, onlyTaken)
         // Loading is cleared before the result is checked, so it resets on both paths.
         loading.value = false
-        if (p == null) {
+        if (purchase == null) {
             // A null purchase shows the offline toast and skips onComplete.
             Toast.makeText(context, context.getString(R.string.offline), Toast.LENGTH_SHORT).show()
         } else {
             // Each message carries a fresh System.nanoTime() value, so repeated loads of one
             // purchase still differ.
             viewModel.pendingMessage.value =
-                FinishFlight(p.id, p.total, p.itemCount, null, false, System.nanoTime())
+                FinishFlight(purchase.id, purchase.total, purchase.itemCount, null, false, System.nanoTime())
             onComplete()
         }
     }
