@@ -25,22 +25,22 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final String selectedKey;
     public final boolean isExpanded;
     public final boolean animated;
-    public final runtime.WritableState selectedValueState;
-    public final runtime.WritableState selectedIndexState;
+    public final runtime.WritableState draggedIdState;
+    public final runtime.WritableState targetIndexState;
     public final app.shopping.Category category;
     public final double amount;
     public final Ref.ObjectRef group;
     public final snapshots.StateList lookup;
-    public final runtime.WritableState dragOffsetState;
-    public final runtime.WritableState dragStartState;
-    public final runtime.WritableState draggingState;
-    public final runtime.WritableState hoverIndexState;
-    public final runtime.WritableState itemHeightState;
+    public final runtime.WritableState dragDataState;
+    public final runtime.WritableState cardSizeState;
+    public final runtime.WritableState startState;
+    public final runtime.WritableState accumulatedState;
+    public final runtime.WritableState positionState;
     public final app.actions.BudgetViewModel viewModel;
     public final String groupKey;
-    public final runtime.WritableState draggedKeyState;
-    public final runtime.WritableState dropIndexState;
-    public final runtime.WritableState dragActiveState;
+    public final runtime.WritableState orderState;
+    public final runtime.WritableState countsState;
+    public final runtime.WritableState droppedState;
     public final runtime.WritableState expandedKeysState;
     public final Context context;
     public final runtime.WritableState renameDialogState;
@@ -63,12 +63,12 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final runtime.WritableState moveDialogState;
 
     public CategoryRowContent(ArrayList categories, String selectedKey, boolean isExpanded, boolean animated,
-            runtime.WritableState selectedValueState, runtime.WritableState selectedIndexState, app.shopping.Category category,
-            double amount, Ref.ObjectRef group, snapshots.StateList lookup, runtime.WritableState dragOffsetState,
-            runtime.WritableState dragStartState, runtime.WritableState draggingState,
-            runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, app.actions.BudgetViewModel viewModel,
-            String groupKey, runtime.WritableState draggedKeyState, runtime.WritableState dropIndexState,
-            runtime.WritableState dragActiveState, runtime.WritableState expandedKeysState, Context context,
+            runtime.WritableState draggedIdState, runtime.WritableState targetIndexState, app.shopping.Category category,
+            double amount, Ref.ObjectRef group, snapshots.StateList lookup, runtime.WritableState dragDataState,
+            runtime.WritableState cardSizeState, runtime.WritableState startState,
+            runtime.WritableState accumulatedState, runtime.WritableState positionState, app.actions.BudgetViewModel viewModel,
+            String groupKey, runtime.WritableState orderState, runtime.WritableState countsState,
+            runtime.WritableState droppedState, runtime.WritableState expandedKeysState, Context context,
             runtime.WritableState renameDialogState, runtime.WritableState deleteDialogState, app.shopping.ListDetail listDetail,
             functions.Lambda1 itemCallback, functions.Lambda1 itemExtraCallback,
             runtime.WritableState highlightedItemState, runtime.WritableState selectedItemState,
@@ -82,22 +82,22 @@ public final class CategoryRowContent implements functions.Lambda3 {
         this.selectedKey = selectedKey;
         this.isExpanded = isExpanded;
         this.animated = animated;
-        this.selectedValueState = selectedValueState;
-        this.selectedIndexState = selectedIndexState;
+        this.draggedIdState = draggedIdState;
+        this.targetIndexState = targetIndexState;
         this.category = category;
         this.amount = amount;
         this.group = group;
         this.lookup = lookup;
-        this.dragOffsetState = dragOffsetState;
-        this.dragStartState = dragStartState;
-        this.draggingState = draggingState;
-        this.hoverIndexState = hoverIndexState;
-        this.itemHeightState = itemHeightState;
+        this.dragDataState = dragDataState;
+        this.cardSizeState = cardSizeState;
+        this.startState = startState;
+        this.accumulatedState = accumulatedState;
+        this.positionState = positionState;
         this.viewModel = viewModel;
         this.groupKey = groupKey;
-        this.draggedKeyState = draggedKeyState;
-        this.dropIndexState = dropIndexState;
-        this.dragActiveState = dragActiveState;
+        this.orderState = orderState;
+        this.countsState = countsState;
+        this.droppedState = droppedState;
         this.expandedKeysState = expandedKeysState;
         this.context = context;
         this.renameDialogState = renameDialogState;
@@ -161,17 +161,17 @@ public final class CategoryRowContent implements functions.Lambda3 {
             // This replace group wraps the optional drop indicator, so the slots after it line up
             // whether or not the indicator is emitted.
             composer.startReplaceGroup(-241272132);
-            runtime.WritableState selectedValueState = this.selectedValueState;
-            String selectedValue = (String) selectedValueState.getValue();
+            runtime.WritableState draggedIdState = this.draggedIdState;
+            String draggedId = (String) draggedIdState.getValue();
             ArrayList categories = this.categories;
             shapes.DrawShape rectangle = graphics.BasicShapes.RECTANGLE;
             String selectedKey = this.selectedKey;
-            runtime.WritableState selectedIndexState = this.selectedIndexState;
+            runtime.WritableState targetIndexState = this.targetIndexState;
             // Indicator drawn when the current drop position falls on this row
             dropIndicator: {
                 // The indicator needs both a dragged category key and a target index. If either is
                 // null, nothing is drawn.
-                if (selectedValue != null && (Integer) selectedIndexState.getValue() != null) {
+                if (draggedId != null && (Integer) targetIndexState.getValue() != null) {
                     // Target positions count over the category keys with the dragged one removed.
                     // For keys [A, B, C] with A dragged, the list is [B, C]. Index 0 marks B,
                     // index 1 marks C, and index 2 (equal to the size) means past the end.
@@ -182,18 +182,18 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     ArrayList otherKeys = new ArrayList<>();
                     for (Object key : keys) {
                         // The dragged key is read fresh from state for each comparison, not taken
-                        // from selectedValue.
-                        if (!Intrinsics.areEqual((String) key, (String) selectedValueState.getValue())) {
+                        // from draggedId.
+                        if (!Intrinsics.areEqual((String) key, (String) draggedIdState.getValue())) {
                             otherKeys.add(key);
                         }
                     }
-                    Integer selectedIndex = (Integer) selectedIndexState.getValue();
-                    Intrinsics.checkNotNull(selectedIndex);
-                    int index = selectedIndex;
+                    Integer targetIndex = (Integer) targetIndexState.getValue();
+                    Intrinsics.checkNotNull(targetIndex);
+                    int index = targetIndex;
                     // An index outside the list gives null here, so it can't match this row
                     // through the list lookup.
                     if (!Intrinsics.areEqual(index >= 0 && index < otherKeys.size() ? otherKeys.get(index) : null, selectedKey)) {
-                        Integer currentIndex = (Integer) selectedIndexState.getValue();
+                        Integer currentIndex = (Integer) targetIndexState.getValue();
                         int count = otherKeys.size();
                         // A past-the-end index marks only the "__none" row. For any other row that
                         // isn't the key at the target index, the block exits and no indicator is
@@ -247,22 +247,22 @@ public final class CategoryRowContent implements functions.Lambda3 {
             snapshots.StateList lookup = this.lookup;
             app.actions.BudgetViewModel viewModel = this.viewModel;
             if (!noCategory) {
-                runtime.WritableState dragActiveState = this.dragActiveState;
+                runtime.WritableState droppedState = this.droppedState;
                 String groupKey = this.groupKey;
-                runtime.WritableState draggedKeyState = this.draggedKeyState;
-                runtime.WritableState dragOffsetState = this.dragOffsetState;
-                runtime.WritableState dragStartState = this.dragStartState;
-                runtime.WritableState draggingState = this.draggingState;
-                runtime.WritableState hoverIndexState = this.hoverIndexState;
-                runtime.WritableState itemHeightState = this.itemHeightState;
-                runtime.WritableState dropIndexState = this.dropIndexState;
+                runtime.WritableState orderState = this.orderState;
+                runtime.WritableState dragDataState = this.dragDataState;
+                runtime.WritableState cardSizeState = this.cardSizeState;
+                runtime.WritableState startState = this.startState;
+                runtime.WritableState accumulatedState = this.accumulatedState;
+                runtime.WritableState positionState = this.positionState;
+                runtime.WritableState countsState = this.countsState;
                 // pointerInput is keyed on selectedKey, so the drag handler restarts whenever this
                 // row's key changes. The handler receives all shared drag state, so a drag in one
                 // row updates hover and drop positions seen by the others.
                 ui.UiModifier handleModifier = androidx.compose.foundation.layout.a.l(input.PointerInput.pointerInput(modifierBase, selectedKey,
-                        new DragGestureHandler(selectedKey, category, group, isExpanded, lookup, selectedValueState, dragOffsetState,
-                                dragStartState, draggingState, hoverIndexState, itemHeightState, categories, viewModel, groupKey,
-                                selectedIndexState, draggedKeyState, dropIndexState, dragActiveState, null)), 0.0F,
+                        new DragGestureHandler(selectedKey, category, group, isExpanded, lookup, draggedIdState, dragDataState,
+                                cardSizeState, startState, accumulatedState, positionState, categories, viewModel, groupKey,
+                                targetIndexState, orderState, countsState, droppedState, null)), 0.0F,
                         0.0F, 6, 0.0F, 11);
                 measure.LayoutPolicy handlePolicy = layout.Boxes.measurePolicy(topStart, false);
                 int handleHash = composer.compoundKeyHash;
