@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownContent implements n3.f_2 {
     public final int variant;
-    public final ListRow uiModel;
+    public final ListRow row;
     public final I.a0_2 selectionState;
     public final n3.c_2 onItemSelected;
     public final C3.d_2 scope;
@@ -32,7 +32,7 @@ public final class DropdownContent implements n3.f_2 {
         // This is the card form. Its dropdown content is created below through the other
         // constructor, with the same row, scope, model and states.
         this.variant = 1;
-        this.uiModel = listRow;
+        this.row = listRow;
         this.selectionState = selectionState;
         this.onItemSelected = onItemSelected;
         this.scope = appScope;
@@ -44,7 +44,7 @@ public final class DropdownContent implements n3.f_2 {
     public DropdownContent(n3.c_2 onItemSelected, ListRow listRow, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectionState, I.a0_2 selectedIdState, I.a0_2 dismissState) {
         this.variant = 0;
         this.onItemSelected = onItemSelected;
-        this.uiModel = listRow;
+        this.row = listRow;
         this.scope = appScope;
         this.viewModel = budgetViewModel;
         this.selectionState = selectionState;
@@ -54,7 +54,6 @@ public final class DropdownContent implements n3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
         // Each remember block below builds a fresh action when its key check reports a change or
         // composer.J() returns this marker. Otherwise the stored action is reused.
         I.U_2 empty = I.l_2.a;
@@ -75,7 +74,7 @@ public final class DropdownContent implements n3.f_2 {
                     composer.T(1484841761);
                     n3.c_2 callback = this.onItemSelected;
                     boolean callbackChanged = composer.g(callback);
-                    ListRow listRow = this.uiModel;
+                    ListRow listRow = this.row;
                     boolean firstChanged = callbackChanged | composer.g(listRow);
                     Object firstRemembered = composer.J();
                     I.a0_2 menuState = this.selectionState;
@@ -132,7 +131,7 @@ public final class DropdownContent implements n3.f_2 {
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Card body: icon, name, total, menu, summary and budget progress
                 s.x_2 cardScope = (s.x_2) receiver;
@@ -182,7 +181,7 @@ public final class DropdownContent implements n3.f_2 {
                     I.d_2.R(composer2, rowModifier, t0.i_2.c);
                     s.V_2 rowScope = s.V_2.a;
                     U.q_2 iconClip = G3.b_2.j(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36), x.e.a);
-                    ShopList shopList = this.uiModel.list;
+                    ShopList shopList = this.row.list;
                     U.q_2 iconBackground = androidx.compose.foundation.a.b(iconClip, b0.v_2.b(0.18f, G3.b_2.z(shopList.color)), app.graphics.L_2.a_2);
                     r0.F_2 boxPolicy = s.p_2.e(U.b_2.o, false);
                     int boxHash = composer2.P;
@@ -207,7 +206,7 @@ public final class DropdownContent implements n3.f_2 {
                     H0.k_2 titleWeight = H0.k_2.p;
                     U.q_2 titleModifier = s.V_2.a(rowScope, modifierCompanion, 1.0f);
                     n3_2.b(shopList.name, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65500);
-                    double amount = this.uiModel.total;
+                    double amount = this.row.total;
                     // The total, budget hint and overage all go through q3.a.I, so they format
                     // alike.
                     String amountText = q3.a.I(amount);
@@ -232,11 +231,11 @@ public final class DropdownContent implements n3.f_2 {
                     composer2.T(-252755704);
                     // OpenMenuAction is rebuilt only when the row changes. The final 2 picks its
                     // mode.
-                    boolean rowChanged = composer2.g(this.uiModel);
+                    boolean rowChanged = composer2.g(this.row);
                     Object openRemembered = composer2.J();
                     I.a0_2 menuState2 = this.selectionState;
                     if (rowChanged || openRemembered == empty) {
-                        openRemembered = new OpenMenuAction(this.uiModel, menuState2, 2);
+                        openRemembered = new OpenMenuAction(this.row, menuState2, 2);
                         composer2.d0(openRemembered);
                     }
                     n3.a openAction = (n3.a) openRemembered;
@@ -262,13 +261,13 @@ public final class DropdownContent implements n3.f_2 {
                     // The nested DropdownContent uses the variant-0 constructor, whose parameter
                     // order differs from this one's. menuState3 is the same object as
                     // this.selectionState.
-                    F.q_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.c_2.c(-706104051, new DropdownContent(this.onItemSelected, this.uiModel, this.scope, this.viewModel, menuState3, this.selectedIdState, this.dismissState), composer2), composer2, 48, 48);
+                    F.q_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.c_2.c(-706104051, new DropdownContent(this.onItemSelected, this.row, this.scope, this.viewModel, menuState3, this.selectedIdState, this.dismissState), composer2), composer2, 48, 48);
                     // These two r(true) calls end the menu box and then the row opened above.
                     composer2.r(true);
                     composer2.r(true);
                     s.e.b(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                    Integer itemCount = this.uiModel.itemCount;
-                    Integer doneCount = this.uiModel.doneCount;
+                    Integer itemCount = this.row.itemCount;
+                    Integer doneCount = this.row.doneCount;
                     composer2.T(1227854006);
                     double budget = shopList.budget;
                     // A zero or negative budget passes an empty hint as the summary's third
@@ -362,7 +361,7 @@ public final class DropdownContent implements n3.f_2 {
                 } else {
                     composer2.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,9 +14,9 @@ public final class GraphicsLayerBlock implements DrawBlock {
     public final boolean visible;
     public final AnimationController animation;
 
-    public GraphicsLayerBlock(boolean z, AnimationController animationController) {
-        this.visible = z;
-        this.animation = animationController;
+    public GraphicsLayerBlock(boolean visible, AnimationController animation) {
+        this.visible = visible;
+        this.animation = animation;
     }
 
     @Override

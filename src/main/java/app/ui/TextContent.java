@@ -21,7 +21,6 @@ public final class TextContent implements n3.e {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -37,7 +36,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +47,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +58,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +70,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(AppLocales.languageName(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +81,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,6 @@ public final class WalletSectionContent implements n3.f_2
     public final Object d(Object obj, Object obj2, Object obj3)
     {
         U.n_2 modifierCompanion = U.n_2.a;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s.x_2 Card = (s.x_2) obj;
@@ -199,7 +198,7 @@ public final class WalletSectionContent implements n3.f_2
                             0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     $composer.r(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Adds one item per entry of ShoppingDefaults.stores, in list order. An empty list
             // gives a menu with no items.
@@ -227,7 +226,7 @@ public final class WalletSectionContent implements n3.f_2
                         F.q_2.b(composableLambdaInstance, onClick, null, null, null, false, null, null, null, $composer2, 6, 508);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Here entries and selected must hold Strings, unlike kind 0, where they hold lists.
             default: {
@@ -330,7 +329,7 @@ public final class WalletSectionContent implements n3.f_2
                     F.C0_2.a(chevronIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), onSurfaceVariant, $composer3, 432, 0);
                     $composer3.r(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
