@@ -24,12 +24,12 @@ import app.shopping.ListRow;
 import app.shopping.ShoppingDefaults;
 import app.ui.CategorySaveAction;
 import app.ads.AdContentLambda;
-import app.ui.ChartOverlayContent;
+import app.ui.ListDetailContent;
 import app.ui.LoadDetailJob;
 import app.ui.MenuItemAction;
-import app.ui.ModalSheetContent;
-import app.ui.ObservationSaver;
-import app.ui.ScreenContent;
+import app.ui.CheckoutSheetContent;
+import app.ui.ItemFormSaveAction;
+import app.ui.ListDetailBottomBar;
 import app.ui.SelectionResultJob;
 import app.ui.TopBarAction;
 import app.ui.TopBarMenu;
@@ -98,7 +98,7 @@ public final class ListDetailScreens {
         MutableState sheetOpen = state(composer, false);
         MutableState editing = state(composer, null);
         MutableState deleting = state(composer, null);
-        ChartOverlayContent content = new ChartOverlayContent(detail, onToggle, onDelete, viewModel, listId, context,
+        ListDetailContent content = new ListDetailContent(detail, onToggle, onDelete, viewModel, listId, context,
                 state(composer, null), state(composer, null), budgetOpen, itemOpen, state(composer, ""), state(composer, 0),
                 state(composer, false), state(composer, null), lookup(composer), state(composer, null), state(composer, null),
                 state(composer, null), state(composer, null), state(composer, null), state(composer, null), editItem, itemOpen,
@@ -112,7 +112,7 @@ public final class ListDetailScreens {
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
             AppTopBar.header(AppTopBar.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
             return Unit.INSTANCE;
-        }, true), new Q.b_2(1543237590, new ScreenContent(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
+        }, true), new Q.b_2(1543237590, new ListDetailBottomBar(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
         SnackbarHostKt.SnackbarHost(snackbar, composer);
         if (Boolean.TRUE.equals(shareOpen.getValue())) {
@@ -194,7 +194,7 @@ public final class ListDetailScreens {
                 return Unit.INSTANCE;
             };
             ModalBottomSheetKt.ModalBottomSheet(dismiss, null, new Q.b_2(1185012994,
-                    new ModalSheetContent(detail.items.size(), taken, total, dismiss, onlyTaken, confirm), true), composer, 0);
+                    new CheckoutSheetContent(detail.items.size(), taken, total, dismiss, onlyTaken, confirm), true), composer, 0);
         }
     }
 
@@ -214,7 +214,7 @@ public final class ListDetailScreens {
                 new UiAction((I.a0_2) detail, viewModel, (I.a0_2) text, (I.a0_2) open));
     }
 
-    /** Adds an item (no item being edited) or edits one; ObservationSaver saves it. */
+    /** Adds an item (no item being edited) or edits one; ItemFormSaveAction saves it. */
     private static void itemDialog(BudgetViewModel viewModel, ListDetail detail, MutableState editItem, MutableState open, SlotComposer composer) {
         Item item = (Item) editItem.getValue();
         MutableState name = state(composer, item == null ? "" : item.name);
@@ -223,7 +223,7 @@ public final class ListDetailScreens {
         MutableState unit = state(composer, item == null ? ShoppingDefaults.units.get(0) : item.unit);
         MutableState category = state(composer, item == null ? null : item.catId);
         MutableState note = state(composer, item == null ? "" : item.obs);
-        ObservationSaver saver = new ObservationSaver(viewModel, detail.list.id, (runtime.WritableState) editItem, (runtime.WritableState) open);
+        ItemFormSaveAction saver = new ItemFormSaveAction(viewModel, detail.list.id, (runtime.WritableState) editItem, (runtime.WritableState) open);
         dialog(open, composer, item == null ? R.string.add_item : R.string.edit_item, form -> {
             field(name, R.string.list_name, form);
             field(price, R.string.item_price, form);

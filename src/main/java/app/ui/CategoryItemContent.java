@@ -6,12 +6,12 @@ import androidx.compose.ui.ZIndexElement;
 
 import animation.AlphaSpecFactory;
 import animation.AnimatedValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableBlock1;
 import functions.ComposableBlock2;
 import functions.ComposableBlock3;
-import internal.Checks;
-import internal.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import material.CardColors;
@@ -47,7 +47,7 @@ import java.util.Set;
  */
 public final class CategoryItemContent implements ComposableBlock3 {
     public final String $categoryId;
-    public final ValueHolder $items;
+    public final Ref.ObjectRef $items;
     public final boolean $staticPlacement;
     public final MutableState $selectedIds$delegate;
     public final MutableState $pressedId;
@@ -85,7 +85,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
     public final MutableState $hoverState;
     public final MutableState $focusState;
 
-    public CategoryItemContent(String categoryId, ValueHolder items, boolean staticPlacement, MutableState selectedIds, MutableState pressedId, MutableState highlightedId, StateMap itemBounds, MutableState draggedId, ArrayList categories,
+    public CategoryItemContent(String categoryId, Ref.ObjectRef items, boolean staticPlacement, MutableState selectedIds, MutableState pressedId, MutableState highlightedId, StateMap itemBounds, MutableState draggedId, ArrayList categories,
             MutableState checkedState, Category category, MutableState amountState, MutableState enabledState, MutableState focusedKeyState, MutableState selectedKeyState, MutableState options, BudgetViewModel viewModel, String search, MutableState selectedNameState,
             MutableState dimState, Context context, MutableState enabledFlag, MutableState selectedValueState, app.shopping.ListDetail summary, ComposableBlock1 onItemClick, ComposableBlock1 onItemLongClick, MutableState textState,
             MutableState expandedState, MutableState selectedEntry, StateMap itemLookup, MutableState hintState, MutableState selectedState, MutableState countState, MutableState animatedState, MutableState visibleState,
@@ -136,7 +136,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the caller gives no stability bits for the scope, work them out here: 4 if the
         // scope changed, 2 if it did not. The skip check below reads these bits.
         if ((intValue & 6) == 0) {
@@ -148,14 +148,14 @@ public final class CategoryItemContent implements ComposableBlock3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             // The card counts as selected when its id is in the selected-id set.
             boolean contains = ((Set) this.$selectedIds$delegate.getValue()).contains(this.$categoryId);
-            Iterator it = ((Iterable) this.$items.value).iterator();
+            Iterator it = ((Iterable) this.$items.element).iterator();
             // Sum of all item totals in this category, with an empty list giving 0.0. For example,
             // totals of 2.5 and 4.0 give 6.5.
             double d = 0.0d;
             while (it.hasNext()) {
                 d += ((Item) it.next()).getTotal();
             }
-            final boolean isPressed = Checks.areEqual(this.$categoryId, (String) this.$pressedId.getValue());
+            final boolean isPressed = Intrinsics.areEqual(this.$categoryId, (String) this.$pressedId.getValue());
             // Remembered scale that shrinks the card while it is pressed
             composer.startReplaceGroup(1017710635);
             boolean pressedChanged = composer.changedBoolean(isPressed);
@@ -189,7 +189,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             // The highlighted category gets a 2-wide primary border and all others a 1-wide
             // outline. Each branch has its own group because each reads the theme local
             // separately.
-            if (Checks.areEqual((String) this.$highlightedId.getValue(), this.$categoryId)) {
+            if (Intrinsics.areEqual((String) this.$highlightedId.getValue(), this.$categoryId)) {
                 composer.startReplaceGroup(1017731746);
                 border = StrokeFactory.create(2, ((ThemeColors) composer.consume(compositionLocalKey)).primary);
                 composer.end(false);
@@ -228,7 +228,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
             composer.end(false);
             Modifier layered = androidx.compose.ui.graphics.a.a(positioned, layerBlock);
             // The dragged card is drawn above the others
-            float zIndex = !Checks.areEqual((String) this.$draggedId.getValue(), this.$categoryId) ? 0.0F : 1.0F;
+            float zIndex = !Intrinsics.areEqual((String) this.$draggedId.getValue(), this.$categoryId) ? 0.0F : 1.0F;
             Modifier modifier = layered.then(new ZIndexElement(zIndex));
             // The selection flag and the summed total are passed along, so SelectionCard does not
             // compute them again.
@@ -238,6 +238,6 @@ public final class CategoryItemContent implements ComposableBlock3 {
             // Nothing this item reads has changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

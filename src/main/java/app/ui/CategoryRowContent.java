@@ -10,6 +10,10 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content of one category card. It draws a header row with a drag handle, a badge, the name and
@@ -21,22 +25,22 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final String selectedKey;
     public final boolean isExpanded;
     public final boolean animated;
-    public final runtime.WritableState selectedValueState;
-    public final runtime.WritableState selectedIndexState;
+    public final runtime.WritableState draggedIdState;
+    public final runtime.WritableState targetIndexState;
     public final app.shopping.Category category;
     public final double amount;
-    public final jvm.ValueRef group;
+    public final Ref.ObjectRef group;
     public final snapshots.StateList lookup;
-    public final runtime.WritableState dragOffsetState;
-    public final runtime.WritableState dragStartState;
-    public final runtime.WritableState draggingState;
-    public final runtime.WritableState hoverIndexState;
-    public final runtime.WritableState itemHeightState;
+    public final runtime.WritableState dragDataState;
+    public final runtime.WritableState cardSizeState;
+    public final runtime.WritableState startState;
+    public final runtime.WritableState accumulatedState;
+    public final runtime.WritableState positionState;
     public final app.actions.BudgetViewModel viewModel;
     public final String groupKey;
-    public final runtime.WritableState draggedKeyState;
-    public final runtime.WritableState dropIndexState;
-    public final runtime.WritableState dragActiveState;
+    public final runtime.WritableState orderState;
+    public final runtime.WritableState countsState;
+    public final runtime.WritableState droppedState;
     public final runtime.WritableState expandedKeysState;
     public final Context context;
     public final runtime.WritableState renameDialogState;
@@ -59,12 +63,12 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final runtime.WritableState moveDialogState;
 
     public CategoryRowContent(ArrayList categories, String selectedKey, boolean isExpanded, boolean animated,
-            runtime.WritableState selectedValueState, runtime.WritableState selectedIndexState, app.shopping.Category category,
-            double amount, jvm.ValueRef group, snapshots.StateList lookup, runtime.WritableState dragOffsetState,
-            runtime.WritableState dragStartState, runtime.WritableState draggingState,
-            runtime.WritableState hoverIndexState, runtime.WritableState itemHeightState, app.actions.BudgetViewModel viewModel,
-            String groupKey, runtime.WritableState draggedKeyState, runtime.WritableState dropIndexState,
-            runtime.WritableState dragActiveState, runtime.WritableState expandedKeysState, Context context,
+            runtime.WritableState draggedIdState, runtime.WritableState targetIndexState, app.shopping.Category category,
+            double amount, Ref.ObjectRef group, snapshots.StateList lookup, runtime.WritableState dragDataState,
+            runtime.WritableState cardSizeState, runtime.WritableState startState,
+            runtime.WritableState accumulatedState, runtime.WritableState positionState, app.actions.BudgetViewModel viewModel,
+            String groupKey, runtime.WritableState orderState, runtime.WritableState countsState,
+            runtime.WritableState droppedState, runtime.WritableState expandedKeysState, Context context,
             runtime.WritableState renameDialogState, runtime.WritableState deleteDialogState, app.shopping.ListDetail listDetail,
             functions.Lambda1 itemCallback, functions.Lambda1 itemExtraCallback,
             runtime.WritableState highlightedItemState, runtime.WritableState selectedItemState,
@@ -78,22 +82,22 @@ public final class CategoryRowContent implements functions.Lambda3 {
         this.selectedKey = selectedKey;
         this.isExpanded = isExpanded;
         this.animated = animated;
-        this.selectedValueState = selectedValueState;
-        this.selectedIndexState = selectedIndexState;
+        this.draggedIdState = draggedIdState;
+        this.targetIndexState = targetIndexState;
         this.category = category;
         this.amount = amount;
         this.group = group;
         this.lookup = lookup;
-        this.dragOffsetState = dragOffsetState;
-        this.dragStartState = dragStartState;
-        this.draggingState = draggingState;
-        this.hoverIndexState = hoverIndexState;
-        this.itemHeightState = itemHeightState;
+        this.dragDataState = dragDataState;
+        this.cardSizeState = cardSizeState;
+        this.startState = startState;
+        this.accumulatedState = accumulatedState;
+        this.positionState = positionState;
         this.viewModel = viewModel;
         this.groupKey = groupKey;
-        this.draggedKeyState = draggedKeyState;
-        this.dropIndexState = dropIndexState;
-        this.dragActiveState = dragActiveState;
+        this.orderState = orderState;
+        this.countsState = countsState;
+        this.droppedState = droppedState;
         this.expandedKeysState = expandedKeysState;
         this.context = context;
         this.renameDialogState = renameDialogState;
@@ -121,7 +125,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
         layout.CardScope cardScope = (layout.CardScope) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        jvm.Checks.checkParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the flags report nothing changed and recomposition isn't
         // forced, and the composer also allows skipping.
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -150,24 +154,24 @@ public final class CategoryRowContent implements functions.Lambda3 {
             node.NodeSetter columnSetHash = node.NodeSetters.SET_HASH;
             // The compound hash is written only when inserting or when the remembered hash
             // differs, so an unchanged node is not touched.
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 nq.n(columnHash, composer, columnHash, columnSetHash);
             }
             runtime.RuntimeHelpers.update(composer, columnModifier, node.NodeSetters.SET_MODIFIER);
             // This replace group wraps the optional drop indicator, so the slots after it line up
             // whether or not the indicator is emitted.
             composer.startReplaceGroup(-241272132);
-            runtime.WritableState selectedValueState = this.selectedValueState;
-            String selectedValue = (String) selectedValueState.getValue();
+            runtime.WritableState draggedIdState = this.draggedIdState;
+            String draggedId = (String) draggedIdState.getValue();
             ArrayList categories = this.categories;
             shapes.DrawShape rectangle = graphics.BasicShapes.RECTANGLE;
             String selectedKey = this.selectedKey;
-            runtime.WritableState selectedIndexState = this.selectedIndexState;
+            runtime.WritableState targetIndexState = this.targetIndexState;
             // Indicator drawn when the current drop position falls on this row
             dropIndicator: {
                 // The indicator needs both a dragged category key and a target index. If either is
                 // null, nothing is drawn.
-                if (selectedValue != null && (Integer) selectedIndexState.getValue() != null) {
+                if (draggedId != null && (Integer) targetIndexState.getValue() != null) {
                     // Target positions count over the category keys with the dragged one removed.
                     // For keys [A, B, C] with A dragged, the list is [B, C]. Index 0 marks B,
                     // index 1 marks C, and index 2 (equal to the size) means past the end.
@@ -178,23 +182,23 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     ArrayList otherKeys = new ArrayList<>();
                     for (Object key : keys) {
                         // The dragged key is read fresh from state for each comparison, not taken
-                        // from selectedValue.
-                        if (!jvm.Checks.areEqual((String) key, (String) selectedValueState.getValue())) {
+                        // from draggedId.
+                        if (!Intrinsics.areEqual((String) key, (String) draggedIdState.getValue())) {
                             otherKeys.add(key);
                         }
                     }
-                    Integer selectedIndex = (Integer) selectedIndexState.getValue();
-                    jvm.Checks.checkNotNull(selectedIndex);
-                    int index = selectedIndex;
+                    Integer targetIndex = (Integer) targetIndexState.getValue();
+                    Intrinsics.checkNotNull(targetIndex);
+                    int index = targetIndex;
                     // An index outside the list gives null here, so it can't match this row
                     // through the list lookup.
-                    if (!jvm.Checks.areEqual(index >= 0 && index < otherKeys.size() ? otherKeys.get(index) : null, selectedKey)) {
-                        Integer currentIndex = (Integer) selectedIndexState.getValue();
+                    if (!Intrinsics.areEqual(index >= 0 && index < otherKeys.size() ? otherKeys.get(index) : null, selectedKey)) {
+                        Integer currentIndex = (Integer) targetIndexState.getValue();
                         int count = otherKeys.size();
                         // A past-the-end index marks only the "__none" row. For any other row that
                         // isn't the key at the target index, the block exits and no indicator is
                         // drawn.
-                        if (currentIndex == null || currentIndex.intValue() != count || !jvm.Checks.areEqual(selectedKey, "__none")) {
+                        if (currentIndex == null || currentIndex.intValue() != count || !Intrinsics.areEqual(selectedKey, "__none")) {
                             break dropIndicator;
                         }
                     }
@@ -226,7 +230,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
             runtime.RuntimeHelpers.update(composer, rowLocals, setLocals);
             node.NodeSetter setHash = node.NodeSetters.SET_HASH;
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 nq.n(rowHash, composer, rowHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -235,30 +239,30 @@ public final class CategoryRowContent implements functions.Lambda3 {
             // This group holds the drag handle, which exists only for real categories. The
             // "__none" row gets no handle, so it can't be dragged.
             composer.startReplaceGroup(568454457);
-            boolean noCategory = jvm.Checks.areEqual(selectedKey, "__none");
+            boolean noCategory = Intrinsics.areEqual(selectedKey, "__none");
             ui.BoxAlign topStart = ui.Alignments.TOP_START;
             app.shopping.Category category = this.category;
-            jvm.ValueRef group = this.group;
+            Ref.ObjectRef group = this.group;
             boolean isExpanded = this.isExpanded;
             snapshots.StateList lookup = this.lookup;
             app.actions.BudgetViewModel viewModel = this.viewModel;
             if (!noCategory) {
-                runtime.WritableState dragActiveState = this.dragActiveState;
+                runtime.WritableState droppedState = this.droppedState;
                 String groupKey = this.groupKey;
-                runtime.WritableState draggedKeyState = this.draggedKeyState;
-                runtime.WritableState dragOffsetState = this.dragOffsetState;
-                runtime.WritableState dragStartState = this.dragStartState;
-                runtime.WritableState draggingState = this.draggingState;
-                runtime.WritableState hoverIndexState = this.hoverIndexState;
-                runtime.WritableState itemHeightState = this.itemHeightState;
-                runtime.WritableState dropIndexState = this.dropIndexState;
+                runtime.WritableState orderState = this.orderState;
+                runtime.WritableState dragDataState = this.dragDataState;
+                runtime.WritableState cardSizeState = this.cardSizeState;
+                runtime.WritableState startState = this.startState;
+                runtime.WritableState accumulatedState = this.accumulatedState;
+                runtime.WritableState positionState = this.positionState;
+                runtime.WritableState countsState = this.countsState;
                 // pointerInput is keyed on selectedKey, so the drag handler restarts whenever this
                 // row's key changes. The handler receives all shared drag state, so a drag in one
                 // row updates hover and drop positions seen by the others.
                 ui.UiModifier handleModifier = androidx.compose.foundation.layout.a.l(input.PointerInput.pointerInput(modifierBase, selectedKey,
-                        new DragGestureHandler(selectedKey, category, group, isExpanded, lookup, selectedValueState, dragOffsetState,
-                                dragStartState, draggingState, hoverIndexState, itemHeightState, categories, viewModel, groupKey,
-                                selectedIndexState, draggedKeyState, dropIndexState, dragActiveState, null)), 0.0F,
+                        new DragGestureHandler(selectedKey, category, group, isExpanded, lookup, draggedIdState, dragDataState,
+                                cardSizeState, startState, accumulatedState, positionState, categories, viewModel, groupKey,
+                                targetIndexState, orderState, countsState, droppedState, null)), 0.0F,
                         0.0F, 6, 0.0F, 11);
                 measure.LayoutPolicy handlePolicy = layout.Boxes.measurePolicy(topStart, false);
                 int handleHash = composer.compoundKeyHash;
@@ -272,7 +276,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeHelpers.update(composer, handlePolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.update(composer, handleLocals, setLocals);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), handleHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleHash)) {
                     nq.n(handleHash, composer, handleHash, setHash);
                 }
                 runtime.RuntimeHelpers.update(composer, handleMaterialized, setModifier);
@@ -300,7 +304,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             }
             runtime.RuntimeHelpers.update(composer, badgePolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.update(composer, badgeLocals, setLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 nq.n(badgeHash, composer, badgeHash, setHash);
             }
             runtime.RuntimeHelpers.update(composer, badgeMaterialized, setModifier);
@@ -325,7 +329,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             }
             runtime.RuntimeHelpers.update(composer, titlePolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.update(composer, titleLocals, setLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 nq.n(titleHash, composer, titleHash, setHash);
             }
             runtime.RuntimeHelpers.update(composer, titleMaterialized, setModifier);
@@ -334,9 +338,9 @@ public final class CategoryRowContent implements functions.Lambda3 {
             Object[] formatArgs = new Object[1];
             TextView.text(categoryName, null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
-            // The count is the size of group.value, which must be a List. An empty group shows a
+            // The count is the size of group.element, which must be a List. An empty group shows a
             // count of 0.
-            formatArgs[0] = ((List) group.value).size();
+            formatArgs[0] = ((List) group.element).size();
             String countLabel = resources.Strings.getFormatted(2131427451, formatArgs, composer);
             runtime.LocalKey typeScaleLocal = TypeScales.LOCAL;
             text.TextAppearance smallStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallStyle;
@@ -367,7 +371,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             material.Controls.iconButton(onToggle, androidx.compose.foundation.layout.c_2.h(modifierBase, 32), false, null, null,
                     lambdas.ComposableLambdas.remember(-1960559554, new ExpandIconContent(isExpanded), composer), composer, 196656, 28);
             composer.startReplaceGroup(568630529);
-            boolean hasNoCategory = jvm.Checks.areEqual(selectedKey, "__none");
+            boolean hasNoCategory = Intrinsics.areEqual(selectedKey, "__none");
             Context context = this.context;
             // The menu is only for real categories. The "__none" row has no rename or delete
             // entry.
@@ -394,7 +398,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeHelpers.update(composer, menuPolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.update(composer, menuLocals, setLocals);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), menuHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                     nq.n(menuHash, composer, menuHash, setHash);
                 }
                 runtime.RuntimeHelpers.update(composer, menuMaterialized, setModifier);
@@ -449,13 +453,13 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeHelpers.update(composer, listPolicy, setMeasurePolicy);
                 runtime.RuntimeHelpers.update(composer, listLocals, setLocals);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), listHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                     nq.n(listHash, composer, listHash, setHash);
                 }
                 runtime.RuntimeHelpers.update(composer, listMaterialized, setModifier);
                 composer.startReplaceGroup(568701816);
                 // An empty group shows a placeholder text instead of rows.
-                if (((List) group.value).isEmpty()) {
+                if (((List) group.element).isEmpty()) {
                     String emptyLabel = resources.Strings.getString(2131427409, composer);
                     text.TextAppearance emptyStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallStyle;
                     long emptyColor = ((material.Palette) composer.consume(paletteLocal)).secondaryText;
@@ -467,10 +471,10 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 // position counts the rows already drawn. It becomes negative only after int
                 // overflow, and that case goes to throwIndexOverflow.
                 int position = 0;
-                for (Object element : (Iterable) group.value) {
+                for (Object element : (Iterable) group.element) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        collections.CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     app.shopping.Item item = (app.shopping.Item) element;
@@ -485,13 +489,13 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     runtime.WritableState highlightedItemState = this.highlightedItemState;
                     // Highlighted, selected and editing each compare a state key with this item's
                     // key. More than one can be true at the same time.
-                    boolean highlighted = jvm.Checks.areEqual((String) highlightedItemState.getValue(), item.id);
+                    boolean highlighted = Intrinsics.areEqual((String) highlightedItemState.getValue(), item.id);
                     runtime.WritableState selectedItemState = this.selectedItemState;
                     String selectedItemKey = (String) selectedItemState.getValue();
                     String itemKey = item.id;
-                    boolean selected = jvm.Checks.areEqual(selectedItemKey, itemKey);
+                    boolean selected = Intrinsics.areEqual(selectedItemKey, itemKey);
                     runtime.WritableState editingItemState = this.editingItemState;
-                    boolean editing = jvm.Checks.areEqual((String) editingItemState.getValue(), itemKey);
+                    boolean editing = Intrinsics.areEqual((String) editingItemState.getValue(), itemKey);
                     composer.startReplaceGroup(1655426968);
                     // Item-bound callbacks are rebuilt only when the item changes. Otherwise the
                     // instance from the previous pass is reused.
@@ -613,6 +617,6 @@ public final class CategoryRowContent implements functions.Lambda3 {
             // Closes the outer card column node opened at the start of the body.
             composer.endGroup(true);
         }
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.actions.BudgetViewModel;
 import app.actions.ItemIcons;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two compositions share this class. Variant 1 draws a list's card: icon, name, total, menu
@@ -18,7 +20,7 @@ import app.shopping.ShopList;
  */
 public final class DropdownContent implements n3.f_2 {
     public final int variant;
-    public final ListRow uiModel;
+    public final ListRow row;
     public final I.a0_2 selectionState;
     public final n3.c_2 onItemSelected;
     public final C3.d_2 scope;
@@ -30,7 +32,7 @@ public final class DropdownContent implements n3.f_2 {
         // This is the card form. Its dropdown content is created below through the other
         // constructor, with the same row, scope, model and states.
         this.variant = 1;
-        this.uiModel = listRow;
+        this.row = listRow;
         this.selectionState = selectionState;
         this.onItemSelected = onItemSelected;
         this.scope = appScope;
@@ -42,7 +44,7 @@ public final class DropdownContent implements n3.f_2 {
     public DropdownContent(n3.c_2 onItemSelected, ListRow listRow, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectionState, I.a0_2 selectedIdState, I.a0_2 dismissState) {
         this.variant = 0;
         this.onItemSelected = onItemSelected;
-        this.uiModel = listRow;
+        this.row = listRow;
         this.scope = appScope;
         this.viewModel = budgetViewModel;
         this.selectionState = selectionState;
@@ -52,7 +54,6 @@ public final class DropdownContent implements n3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changed) {
-        a3.m_2 unit = a3.m_2.a;
         // Each remember block below builds a fresh action when its key check reports a change or
         // composer.J() returns this marker. Otherwise the stored action is reused.
         I.U_2 empty = I.l_2.a;
@@ -62,7 +63,7 @@ public final class DropdownContent implements n3.f_2 {
                 s.x_2 menuScope = (s.x_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                o3.i_2.f("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 17 masks bits 0 and 4. The else branch runs only when they read 16 (bit 4 set,
                 // bit 0 clear) and composer.A() is true; then composer.O() runs instead of the
                 // content.
@@ -73,7 +74,7 @@ public final class DropdownContent implements n3.f_2 {
                     composer.T(1484841761);
                     n3.c_2 callback = this.onItemSelected;
                     boolean callbackChanged = composer.g(callback);
-                    ListRow listRow = this.uiModel;
+                    ListRow listRow = this.row;
                     boolean firstChanged = callbackChanged | composer.g(listRow);
                     Object firstRemembered = composer.J();
                     I.a0_2 menuState = this.selectionState;
@@ -130,13 +131,13 @@ public final class DropdownContent implements n3.f_2 {
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Card body: icon, name, total, menu, summary and budget progress
                 s.x_2 cardScope = (s.x_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
-                o3.i_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags2 & 17) != 16 || !composer2.A()) {
                     U.n_2 modifierCompanion = U.n_2.a;
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 16);
@@ -158,7 +159,7 @@ public final class DropdownContent implements n3.f_2 {
                     I.d_2.R(composer2, columnPolicy, t0.i_2.e);
                     I.d_2.R(composer2, columnLocals, t0.i_2.d);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(columnHash))) {
                         nq.n(columnHash, composer2, columnHash, setHash);
                     }
                     I.d_2.R(composer2, columnModifier, t0.i_2.c);
@@ -174,13 +175,13 @@ public final class DropdownContent implements n3.f_2 {
                     }
                     I.d_2.R(composer2, rowPolicy, t0.i_2.e);
                     I.d_2.R(composer2, rowLocals, t0.i_2.d);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(rowHash))) {
                         nq.n(rowHash, composer2, rowHash, setHash);
                     }
                     I.d_2.R(composer2, rowModifier, t0.i_2.c);
                     s.V_2 rowScope = s.V_2.a;
                     U.q_2 iconClip = app.icons.IconCatalog.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36), x.e.a);
-                    ShopList shopList = this.uiModel.list;
+                    ShopList shopList = this.row.list;
                     U.q_2 iconBackground = androidx.compose.foundation.a.b(iconClip, b0.v_2.b(0.18f, app.icons.IconCatalog.parseHexColor(shopList.color)), app.graphics.L_2.a_2);
                     r0.F_2 boxPolicy = s.p_2.e(U.b_2.o, false);
                     int boxHash = composer2.P;
@@ -194,7 +195,7 @@ public final class DropdownContent implements n3.f_2 {
                     }
                     I.d_2.R(composer2, boxPolicy, t0.i_2.e);
                     I.d_2.R(composer2, boxLocals, t0.i_2.d);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(boxHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(boxHash))) {
                         nq.n(boxHash, composer2, boxHash, setHash);
                     }
                     I.d_2.R(composer2, boxModifier, t0.i_2.c);
@@ -205,7 +206,7 @@ public final class DropdownContent implements n3.f_2 {
                     H0.k_2 titleWeight = H0.k_2.p;
                     U.q_2 titleModifier = s.V_2.a(rowScope, modifierCompanion, 1.0f);
                     n3_2.b(shopList.name, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65500);
-                    double amount = this.uiModel.total;
+                    double amount = this.row.total;
                     // The total, budget hint and overage all go through q3.a.I, so they format
                     // alike.
                     String amountText = q3.a.I(amount);
@@ -223,18 +224,18 @@ public final class DropdownContent implements n3.f_2 {
                     }
                     I.d_2.R(composer2, menuBoxPolicy, t0.i_2.e);
                     I.d_2.R(composer2, menuBoxLocals, t0.i_2.d);
-                    if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(menuBoxHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(menuBoxHash))) {
                         nq.n(menuBoxHash, composer2, menuBoxHash, setHash);
                     }
                     I.d_2.R(composer2, menuBoxModifier, t0.i_2.c);
                     composer2.T(-252755704);
                     // OpenMenuAction is rebuilt only when the row changes. The final 2 picks its
                     // mode.
-                    boolean rowChanged = composer2.g(this.uiModel);
+                    boolean rowChanged = composer2.g(this.row);
                     Object openRemembered = composer2.J();
                     I.a0_2 menuState2 = this.selectionState;
                     if (rowChanged || openRemembered == empty) {
-                        openRemembered = new OpenMenuAction(this.uiModel, menuState2, 2);
+                        openRemembered = new OpenMenuAction(this.row, menuState2, 2);
                         composer2.d0(openRemembered);
                     }
                     n3.a openAction = (n3.a) openRemembered;
@@ -245,7 +246,7 @@ public final class DropdownContent implements n3.f_2 {
                     // Comparing list ids instead of ListRow objects keeps the menu open when the
                     // row is replaced with new totals for the same list. A null selection puts
                     // null on the left.
-                    boolean expanded = o3.i_2.a(openRow != null ? openRow.list.id : null, shopList.id);
+                    boolean expanded = Intrinsics.areEqual(openRow != null ? openRow.list.id : null, shopList.id);
                     composer2.T(-252745239);
                     Object dismissRemembered = composer2.J();
                     I.a0_2 menuState3 = this.selectionState;
@@ -260,13 +261,13 @@ public final class DropdownContent implements n3.f_2 {
                     // The nested DropdownContent uses the variant-0 constructor, whose parameter
                     // order differs from this one's. menuState3 is the same object as
                     // this.selectionState.
-                    F.q_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.c_2.c(-706104051, new DropdownContent(this.onItemSelected, this.uiModel, this.scope, this.viewModel, menuState3, this.selectedIdState, this.dismissState), composer2), composer2, 48, 48);
+                    F.q_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.c_2.c(-706104051, new DropdownContent(this.onItemSelected, this.row, this.scope, this.viewModel, menuState3, this.selectedIdState, this.dismissState), composer2), composer2, 48, 48);
                     // These two r(true) calls end the menu box and then the row opened above.
                     composer2.r(true);
                     composer2.r(true);
                     s.e.b(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                    Integer itemCount = this.uiModel.itemCount;
-                    Integer doneCount = this.uiModel.doneCount;
+                    Integer itemCount = this.row.itemCount;
+                    Integer doneCount = this.row.doneCount;
                     composer2.T(1227854006);
                     double budget = shopList.budget;
                     // A zero or negative budget passes an empty hint as the summary's third
@@ -311,7 +312,7 @@ public final class DropdownContent implements n3.f_2 {
                             }
                             I.d_2.R(composer2, warningPolicy, t0.i_2.e);
                             I.d_2.R(composer2, warningLocals, t0.i_2.d);
-                            if (composer2.O || !o3.i_2.a(composer2.J(), Integer.valueOf(warningHash))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(warningHash))) {
                                 nq.n(warningHash, composer2, warningHash, setHash);
                             }
                             I.d_2.R(composer2, warningModifier, t0.i_2.c);
@@ -360,7 +361,7 @@ public final class DropdownContent implements n3.f_2 {
                 } else {
                     composer2.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

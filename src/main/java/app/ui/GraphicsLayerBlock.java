@@ -2,9 +2,9 @@ package app.ui;
 
 import animation.AnimationController;
 import app.graphics.GraphicsLayerScope;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 import functions.DrawBlock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the layer to fully transparent when visible is true and opaque otherwise. Both axes read
@@ -14,18 +14,18 @@ public final class GraphicsLayerBlock implements DrawBlock {
     public final boolean visible;
     public final AnimationController animation;
 
-    public GraphicsLayerBlock(boolean z, AnimationController animationController) {
-        this.visible = z;
-        this.animation = animationController;
+    public GraphicsLayerBlock(boolean visible, AnimationController animation) {
+        this.visible = visible;
+        this.animation = animation;
     }
 
     @Override
     public final Object invoke(Object p0) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
-        Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(this.visible ? 0.0f : 1.0f);
         graphicsLayerScope.setScaleX(((Number) this.animation.getValue()).floatValue());
         graphicsLayerScope.setScaleY(((Number) this.animation.getValue()).floatValue());
-        return EffectDispatcher.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,10 @@ import app.actions.UpdateItemJob;
 import app.reminder.DragStates;
 import app.shopping.Item;
 import app.shopping.ListDetail;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the reminder form's submit. It reads the pending value and item id, resets the form
@@ -44,10 +48,10 @@ public final class SubmitClickHandler implements n3.a {
     }
 
     /** The category rows hold the view model and the states under other names. */
-    public SubmitClickHandler(ListDetail listDetail, app.actions.BudgetViewModel viewModel, Context context, runtime.WritableState pendingValue,
+    public SubmitClickHandler(ListDetail listDetail, BudgetViewModel viewModel, Context context, runtime.WritableState pendingValue,
             runtime.WritableState selectedId, runtime.WritableState errorState, runtime.WritableState loadingState, runtime.WritableState tagState,
             runtime.WritableState labelState, runtime.WritableState focusState, runtime.WritableState selectedState) {
-        this(listDetail, (BudgetViewModel) viewModel, context, (I.a0_2) pendingValue, (I.a0_2) selectedId, (I.a0_2) errorState,
+        this(listDetail, viewModel, context, (I.a0_2) pendingValue, (I.a0_2) selectedId, (I.a0_2) errorState,
                 (I.a0_2) loadingState, (I.a0_2) tagState, (I.a0_2) labelState, (I.a0_2) focusState, (I.a0_2) selectedState);
     }
 
@@ -86,13 +90,11 @@ public final class SubmitClickHandler implements n3.a {
             if (((Item) found) != null) {
                 // "__none" stands for no value
                 String value = pending.equals("__none") ? null : pending;
-                this.viewModel.getClass();
-                x3.w_2.q(androidx.lifecycle.K_2.i(this.viewModel), null, 0, new UpdateItemJob(this.viewModel, itemId, value, null), 3);
+                BuildersKt.launch(androidx.lifecycle.K_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateItemJob(this.viewModel, itemId, value, null));
                 Context context = this.context;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.reminder_done), 0).show();
+                Toast.makeText(context, context.getString(R.string.reminder_done), Toast.LENGTH_SHORT).show();
             }
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

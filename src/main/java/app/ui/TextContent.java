@@ -4,6 +4,7 @@ import F.n3_2;
 import app.actions.AppLocales;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits text with a single n3_2.b call. Only kind 3 first maps text through
@@ -20,7 +21,6 @@ public final class TextContent implements n3.e {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        a3.m_2 unit = a3.m_2.a;
         switch (kind) {
             case 0:
                 {
@@ -36,7 +36,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +58,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +70,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(AppLocales.languageName(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class TextContent implements n3.e {
                         n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

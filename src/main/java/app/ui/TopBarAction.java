@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.actions.BudgetViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The list screen's share actions. Kind 1 (the top-bar button) opens the share menu (state); kind 0
@@ -11,14 +16,14 @@ import app.actions.BudgetViewModel;
  * service answers), each with the system's share sheet.
  */
 public final class TopBarAction implements functions.Action {
-    public final coroutines.AppScope scope;
+    public final CoroutineScope scope;
     public final BudgetViewModel viewModel;
     public final String listId;
     public final Context context;
     public final runtime.MutableState state;
     public final int kind;
 
-    public TopBarAction(coroutines.AppScope scope, BudgetViewModel viewModel, String listId, Context context, runtime.MutableState state, int kind) {
+    public TopBarAction(CoroutineScope scope, BudgetViewModel viewModel, String listId, Context context, runtime.MutableState state, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.listId = listId;
@@ -32,18 +37,18 @@ public final class TopBarAction implements functions.Action {
         kotlin.jvm.functions.Function1<Object, Object> send = text -> {
             Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) text);
             this.context.startActivity(Intent.createChooser(intent, null));
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         };
         switch (this.kind) {
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                coroutines.Launchers.launch(this.scope, null, 0, new ShareLinkListJob(this.viewModel, this.listId, send), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLinkListJob(this.viewModel, this.listId, send));
                 break;
             default:
-                coroutines.Launchers.launch(this.scope, null, 0, new ShareListJob(this.viewModel, this.listId, send), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareListJob(this.viewModel, this.listId, send));
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

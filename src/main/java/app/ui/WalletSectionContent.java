@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks one of three bodies: 0 is the purchase summary card, 1 is the store dropdown, and any
@@ -37,19 +40,18 @@ public final class WalletSectionContent implements n3.f_2
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the change flags. Every branch returns
-     * a3.m_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3)
     {
         U.n_2 modifierCompanion = U.n_2.a;
-        a3.m_2 unit = a3.m_2.a;
         switch (kind) {
             case 0: {
                 s.x_2 Card = (s.x_2) obj;
                 I.p_2 $composer = (I.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                o3.i_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only bits 1 and 16 of $changed are tested. With bit 16 set, bit 1 clear and A()
                 // true, O() is called and nothing below is emitted.
                 if ((($changed & 17) == 16) && $composer.A()) {
@@ -78,7 +80,7 @@ public final class WalletSectionContent implements n3.f_2
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written on insertion or when the stored value differs from
                     // compositeKey, so an unchanged key causes no write.
-                    if ($composer.O || !o3.i_2.a($composer.J(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKey)) {
                         nq.n(compositeKey, $composer, compositeKey, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -96,7 +98,7 @@ public final class WalletSectionContent implements n3.f_2
                     }
                     I.d_2.R($composer, rowPolicy, setMeasurePolicy);
                     I.d_2.R($composer, rowLocalMap, setLocalMap);
-                    if ($composer.O || !o3.i_2.a($composer.J(), rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKey)) {
                         nq.n(rowKey, $composer, rowKey, setKeyHash);
                     }
                     I.d_2.R($composer, rowMaterialized, setModifier);
@@ -173,7 +175,7 @@ public final class WalletSectionContent implements n3.f_2
                         String formattedSum = q3.a.I(sum);
                         // The elements of the selected list must be Pair. A null result leaves
                         // groupSummary null and the third slot empty.
-                        Pair group = (Pair) b3.l_2.e0((List) selected.getValue());
+                        Pair group = (Pair) CollectionsKt.firstOrNull((List) selected.getValue());
                         $composer.T(1501520018);
                         String groupSummary;
                         if (group == null) {
@@ -197,7 +199,7 @@ public final class WalletSectionContent implements n3.f_2
                             0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     $composer.r(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Adds one item per entry of ShoppingDefaults.stores, in list order. An empty list
             // gives a menu with no items.
@@ -205,7 +207,7 @@ public final class WalletSectionContent implements n3.f_2
                 s.x_2 DropdownMenu = (s.x_2) obj;
                 I.p_2 $composer2 = (I.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                o3.i_2.f("$this$DropdownMenu", DropdownMenu);
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((($changed2 & 17) == 16) && $composer2.A()) {
                     $composer2.O();
                 } else {
@@ -225,14 +227,14 @@ public final class WalletSectionContent implements n3.f_2
                         F.q_2.b(composableLambdaInstance, onClick, null, null, null, false, null, null, null, $composer2, 6, 508);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Here entries and selected must hold Strings, unlike kind 0, where they hold lists.
             default: {
                 s.x_2 Card2 = (s.x_2) obj;
                 I.p_2 $composer3 = (I.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                o3.i_2.f("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((($changed3 & 17) == 16) && $composer3.A()) {
                     $composer3.O();
                 } else {
@@ -258,7 +260,7 @@ public final class WalletSectionContent implements n3.f_2
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.R($composer3, rowLocalMap, setLocalMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if ($composer3.O || !o3.i_2.a($composer3.J(), rowKey)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.J(), rowKey)) {
                         nq.n(rowKey, $composer3, rowKey, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -284,7 +286,7 @@ public final class WalletSectionContent implements n3.f_2
                     }
                     I.d_2.R($composer3, columnPolicy, setMeasurePolicy);
                     I.d_2.R($composer3, columnLocalMap, setLocalMap);
-                    if ($composer3.O || !o3.i_2.a($composer3.J(), columnKey)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.J(), columnKey)) {
                         nq.n(columnKey, $composer3, columnKey, setKeyHash);
                     }
                     I.d_2.R($composer3, columnMaterialized, setModifier);
@@ -328,7 +330,7 @@ public final class WalletSectionContent implements n3.f_2
                     F.C0_2.a(chevronIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), onSurfaceVariant, $composer3, 432, 0);
                     $composer3.r(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,20 +3,21 @@ package app.ui;
 import app.shopping.Category;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a dragged category, its items and the collapsed flag. Equality and hash cover all three
  * fields.
  */
-public final class CatDragData {
+public final class CategoryDragData {
     public final Category cat;
     public final List items;
     public final boolean collapsed;
 
-    public CatDragData(Category cat, List items, boolean collapsed) {
+    public CategoryDragData(Category cat, List items, boolean collapsed) {
         // items must not be null. cat is not checked here, but hashCode calls cat.hashCode(), so a
         // null cat throws there.
-        o3.i_2.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.cat = cat;
         this.items = items;
         this.collapsed = collapsed;
@@ -27,15 +28,15 @@ public final class CatDragData {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CatDragData)) {
+        if (!(other instanceof CategoryDragData)) {
             return false;
         }
-        CatDragData data = (CatDragData) other;
+        CategoryDragData data = (CategoryDragData) other;
         Category otherCat = data.cat;
-        if (!o3.i_2.a(cat, otherCat)) {
+        if (!Intrinsics.areEqual(cat, otherCat)) {
             return false;
         }
-        if (!o3.i_2.a(items, data.items)) {
+        if (!Intrinsics.areEqual(items, data.items)) {
             return false;
         }
         return collapsed == data.collapsed;
@@ -50,6 +51,6 @@ public final class CatDragData {
 
     @Override
     public final String toString() {
-        return "CatDragData(cat=" + cat + ", items=" + items + ", collapsed=" + collapsed + ")";
+        return "CategoryDragData(cat=" + cat + ", items=" + items + ", collapsed=" + collapsed + ")";
     }
 }

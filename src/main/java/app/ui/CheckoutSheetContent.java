@@ -5,9 +5,11 @@ import F.t3_2;
 import F.u3_2;
 
 import com.google.android.gms.internal.ads.nq;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the modal bottom sheet: header, summary line, two options and the cancel/confirm buttons. */
-public final class ModalSheetContent implements n3.f_2 {
+public final class CheckoutSheetContent implements n3.f_2 {
     public final int itemCount;
     public final n3.a onDismiss;
     public final I.a0_2 isSheetOpen;
@@ -15,7 +17,7 @@ public final class ModalSheetContent implements n3.f_2 {
     public final int taken;
     public final double price;
 
-    public ModalSheetContent(int itemCount, int taken, double price, n3.a onDismiss, I.a0_2 isSheetOpen, n3.c_2 onConfirm) {
+    public CheckoutSheetContent(int itemCount, int taken, double price, n3.a onDismiss, I.a0_2 isSheetOpen, n3.c_2 onConfirm) {
         this.itemCount = itemCount;
         this.taken = taken;
         this.price = price;
@@ -34,7 +36,7 @@ public final class ModalSheetContent implements n3.f_2 {
         s.x_2 modalBottomSheetScope = (s.x_2) object;
         I.p_2 composer = (I.p_2) object2;
         int changed = ((Number) object3).intValue();
-        o3.i_2.f("$this$ModalBottomSheet", modalBottomSheetScope);
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -65,7 +67,7 @@ public final class ModalSheetContent implements n3.f_2 {
             t0.h_2 setKey = t0.i_2.f;
             // The key is written on first insertion or when the stored value differs from
             // columnKey. The same test repeats for each row below.
-            if (composer.O || !o3.i_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 nq.n(columnKey, composer, columnKey, setKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -85,7 +87,7 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             I.d_2.R(composer, headerPolicy, setPolicy);
             I.d_2.R(composer, headerLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKey)) {
                 nq.n(headerKey, composer, headerKey, setKey);
             }
             I.d_2.R(composer, headerModifier, setModifier);
@@ -100,7 +102,7 @@ public final class ModalSheetContent implements n3.f_2 {
                     196608, 0, 65502);
             s.e.b(composer, s.V_2.a(rowScope, companion, 1.0F));
             U.q_2 closeSize = androidx.compose.foundation.layout.c_2.h(companion, 32);
-            Q.b_2 closeIcon = f_2.M;
+            Q.b_2 closeIcon = CheckoutSheetSingletons.closeIcon;
             F.O0_2.g(this.onDismiss, closeSize, false, null, null, closeIcon, composer, 196656, 28);
             composer.r(true);
 
@@ -134,7 +136,7 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             I.d_2.R(composer, optionsPolicy, setPolicy);
             I.d_2.R(composer, optionsLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), optionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), optionsKey)) {
                 nq.n(optionsKey, composer, optionsKey, setKey);
             }
             I.d_2.R(composer, optionsModifier, setModifier);
@@ -155,7 +157,7 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             n3.a selectFirst = (n3.a) firstCallback;
             composer.r(false);
-            F.P_2.a(firstSelected, selectFirst, Q.c_2.c(-1548666404, new x0_2(count, 0), composer), null, false, null, null,
+            F.P_2.a(firstSelected, selectFirst, Q.c_2.c(-1548666404, new CheckoutChipLabel(count, 0), composer), null, false, null, null,
                     null, null, null, null, null, composer, 432, 0, 4088);
             boolean secondSelected = (Boolean) selection.getValue();
             composer.T(-477411514);
@@ -167,7 +169,7 @@ public final class ModalSheetContent implements n3.f_2 {
             n3.a selectSecond = (n3.a) secondCallback;
             composer.r(false);
             // The first label is built from itemCount and this one from taken.
-            Q.b_2 secondLabel = Q.c_2.c(1314459653, new x0_2(takenCount, 1), composer);
+            Q.b_2 secondLabel = Q.c_2.c(1314459653, new CheckoutChipLabel(takenCount, 1), composer);
             F.P_2.a(secondSelected, selectSecond, secondLabel, null, false, null, null, null, null, null, null, null,
                     composer, 432, 0, 4088);
             composer.r(true);
@@ -185,14 +187,14 @@ public final class ModalSheetContent implements n3.f_2 {
             }
             I.d_2.R(composer, buttonsPolicy, setPolicy);
             I.d_2.R(composer, buttonsLocals, setLocals);
-            if (composer.O || !o3.i_2.a(composer.J(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buttonsKey)) {
                 nq.n(buttonsKey, composer, buttonsKey, setKey);
             }
             I.d_2.R(composer, buttonsModifier, setModifier);
             // Cancel reuses onDismiss, the same handler as the close icon. Both buttons get the
             // 1.0F rowScope factor and shape 16, so change them together.
             F.O0_2.i(this.onDismiss, s.V_2.a(rowScope, companion, 1.0F), false, x.e.b(large), null, null, null, null, null,
-                    f_2.N, composer, 805306368, 500);
+                    CheckoutSheetSingletons.cancelText, composer, 805306368, 500);
             composer.T(-477399702);
             n3.c_2 confirm = this.onConfirm;
             // Unlike the option callbacks, this one is rebuilt whenever onConfirm changes, so a
@@ -206,13 +208,13 @@ public final class ModalSheetContent implements n3.f_2 {
             n3.a confirmAction = (n3.a) confirmCallback;
             composer.r(false);
             F.O0_2.b(confirmAction, s.V_2.a(rowScope, companion, 1.0F), false, x.e.b(large), null, null, null, null, null,
-                    f_2.O, composer, 805306368, 500);
+                    CheckoutSheetSingletons.confirmText, composer, 805306368, 500);
             composer.r(true);
             // The trailing spacer of 16 sits after the buttons row closes and before the column
             // closes.
             s.e.b(composer, androidx.compose.foundation.layout.c_2.c(companion, large));
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

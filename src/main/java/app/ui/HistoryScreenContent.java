@@ -15,12 +15,14 @@ import app.callbacks.StateCallback;
 import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a full-size column holding a search field, then either an empty-state block or the list
  * of items, depending on whether items is empty.
  */
-public final class SearchScreenContent implements n3.f_2 {
+public final class HistoryScreenContent implements n3.f_2 {
     public final ArrayList items;
     public final n.e listState;
     public final C3.d_2 onHistoryClear;
@@ -32,7 +34,7 @@ public final class SearchScreenContent implements n3.f_2 {
     public final I.a0_2 visibleState;
     public final I.a0_2 scrollIndexState;
 
-    public SearchScreenContent(ArrayList items, n.e listState, n3.c_2 onSuggestionClick, C3.d_2 onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
+    public HistoryScreenContent(ArrayList items, n.e listState, n3.c_2 onSuggestionClick, C3.d_2 onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
         this.items = items;
         this.listState = listState;
         this.onSuggestionClick = onSuggestionClick;
@@ -46,14 +48,14 @@ public final class SearchScreenContent implements n3.f_2 {
     }
 
     /**
-     * Rebuilds the column on each call. It returns a3.m_2.a whether the body runs or is skipped.
+     * Rebuilds the column on each call. It returns Unit.INSTANCE whether the body runs or is skipped.
      */
     @Override // n3.f_2
     public final Object d(Object padding, Object composerObject, Object changedObject) {
         s.N_2 paddingValues = (s.N_2) padding;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        o3.i_2.f("pad", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When neither bit 2 nor bit 4 is set, one of them is filled in from
         // composer.g(paddingValues), so the skip test below sees a definite answer for the
         // padding.
@@ -88,7 +90,7 @@ public final class SearchScreenContent implements n3.f_2 {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written when a node is being created, or when the value stored
             // for it differs from compositeKey.
-            if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                 nq.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, materializedModifier, t0.i_2.c);
@@ -165,7 +167,7 @@ public final class SearchScreenContent implements n3.f_2 {
                 }
                 I.d_2.R(composer, emptyPolicy, t0.i_2.e);
                 I.d_2.R(composer, coroutineScope2, t0.i_2.d);
-                if (composer.O || !o3.i_2.a(composer.J(), Integer.valueOf(emptyCompositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(emptyCompositeKey))) {
                     nq.n(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKey);
                 }
                 I.d_2.R(composer, emptyMaterializedModifier, t0.i_2.c);
@@ -185,7 +187,7 @@ public final class SearchScreenContent implements n3.f_2 {
                 boolean listChanged = composer.i(items) | composer.i(listState) | composer.g(this.onSuggestionClick) | composer.i(this.onHistoryClear) | composer.i(this.viewModel);
                 Object listContent = composer.J();
                 if (listChanged || listContent == I.l_2.a) {
-                    listContent = new SearchListContent(items, listState, historyState, this.onSuggestionClick, this.focusedState, this.onHistoryClear, this.viewModel, this.visibleState, this.scrollIndexState);
+                    listContent = new HistoryListContent(items, listState, historyState, this.onSuggestionClick, this.focusedState, this.onHistoryClear, this.viewModel, this.visibleState, this.scrollIndexState);
                     composer.d0(listContent);
                 }
                 composer.r(false);
@@ -194,6 +196,6 @@ public final class SearchScreenContent implements n3.f_2 {
             }
             composer.r(true);
         }
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

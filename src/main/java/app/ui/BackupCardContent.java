@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * The backup card: export (the backup JSON, written to the file the user creates), import (a file
  * the user opens) and erase all data (after the confirmation that eraseState opens).
  */
-public final class E_2 implements n3.f_2 {
+public final class BackupCardContent implements n3.f_2 {
     public final C3.d_2 scope;
     public final BudgetViewModel viewModel;
     public final d.j_2 openDocLauncher;
@@ -23,7 +24,7 @@ public final class E_2 implements n3.f_2 {
     public final I.a0_2 backupJson;
     public final I.a0_2 eraseState;
 
-    public E_2(C3.d_2 scope, BudgetViewModel viewModel, d.j_2 openDocLauncher, Context context, d.j_2 createDocLauncher,
+    public BackupCardContent(C3.d_2 scope, BudgetViewModel viewModel, d.j_2 openDocLauncher, Context context, d.j_2 createDocLauncher,
             I.a0_2 backupJson, I.a0_2 eraseState) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -47,19 +48,19 @@ public final class E_2 implements n3.f_2 {
                 null, true, null, null, null, null, null, null, label(R.string.backup_export), composer, 0, 0);
         F.O0_2.k((kotlin.jvm.functions.Function0<Object>) () -> {
             this.openDocLauncher.s(new String[]{"application/json"});
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, label(R.string.backup_import), composer, 0, 0);
         F.O0_2.k(new ToggleState(this.eraseState, 0), null, true, null, null, null, null, null, null, label(R.string.erase_all),
                 composer, 0, 0);
         composer.closeNode();
-        return a3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Q.b_2 label(int resId) {
         String text = this.context.getString(resId);
         return new Q.b_2(resId, (n3.f_2) (rowScope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return a3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -28,7 +28,7 @@ import app.reminder.DragCards;
 import app.shopping.Item;
 import app.shopping.ListDetail;
 import app.shopping.ShopList;
-import app.util.EffectDispatcher;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -46,9 +46,9 @@ import java.util.Iterator;
 import functions.ComposableBlock3;
 import functions.DrawBlock;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import layout.LayoutPolicy;
 
@@ -70,12 +70,12 @@ import platform.CompositionLocals;
  * cards for a dragged item or category. Most state holders are only passed through to
  * CategoryListContent or read for the drag cards.
  */
-public final class ChartOverlayContent implements ComposableBlock3 {
+public final class ListDetailContent implements ComposableBlock3 {
     public final MutableState detailState;
     public final DrawBlock onItemClick;
     public final DrawBlock onRetry;
-    public final BudgetViewModel dataSource;
-    public final String pageUrl;
+    public final BudgetViewModel viewModel;
+    public final String listId;
     public final Context context;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -110,8 +110,8 @@ public final class ChartOverlayContent implements ComposableBlock3 {
     public final MutableState itemCardSizeState;
     public final MutableState currentEditItemState;
 
-    public ChartOverlayContent(MutableState detailState, DrawBlock onItemClick, DrawBlock onRetry, BudgetViewModel dataSource,
-            String pageUrl, Context context, MutableState titleState, MutableState subtitleState, MutableState loadingState,
+    public ListDetailContent(MutableState detailState, DrawBlock onItemClick, DrawBlock onRetry, BudgetViewModel viewModel,
+            String listId, Context context, MutableState titleState, MutableState subtitleState, MutableState loadingState,
             MutableState scrollState, MutableState listState, MutableState suggestionsState, MutableState hoveredWeekState,
             MutableState expandedIdState, ItemLookup itemLookup, MutableState isCreatingState, MutableState tooltipState,
             MutableState menuExpandedState, MutableState draggedItemState, MutableState itemDragPositionState,
@@ -124,8 +124,8 @@ public final class ChartOverlayContent implements ComposableBlock3 {
         this.detailState = detailState;
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;
-        this.dataSource = dataSource;
-        this.pageUrl = pageUrl;
+        this.viewModel = viewModel;
+        this.listId = listId;
         this.context = context;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -168,16 +168,16 @@ public final class ChartOverlayContent implements ComposableBlock3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("pad", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "pad");
         // Skip recomposition when the padding is unchanged and the composer allows it
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListDetail itemFinished = (ListDetail) this.detailState.getValue();
+            ListDetail detail = (ListDetail) this.detailState.getValue();
             composer.startGroup(-47295155);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            if (itemFinished == null) {
+            if (detail == null) {
                 // Nothing loaded yet: show a single message in the middle
                 Modifier boxModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, boxScope)
                         .combine(androidx.compose.foundation.layout.c_2.b);
@@ -219,12 +219,12 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 // items is cast to ArrayList, so any other list type throws ClassCastException
                 // here. An empty list leaves total at 0.0, and that value is still passed to the
                 // list content.
-                Iterator iterator = ((ArrayList) itemFinished.items).iterator();
+                Iterator iterator = ((ArrayList) detail.items).iterator();
                 double total = 0.0;
                 while (iterator.hasNext()) {
                     total += ((Item) iterator.next()).getTotal();
                 }
-                ShopList shopList = itemFinished.list;
+                ShopList shopList = detail.list;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a.g(modifierCompanion, boxScope);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 Modifier modifierCombine = modifierPadding.combine(fillElement);
@@ -279,24 +279,24 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 boolean noTitles = (((String) titleState.getValue()) == null && ((String) subtitleState.getValue()) == null) ? true : false;
                 composer.startGroup(-1002452991);
                 double budget = shopList.budget;
-                boolean zChanged = composer.changed(total) | composer.changed(budget) | composer.changedInstance(itemFinished);
+                boolean zChanged = composer.changed(total) | composer.changed(budget) | composer.changedInstance(detail);
                 DrawBlock onItemClick = this.onItemClick;
                 boolean zChanged2 = zChanged | composer.changed(onItemClick);
                 DrawBlock drawBlock = this.onRetry;
                 boolean zChanged3 = zChanged2 | composer.changed(drawBlock);
-                BudgetViewModel budgetViewModel = this.dataSource;
+                BudgetViewModel budgetViewModel = this.viewModel;
                 boolean zChangedInstance = zChanged3 | composer.changedInstance(budgetViewModel);
-                String str = this.pageUrl;
-                boolean zChanged4 = zChangedInstance | composer.changed(str);
+                String listId = this.listId;
+                boolean zChanged4 = zChangedInstance | composer.changed(listId);
                 Context context = this.context;
                 boolean zChangedInstance2 = zChanged4 | composer.changedInstance(context);
                 Object objRememberedValue2 = composer.rememberedValue();
                 // The list content is rebuilt only when one of these changes: the item total, the
-                // budget, the detail instance, either callback, the data source, pageUrl or
+                // budget, the detail instance, either callback, the view model, listId or
                 // context. The MutableState holders are not keys, so the remembered block keeps
                 // the holders it was built with.
                 if (zChangedInstance2 || objRememberedValue2 == empty) {
-                    CategoryListContent categoryListContent = new CategoryListContent(itemFinished, total, budget,
+                    CategoryListContent categoryListContent = new CategoryListContent(detail, total, budget,
                             this.loadingState, this.scrollState, this.listState, this.suggestionsState,
                             this.hoveredWeekState, onItemClick, drawBlock, this.expandedIdState, this.itemLookup,
                             titleState, this.isCreatingState, this.tooltipState, this.menuExpandedState,
@@ -304,7 +304,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                             this.dropdownState, this.dragState, subtitleState, this.selectedMonthState,
                             this.dateRangeState, this.chartViewTypeState, this.menuItemLookup, this.displayedMonthState,
                             this.draggedCategoryState, this.categoryCardSizeState, this.displayedYearState,
-                            this.hoveredYearState, this.categoryDragPositionState, budgetViewModel, str, context,
+                            this.hoveredYearState, this.categoryDragPositionState, budgetViewModel, listId, context,
                             this.customMonthsState, this.showAdvancedDropdownState, this.itemCardSizeState,
                             this.currentEditItemState);
                     composer.updateRememberedValue(categoryListContent);
@@ -333,10 +333,10 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     // minus half the card width. With drag x 500, origin x 40 and width 200 the
                     // result is 500 - 40 - 100 = 360. The half width uses integer division, so a
                     // width of 201 also subtracts 100.
-                    int iRoundToInt = MathUtils.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
+                    int iRoundToInt = MathKt.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
                     Offset dragPosition2 = (Offset) this.itemDragPositionState.getValue();
                     Intrinsics.checkNotNull(dragPosition2);
-                    int iRoundToInt2 = MathUtils.roundToInt((Offset.yOf(dragPosition2.packedValue) - Offset.yOf(((Offset) originState.getValue()).packedValue)) - (cardHeight / 2));
+                    int iRoundToInt2 = MathKt.roundToInt((Offset.yOf(dragPosition2.packedValue) - Offset.yOf(((Offset) originState.getValue()).packedValue)) - (cardHeight / 2));
                     LayoutPolicy layoutPolicyRememberBox3 = BoxLayouts.rememberBox(alignment, false);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -374,7 +374,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 composer.end(false);
                 composer.startGroup(-1001681485);
                 // Floating card that follows the dragged category
-                if (((CatDragData) this.draggedCategoryState.getValue()) != null && ((Offset) this.categoryDragPositionState.getValue()) != null) {
+                if (((CategoryDragData) this.draggedCategoryState.getValue()) != null && ((Offset) this.categoryDragPositionState.getValue()) != null) {
                     // The width comes from the category card size, not the item card size, so each
                     // floating card is centred by its own measured size.
                     int cardWidth = (int) (((PackedSize) this.categoryCardSizeState.getValue()).packedValue >> 32);
@@ -383,7 +383,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     }
                     Offset dragPosition = (Offset) this.categoryDragPositionState.getValue();
                     Intrinsics.checkNotNull(dragPosition);
-                    int iRoundToInt3 = MathUtils.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
+                    int iRoundToInt3 = MathKt.roundToInt((Offset.xOf(dragPosition.packedValue) - Offset.xOf(((Offset) originState.getValue()).packedValue)) - (cardWidth / 2));
                     Offset dragPosition2 = (Offset) this.categoryDragPositionState.getValue();
                     Intrinsics.checkNotNull(dragPosition2);
                     float deltaY = Offset.yOf(dragPosition2.packedValue) - Offset.yOf(((Offset) originState.getValue()).packedValue);
@@ -391,7 +391,7 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     // This is the same centring on the y axis. The height is clamped to 1 before
                     // halving, and its integer half is subtracted from the origin-relative drag y
                     // before rounding. An 81 px card subtracts 40.
-                    int iRoundToInt4 = MathUtils.roundToInt(deltaY - (rawHeight < 1 ? 1 : rawHeight) / 2);
+                    int iRoundToInt4 = MathKt.roundToInt(deltaY - (rawHeight < 1 ? 1 : rawHeight) / 2);
                     LayoutPolicy layoutPolicyRememberBox4 = BoxLayouts.rememberBox(alignment, false);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
@@ -410,11 +410,11 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                     ComposeEffects.set(composer, modifierMaterialize3, setModifier2);
                     // The dragged category is read three times, once for each field passed to the
                     // summary card, and each read is checked for null.
-                    CatDragData catDragData = (CatDragData) this.draggedCategoryState.getValue();
+                    CategoryDragData catDragData = (CategoryDragData) this.draggedCategoryState.getValue();
                     Intrinsics.checkNotNull(catDragData);
-                    CatDragData catDragData2 = (CatDragData) this.draggedCategoryState.getValue();
+                    CategoryDragData catDragData2 = (CategoryDragData) this.draggedCategoryState.getValue();
                     Intrinsics.checkNotNull(catDragData2);
-                    CatDragData catDragData3 = (CatDragData) this.draggedCategoryState.getValue();
+                    CategoryDragData catDragData3 = (CategoryDragData) this.draggedCategoryState.getValue();
                     Intrinsics.checkNotNull(catDragData3);
                     composer.startGroup(1592203333);
                     boolean zChanged6 = composer.changed(iRoundToInt3) | composer.changed(iRoundToInt4);
@@ -433,6 +433,6 @@ public final class ChartOverlayContent implements ComposableBlock3 {
                 composer.end(true);
             }
         }
-        return EffectDispatcher.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

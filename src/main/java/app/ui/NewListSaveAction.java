@@ -2,18 +2,23 @@ package app.ui;
 
 import android.content.Context;
 import app.actions.BudgetViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Save callback. k only checks the arguments and hands them to a SaveCategoryBlock, launched on
- * scope through x3.w_2.q.
+ * Save callback. k only checks the arguments and hands them to a NewListJob, launched on
+ * scope through BuildersKt.launch.
  */
-public final class CatSaveAction implements n3.g_2 {
+public final class NewListSaveAction implements n3.g_2 {
     public final C3.d_2 scope;
     public final BudgetViewModel viewModel;
     public final Context context;
     public final I.a0_2 selectedState;
 
-    public CatSaveAction(C3.d_2 scope, BudgetViewModel viewModel, Context context, I.a0_2 selectedState) {
+    public NewListSaveAction(C3.d_2 scope, BudgetViewModel viewModel, Context context, I.a0_2 selectedState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
@@ -28,15 +33,15 @@ public final class CatSaveAction implements n3.g_2 {
         // budgetArg must be a non-null Double. A null throws NullPointerException on unboxing, and
         // any other type throws ClassCastException.
         double budget = (Double) budgetArg;
-        o3.i_2.f("name", name);
-        o3.i_2.f("icon", icon);
-        o3.i_2.f("color", color);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(color, "color");
         I.a0_2 selectedState = this.selectedState;
         BudgetViewModel viewModel = this.viewModel;
         Context context = this.context;
-        SaveCategoryBlock block = new SaveCategoryBlock(viewModel, name, budget, icon, color, context, selectedState,
+        NewListJob block = new NewListJob(viewModel, name, budget, icon, color, context, selectedState,
                 null);
-        x3.w_2.q(scope, null, 0, block, 3);
-        return a3.m_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return Unit.INSTANCE;
     }
 }
