@@ -257,8 +257,8 @@ class BudgetViewModel(application: Application) : AndroidViewModel(application) 
         notifyDataChanged()
     }
 
-    suspend fun findIconName(text: String): a3.g_2? {
-        val result = run(ShareTextJob(repository, null, text)) as a3.g_2?
+    suspend fun findIconName(text: String): Pair<String, String>? {
+        val result = run(ShareTextJob(repository, null, text)) as Pair<String, String>?
         notifyDataChanged()
         return result
     }

@@ -1,6 +1,6 @@
 package app.shopping;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**
@@ -17,8 +17,8 @@ public final class Category {
     public Category(String id, String listId, String name, String icon, String color, int sort) {
         // Only icon and color are checked here; name is checked in copy$default, and id is
         // dereferenced by hashCode.
-        Intrinsics.checkParameter("icon", icon);
-        Intrinsics.checkParameter("color", color);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.id = id;
         this.listId = listId;
         this.name = name;
@@ -46,9 +46,9 @@ public final class Category {
         category.getClass();
         // The checks run after the mask, so null for a kept field is accepted, while null for a
         // replaced name, icon or color is rejected.
-        Intrinsics.checkParameter("name", name);
-        Intrinsics.checkParameter("icon", icon);
-        Intrinsics.checkParameter("color", color);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(color, "color");
         return new Category(id, listId, name, icon, color, sort);
     }
 

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -55,11 +56,11 @@ public final class CategoryTotalsJob extends SuspendLambda implements Function2<
                 if (StringsKt.isBlank(label)) {
                     List locales = AppLocales.supportedTags;
                     Context context = dbHelper.appContext;
-                    o3.i_2.f("base", context);
+                    Intrinsics.checkNotNullParameter(context, "base");
                     // The text comes from the app's preferred locale rather than the device
                     // default, and is looked up again for each blank row.
                     label = AppLocales.withLocale(context, (String) AppLocales.preferredTag.getValue()).getString(2131427557);
-                    o3.i_2.e("getString(...)", label);
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 }
                 totals.add(new Pair(label, cursor.getDouble(1)));
             }

@@ -4,8 +4,6 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.store.DataHolder;
-import checks.Intrinsics;
-import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -69,7 +68,7 @@ public final class CopyPurchaseToList extends SuspendLambda implements Function2
             name = name.concat(DataHolder.getLocalizedString(repository, 2131427578));
         }
         long createdAt = System.currentTimeMillis();
-        Intrinsics.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", newListId);
         contentValues.put("name", name);
@@ -84,7 +83,7 @@ public final class CopyPurchaseToList extends SuspendLambda implements Function2
         LinkedHashMap categoryIds = new LinkedHashMap();
         // labels keeps duplicates; the LinkedHashSet below drops them in first-seen order, e.g.
         // [Fruit, Dairy, Fruit] gives Fruit sort 0 and Dairy sort 1.
-        ArrayList<String> labels = new ArrayList(CollectionUtils.collectionSize(purchaseItems));
+        ArrayList<String> labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchaseItems, 10));
         Iterator it = purchaseItems.iterator();
         while (it.hasNext()) {
             labels.add(((PurchaseItem) it.next()).catLabel);

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a category to a list with a fresh random id, placed after the list's current last category.
@@ -52,7 +53,7 @@ public final class InsertCategoryJob extends SuspendLambda implements Function2<
         String randomId = ShoppingDefaults.randomId();
         dbHelper.getClass();
         String[] args = {this.listId};
-        o3.i_2.f("listId", args[0]);
+        Intrinsics.checkNotNullParameter(args[0], "listId");
         Cursor cursor = dbHelper.getReadableDatabase().rawQuery("SELECT MAX(sort) FROM categories WHERE listId=?", args);
         // New categories go after the last one; -1 when the list has none.
         int maxSort = -1;

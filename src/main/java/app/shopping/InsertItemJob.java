@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds an item to a list with a fresh random id, after the list's current last item. Price,
@@ -57,7 +58,7 @@ public final class InsertItemJob extends SuspendLambda implements Function2<Obje
         String randomId = ShoppingDefaults.randomId();
         dbHelper.getClass();
         String[] args = {this.listId};
-        o3.i_2.f("listId", args[0]);
+        Intrinsics.checkNotNullParameter(args[0], "listId");
         Cursor cursor = dbHelper.getReadableDatabase().rawQuery("SELECT MAX(sort) FROM items WHERE listId=?", args);
         // New items go after the last one; -1 when the list has none.
         int maxSort;

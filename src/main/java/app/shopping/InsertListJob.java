@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a list and returns its generated id. Icon and color are normalised first; name and
@@ -57,9 +58,9 @@ public final class InsertListJob extends SuspendLambda implements Function2<Obje
         // Accepts #RRGGBB or #RRGGBBAA, e.g. "#3b82f6" or "#3b82f680"; "3b82f6" or "#fff" fall
         // back to "#22c55e".
         Pattern compile = Pattern.compile("^#[0-9a-fA-F]{6}([0-9a-fA-F]{2})?$");
-        o3.i_2.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String listColor = this.color;
-        o3.i_2.f("input", listColor);
+        Intrinsics.checkNotNullParameter(listColor, "input");
         if (!compile.matcher(listColor).matches()) {
             listColor = "#22c55e";
         }

@@ -3,7 +3,7 @@ package app.shopping;
 import com.google.android.gms.internal.ads.nq;
 
 import hashing.HashCodes;
-import o3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable item. equals and hashCode cover all ten fields.
@@ -31,9 +31,9 @@ public final class Item {
     public final int sort;
 
     public Item(String id, String listId, String catId, String name, double price, double qty, String unit, String obs, boolean done, int sort) {
-        i_2.f("name", name);
-        i_2.f("unit", unit);
-        i_2.f("obs", obs);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(obs, "obs");
         this.id = id;
         this.listId = listId;
         this.catId = catId;
@@ -61,9 +61,9 @@ public final class Item {
         boolean newDone = (mask & 256) != 0 ? item.done : done;
         int newSort = item.sort;
         item.getClass();
-        i_2.f("name", newName);
-        i_2.f("unit", newUnit);
-        i_2.f("obs", newObs);
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newUnit, "unit");
+        Intrinsics.checkNotNullParameter(newObs, "obs");
         return new Item(newId, newListId, newCatId, newName, newPrice, newQty, newUnit, newObs, newDone, newSort);
     }
 
@@ -83,7 +83,7 @@ public final class Item {
         }
         Item item = (Item) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        return i_2.a(this.id, item.id) && i_2.a(this.listId, item.listId) && i_2.a(this.catId, item.catId) && i_2.a(this.name, item.name) && Double.compare(this.price, item.price) == 0 && Double.compare(this.qty, item.qty) == 0 && i_2.a(this.unit, item.unit) && i_2.a(this.obs, item.obs) && this.done == item.done && this.sort == item.sort;
+        return Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.listId, item.listId) && Intrinsics.areEqual(this.catId, item.catId) && Intrinsics.areEqual(this.name, item.name) && Double.compare(this.price, item.price) == 0 && Double.compare(this.qty, item.qty) == 0 && Intrinsics.areEqual(this.unit, item.unit) && Intrinsics.areEqual(this.obs, item.obs) && this.done == item.done && this.sort == item.sort;
     }
 
     public final int hashCode() {

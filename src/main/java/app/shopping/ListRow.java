@@ -1,6 +1,6 @@
 package app.shopping;
 
-import o3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class ListRow {
@@ -29,7 +29,7 @@ public final class ListRow {
         }
         ListRow listRow = (ListRow) obj;
         // Double.compare makes two NaN totals equal and keeps 0.0 and -0.0 apart.
-        return i_2.a(this.list, listRow.list) && this.itemCount == listRow.itemCount && Double.compare(this.total, listRow.total) == 0 && this.doneCount == listRow.doneCount;
+        return Intrinsics.areEqual(this.list, listRow.list) && this.itemCount == listRow.itemCount && Double.compare(this.total, listRow.total) == 0 && this.doneCount == listRow.doneCount;
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class LoadSummariesContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(resumeResult);
         // Runs one items query per list.
         ArrayList lists = ((AppDatabase) this.repository.primary).getLists();
-        ArrayList summaries = new ArrayList<>(b3.n_2.X(lists));
+        ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));
         for (ShopList shopList : (ArrayList<ShopList>) lists) {
             ArrayList items = ((AppDatabase) this.repository.primary).getItems(shopList.id);
             int size = items.size();

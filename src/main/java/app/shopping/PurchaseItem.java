@@ -1,5 +1,7 @@
 package app.shopping;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.Hashing;
 
 /**
@@ -19,8 +21,8 @@ public final class PurchaseItem {
     public final String catLabel;
 
     public PurchaseItem(long id, String purchaseId, String name, double price, double qty, String unit, String catLabel) {
-        o3.i_2.f("name", name);
-        o3.i_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.purchaseId = purchaseId;
         this.name = name;
@@ -39,7 +41,7 @@ public final class PurchaseItem {
             return false;
         }
         PurchaseItem purchaseItem = (PurchaseItem) other;
-        return this.id == purchaseItem.id && o3.i_2.a(this.purchaseId, purchaseItem.purchaseId) && o3.i_2.a(this.name, purchaseItem.name) && Double.compare(this.price, purchaseItem.price) == 0 && Double.compare(this.qty, purchaseItem.qty) == 0 && o3.i_2.a(this.unit, purchaseItem.unit) && o3.i_2.a(this.catLabel, purchaseItem.catLabel);
+        return this.id == purchaseItem.id && Intrinsics.areEqual(this.purchaseId, purchaseItem.purchaseId) && Intrinsics.areEqual(this.name, purchaseItem.name) && Double.compare(this.price, purchaseItem.price) == 0 && Double.compare(this.qty, purchaseItem.qty) == 0 && Intrinsics.areEqual(this.unit, purchaseItem.unit) && Intrinsics.areEqual(this.catLabel, purchaseItem.catLabel);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,7 +52,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             return null;
         }
         ArrayList<Category> categories = db.getCategories(id);
-        int capacity = MapsKt.mapCapacity(b3.n_2.X(categories));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         // Capacity never drops below 16.
         LinkedHashMap<String, String> categoryNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Category category : categories) {
@@ -80,7 +81,7 @@ public final class SavePurchase extends SuspendLambda implements Function2<Objec
             total = item.getTotal() + total;
         }
         Purchase purchase = new Purchase(purchaseId, list.name, currentTimeMillis, total, items.size());
-        ArrayList<PurchaseItem> purchaseItems = new ArrayList<>(b3.n_2.X(items));
+        ArrayList<PurchaseItem> purchaseItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Item item : items) {
             String itemName = item.name;
             String catLabel = categoryNames.get(item.catId);

@@ -16,7 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Packs a list into a share link whose d parameter carries the gzipped document. Returns null when
@@ -59,17 +61,17 @@ public final class ShareLinkJob extends SuspendLambda implements Function2<Objec
         ArrayList items = listDbHelper.getItems(id);
         String currency = (String) CurrencyUtils.defaultCode.getValue();
         String name = list.name;
-        o3.i_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String icon = list.icon;
-        o3.i_2.f("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         String color = list.color;
-        o3.i_2.f("color", color);
-        o3.i_2.f("currency", currency);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         try {
             String document = ListDocument.buildDocument(name, budget, icon, color, categories, items, currency).toString();
-            o3.i_2.e("toString(...)", document);
+            Intrinsics.checkNotNullExpressionValue(document, "toString(...)");
             byte[] bytes = document.getBytes(Charsets.UTF_8);
-            o3.i_2.e("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // Documents over 256 KiB are not turned into a link.
             if (bytes.length > 262144) {
                 return null;
@@ -85,8 +87,8 @@ public final class ShareLinkJob extends SuspendLambda implements Function2<Objec
             CloseableKt.closeFinally(gzipStream, null);
             // Gzipped document as URL-safe Base64 without padding.
             String encoded = Base64.encodeToString(byteStream.toByteArray(), 10);
-            o3.i_2.e("encodeToString(...)", encoded);
-            String trimmed = w3.f_2.e0(encoded, '=');
+            Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
+            String trimmed = StringsKt.trimEnd(encoded, new char[]{'='});
             return trimmed != null ? "https://shopping-list.example/lista.html?d=".concat(trimmed) : noLink;
         } catch (Exception ignored) {
             return null;

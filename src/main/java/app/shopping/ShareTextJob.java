@@ -6,11 +6,13 @@ import app.store.DataHolder;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list into a shareable document. Yields the list name with the document, or null when
@@ -53,18 +55,18 @@ public final class ShareTextJob extends SuspendLambda implements Function2<Objec
         // Amounts are rendered in the app-wide default currency, not a per-list one.
         String currency = (String) CurrencyUtils.defaultCode.getValue();
         String name = list.name;
-        o3.i_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String icon = list.icon;
-        o3.i_2.f("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         String color = list.color;
-        o3.i_2.f("color", color);
-        o3.i_2.f("currency", currency);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         String document = null;
         try {
             document = ListDocument.buildDocument(name, budget, icon, color, categories, items, currency).toString();
         } catch (Exception ignored) {
             // A list that cannot be rendered yields nothing to share.
         }
-        return document == null ? null : new a3.g_2(name, document);
+        return document == null ? null : new Pair(name, document);
     }
 }

@@ -1,6 +1,6 @@
 package app.shopping;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**

@@ -1,6 +1,6 @@
 package app.shopping;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.nq;
 import hashing.Hashes;
 
@@ -17,9 +17,9 @@ public final class ShopList {
     public final String name;
 
     public ShopList(String id, String name, double budget, long createdAt, String icon, String color) {
-        Intrinsics.checkParameter("name", name);
-        Intrinsics.checkParameter("icon", icon);
-        Intrinsics.checkParameter("color", color);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.id = id;
         this.name = name;
         this.budget = budget;

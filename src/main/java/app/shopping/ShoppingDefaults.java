@@ -6,6 +6,7 @@ import java.util.UUID;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ShoppingDefaults {
@@ -34,9 +35,9 @@ public abstract class ShoppingDefaults {
     // First 12 hex digits of a random UUID, dashes removed.
     public static final String randomId() {
         String id = UUID.randomUUID().toString();
-        o3.i_2.e("toString(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         // The kept digits all come before the UUID version digit, so each is random: 48 bits. For
         // example, 1b4e28ba-2fa1-... gives "1b4e28ba2fa1".
-        return StringsKt.take(w3.m_2.Q(id, "-", ""), 12);
+        return StringsKt.take(StringsKt.replace(id, "-", "", false), 12);
     }
 }

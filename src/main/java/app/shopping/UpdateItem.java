@@ -4,13 +4,12 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.store.DataHolder;
-import checks.Intrinsics;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that overwrites the stored item row matched by item.id with every field of item.
@@ -41,7 +40,7 @@ public final class UpdateItem extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(resumeResult);
         AppDatabase dbHelper = (AppDatabase) repository.primary;
         Item item = this.item;
-        Intrinsics.checkParameter("i", item);
+        Intrinsics.checkNotNullParameter(item, "i");
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("listId", item.listId);

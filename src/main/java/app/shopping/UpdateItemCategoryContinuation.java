@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateItemCategoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -36,7 +37,7 @@ public final class UpdateItemCategoryContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        o3.i_2.f("itemId", this.itemId);
+        Intrinsics.checkNotNullParameter(this.itemId, "itemId");
         // Updates only the row whose id equals itemId. If no row matches, nothing changes and no
         // error is raised.
         ContentValues contentValues = new ContentValues();

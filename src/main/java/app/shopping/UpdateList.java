@@ -3,13 +3,12 @@ package app.shopping;
 import android.content.ContentValues;
 
 import app.store.DataHolder;
-import checks.Intrinsics;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that saves the name, budget, icon and color of one list.
@@ -40,7 +39,7 @@ public final class UpdateList extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(resumeResult);
         AppDatabase dbHelper = (AppDatabase) repository.primary;
         ShopList list = this.list;
-        Intrinsics.checkParameter("l", list);
+        Intrinsics.checkNotNullParameter(list, "l");
         // createdAt is never written, so the row keeps its creation time whatever list holds;
         // id only selects the row.
         ContentValues contentValues = new ContentValues();

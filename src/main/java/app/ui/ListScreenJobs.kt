@@ -23,7 +23,7 @@ class ShareListJob(
     private val onText: (Any?) -> Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.findIconName(listId)?.let { onText(it.l) }
+        viewModel.findIconName(listId)?.let { onText(it.second) }
     }
 }
 

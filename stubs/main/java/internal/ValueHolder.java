@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a made-up name (the same holder as o3.t_2).
-package internal;
-
-public class ValueHolder extends jvm.ValueRef {
-}
