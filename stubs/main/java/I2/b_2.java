@@ -4,7 +4,7 @@
 package I2;
 
 public final class b_2 {
-    /** The cache of the pie-chart icon (Filled.PieChart) that CalculatorComposable builds. */
+    /** The cache of the pie-chart icon (Filled.PieChart) that CalculatorAndChartsContent builds. */
     public static h0.f_2 i;
 
     /** The cache of the warning icon (Filled.Warning) that DropdownContent builds. */

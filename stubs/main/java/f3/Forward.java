@@ -5,7 +5,7 @@ package f3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Forward implements d_2, coroutines.Continuation, continuation.Continuation {
+public final class Forward implements coroutines.Continuation, continuation.Continuation {
     private final Continuation<Object> delegate;
 
     private Forward(Continuation<Object> delegate) {
