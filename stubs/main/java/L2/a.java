@@ -1,13 +1,9 @@
-// Stand-in for a shrunk class holding Kotlin's Result.throwOnFailure (O), Compose's Size(w, h) (e)
-// and a material icon getter (x).
+// Stand-in for a shrunk class holding Compose's Size(w, h) (e), IntOffset(x, y) (c) and two
+// material icon getters (x, t).
 package L2;
 
 public final class a {
     private a() {
-    }
-
-    public static void O(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Compose's Size(width, height) packed as two floats (width in the high 32 bits). */

@@ -1,23 +1,8 @@
-// Stand-in for kotlin.io.copyTo, rememberScrollState/verticalScroll and the iterator builder under a
-// shrunk name.
+// Stand-in for rememberScrollState/verticalScroll and the iterator builder under a shrunk name.
 package b3;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public final class y_2 {
     private y_2() {
-    }
-
-    public static long h(InputStream in, OutputStream out, int bufferSize) throws IOException {
-        long copied = 0;
-        byte[] buffer = new byte[bufferSize];
-        for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
-            out.write(buffer, 0, read);
-            copied += read;
-        }
-        return copied;
     }
 
     /** rememberScrollState(): the remembered scroll position (the views scroll by themselves). */
