@@ -31,7 +31,7 @@ public final class d_2 {
         values.put(value.key, value.value);
         composer.provideLocals(values);
         try {
-            content.e(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             composer.endProvideLocals();
         }

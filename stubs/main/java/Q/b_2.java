@@ -3,8 +3,12 @@
 package Q;
 
 import runtime.SlotComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class b_2 implements app.composable.ComposableLambda, n3.e, n3.f_2, n3.g_2,
+public class b_2 implements app.composable.ComposableLambda, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
@@ -34,17 +38,17 @@ public class b_2 implements app.composable.ComposableLambda, n3.e, n3.f_2, n3.g_
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object d(Object p0, Object composer, Object changed) {
+    public Object invoke(Object p0, Object composer, Object changed) {
         return run(composer, p0, composer, changed);
     }
 
     @Override
-    public Object k(Object p0, Object p1, Object composer, Object changed) {
+    public Object invoke(Object p0, Object p1, Object composer, Object changed) {
         return run(composer, p0, p1, composer, changed);
     }
 

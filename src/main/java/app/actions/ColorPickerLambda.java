@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of the icon and colour tile (variant 0). The five Object fields hold the values its
  * constructor stores, so any change to the field order must match the casts in e.
  */
-public final class ColorPickerLambda implements n3.e {
+public final class ColorPickerLambda implements Function2 {
     public final int variant;
     public final Object tick;
     public final Object primary;
@@ -43,8 +44,8 @@ public final class ColorPickerLambda implements n3.e {
         this.secondaryState = secondaryState;
     }
 
-    @Override // n3.e
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are copied to locals before the switch and cast only inside each case, so reading
         // a field meant for another variant fails with a ClassCastException.
         I.a0_2 primaryState = this.primaryState;

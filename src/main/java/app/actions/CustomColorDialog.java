@@ -8,6 +8,7 @@ import app.theme.SurfaceBox;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,10 +30,10 @@ public final class CustomColorDialog {
         ShapeType shape = ShapeFactory.rounded(20);
         long surface = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).surface;
         kotlin.jvm.functions.Function0<Object> dismiss = () -> Unit.INSTANCE;
-        AndroidDialog_androidKt.Dialog(dismiss, null, new Q.b_2(-1066573291, (n3.e) (content, changed) -> {
+        AndroidDialog_androidKt.Dialog(dismiss, null, new Q.b_2(-1066573291, (Function2) (content, changed) -> {
             I.p_2 contentComposer = (I.p_2) content;
             SurfaceBox.show(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), shape, surface, 0L, 0.0f, 0.0f, null,
-                    new Q.b_2(1523080634, (n3.e) (inner, innerChanged) -> {
+                    new Q.b_2(1523080634, (Function2) (inner, innerChanged) -> {
                         ItemIcons.hexColorPicker(hex, onPicked, (I.p_2) inner, 0);
                         return Unit.INSTANCE;
                     }, true), contentComposer, 0, 120);

@@ -17,10 +17,11 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class HomeContent implements n3.f_2 {
+public final class HomeContent implements Function3 {
     /**
      * The types behind value and holder depend on kind. Kind 0 expects a String route and a
      * q1.B_2, and kind 1 a BudgetViewModel and a q1.B_2. Kind 2 expects a List of Category and an
@@ -52,7 +53,7 @@ public final class HomeContent implements n3.f_2 {
 	}
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         U.n_2 modifierCompanion = U.n_2.a;
         I.U_2 empty = I.l_2.a;
         I.p_2 composer;

@@ -2,11 +2,12 @@ package app.actions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that turns horizontal position into a hue.
  */
-public final class HueDrag implements n3.e {
+public final class HueDrag implements Function2 {
     public final n0.C_2 pointerScope;
     public final I.a0_2 hue;
 
@@ -16,7 +17,7 @@ public final class HueDrag implements n3.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n0.r_2 change = (n0.r_2) obj;
         a0.c_2 offset = (a0.c_2) obj2;
         change.a();

@@ -1,11 +1,12 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ItemIcons.itemIcon with a captured name, colour and size.
  */
-public final class ItemIconRestart implements n3.e {
+public final class ItemIconRestart implements Function2 {
     public final int size;
     public final String name;
     public final long color;
@@ -23,7 +24,7 @@ public final class ItemIconRestart implements n3.e {
     public final int flags;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the forwarded flags.

@@ -4,12 +4,13 @@ import app.reminders.ListDetailScreens;
 import app.shopping.Item;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of six composables chosen by kind; name, owner, first and second carry different
  * types per kind.
  */
-public final class ParamsComposable implements n3.e {
+public final class ParamsComposable implements Function2 {
     public final int kind;
     public final Object name;
     public final Object owner;
@@ -76,7 +77,7 @@ public final class ParamsComposable implements n3.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.flags;
         I.p_2 composer = (I.p_2) obj;

@@ -6,9 +6,10 @@ import app.ads.AdBanner;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteContent implements n3.e {
+public final class RouteContent implements Function2 {
     public final boolean visible;
     public final String route;
     public final q1.B_2 navController;
@@ -20,7 +21,7 @@ public final class RouteContent implements n3.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // Only mask 3 is tested because this lambda has no receiver, and 2 means bit 1 set with
         // bit 0 clear.

@@ -2,11 +2,12 @@ package app.actions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that turns the pointer position into two clamped fractions.
  */
-public final class SaturationValueDrag implements n3.e {
+public final class SaturationValueDrag implements Function2 {
     public final n0.C_2 pointerScope;
     public final I.a0_2 saturation;
     public final I.a0_2 value;
@@ -18,7 +19,7 @@ public final class SaturationValueDrag implements n3.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n0.r_2 change = (n0.r_2) obj;
         a0.c_2 offset = (a0.c_2) obj2;
         // Marks the change before reading its position.

@@ -1,11 +1,12 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes hexColorPicker with arguments captured earlier.
  */
-public final class ScreenContentWrapper implements n3.e {
+public final class ScreenContentWrapper implements Function2 {
     public final int flags;
     public final int kind;
     public final Object target;
@@ -34,7 +35,7 @@ public final class ScreenContentWrapper implements n3.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.flags;
         I.p_2 composer = (I.p_2) obj;

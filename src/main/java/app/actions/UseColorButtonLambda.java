@@ -2,20 +2,21 @@ package app.actions;
 
 import F.n3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for the text button labelled "Usar esta cor". It keeps no state, so the single
  * instance can be reused everywhere.
  */
-public final class UseColorButtonLambda implements n3.f_2 {
+public final class UseColorButtonLambda implements Function3 {
     public static final UseColorButtonLambda instance = new UseColorButtonLambda();
 
     public UseColorButtonLambda() {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.V_2 rowScope = (s.V_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,7 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Library helpers (Navigation Compose's composable(...), Modifier.border,
@@ -37,7 +38,7 @@ public final class ComposeHelpers {
     /** A stat tile: its title, its value in bold, and a caption under them. */
     public static void statTile(String title, String value, String caption, U.q_2 modifier, I.p_2 composer, int changed) {
         composer.startRestartGroup(1617489380);
-        F.O0_2.c(modifier, null, null, null, null, new Q.b_2(-2125452617, (n3.f_2) (scope, c, f) -> {
+        F.O0_2.c(modifier, null, null, null, null, new Q.b_2(-2125452617, (Function3) (scope, c, f) -> {
             I.p_2 tile = (I.p_2) c;
             F.n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.O0_2.p(tile).o, tile, 0, 0, 65534);
             F.n3_2.b(value, null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.O0_2.p(tile).h, tile, 196608, 0, 65502);

@@ -42,6 +42,8 @@ import runtime.Effects;
 import runtime.SlotComposer;
 import runtime.StateValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen).
@@ -159,7 +161,7 @@ public final class DashAndSettingsScreens {
         String tag = (String) lang.getValue();
         List<CurrencyOption> options = (List<CurrencyOption>) composer.remember(tag,
                 () -> CurrencyCatalog.listCurrencies(AppLocales.currentLocale()));
-        AndroidDialog_androidKt.Dialog(() -> new ToggleState(picker, 3).b(), null, new Q.b_2(-1137464030, (n3.e) (c, f) -> {
+        AndroidDialog_androidKt.Dialog(() -> new ToggleState(picker, 3).b(), null, new Q.b_2(-1137464030, (Function2) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(4), U.b_2.w, dialog, 0), b3.y_2.s(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null),
@@ -170,7 +172,7 @@ public final class DashAndSettingsScreens {
                 dialog.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, dialog, 48),
                         androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, choose, 6)));
                 RadioButtonKt.RadioButton(supported.equals(tag), choose, null, dialog, 0);
-                new TextContent((String) supported, 3).e(dialog, 0);
+                new TextContent((String) supported, 3).invoke(dialog, 0);
                 dialog.closeNode();
             }
             title(context.getString(R.string.picker_popular), dialog);
@@ -195,7 +197,7 @@ public final class DashAndSettingsScreens {
     /** Asks before erasing every list, item and purchase (ClickAction's erase kind). */
     private static void confirmErase(BudgetViewModel viewModel, I.a0_2 erase, I.p_2 composer) {
         Context context = composer.context();
-        AndroidDialog_androidKt.Dialog(() -> new ToggleState(erase, 3).b(), null, new Q.b_2(-1137464031, (n3.e) (c, f) -> {
+        AndroidDialog_androidKt.Dialog(() -> new ToggleState(erase, 3).b(), null, new Q.b_2(-1137464031, (Function2) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));
@@ -215,7 +217,7 @@ public final class DashAndSettingsScreens {
     }
 
     private static Q.b_2 label(String text) {
-        return new Q.b_2(-1254981012, (n3.f_2) (rowScope, c, f) -> {
+        return new Q.b_2(-1254981012, (Function3) (rowScope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true);

@@ -1,6 +1,7 @@
 package app.confetti;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The labels of the calculator's "=" key and of its two list buttons. */
 public final class ButtonLabels {
@@ -14,7 +15,7 @@ public final class ButtonLabels {
     }
 
     private static Q.b_2 label(int key, String text) {
-        return new Q.b_2(key, (n3.f_2) (scope, c, f) -> {
+        return new Q.b_2(key, (Function3) (scope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);

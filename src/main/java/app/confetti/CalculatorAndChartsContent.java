@@ -36,6 +36,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -46,7 +47,7 @@ import s.V_2;
  * bar chart, and every other kind is the pie chart with legend. What first, second and value must
  * hold depends on kind; each branch casts them to its own types.
  */
-public final class CalculatorAndChartsContent implements n3.f_2 {
+public final class CalculatorAndChartsContent implements Function3 {
     public final int kind;
     public final Object first;
     public final double value;
@@ -75,7 +76,7 @@ public final class CalculatorAndChartsContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U_2 emptyMarker = I.l_2.a;
         D2.i_2 backgroundShape = app.graphics.L_2.a_2;
         int kind = this.kind;

@@ -9,10 +9,11 @@ import s.V_2;
 
 import app.effects.Noise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class DisplayComposable implements n3.f_2 {
+public final class DisplayComposable implements Function3 {
     public final int kind;
     public final a0_2 text;
 
@@ -22,7 +23,7 @@ public final class DisplayComposable implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.kind;
         a0_2 textState = this.text;
         switch (variant) {

@@ -9,25 +9,27 @@ import I.l0_2;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.T_2;
 import s.U_2;
 import s.V_2;
 
-public final class TopAppBarContent implements n3.e {
+public final class TopAppBarContent implements Function2 {
     public final n3.a onBack;
     public final Q.b_2 title;
-    public final n3.f_2 actions;
+    public final Function3 actions;
 
-    public TopAppBarContent(n3.a onBack, Q.b_2 title, n3.f_2 actions) {
+    public TopAppBarContent(n3.a onBack, Q.b_2 title, Function3 actions) {
         this.onBack = onBack;
         this.title = title;
         this.actions = actions;
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         // Everything is skipped when the low two bits of the second argument equal 2 and
         // composer.A() returns true.
@@ -154,7 +156,7 @@ public final class TopAppBarContent implements n3.e {
             I.d_2.R(composer, actionsRowModifier, setModifier);
             // The actions content receives the row scope, so its items are laid out inside the
             // actions row.
-            this.actions.d(rowScope, composer, 6);
+            this.actions.invoke(rowScope, composer, 6);
             composer.r(true);
             composer.r(true);
             composer.r(true);

@@ -2,15 +2,17 @@ package app.confetti;
 
 import app.common.AppTopBar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TopAppBarUpdate implements n3.e {
+public final class TopAppBarUpdate implements Function2 {
     public final Q.b_2 title;
     public final n3.a onBack;
-    public final n3.f_2 actions;
+    public final Function3 actions;
     public final int kind;
     public final int flags;
 
-    public TopAppBarUpdate(Q.b_2 title, n3.a onBack, n3.f_2 actions, int kind, int flags) {
+    public TopAppBarUpdate(Q.b_2 title, n3.a onBack, Function3 actions, int kind, int flags) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;
@@ -19,7 +21,7 @@ public final class TopAppBarUpdate implements n3.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored kind with its lowest bit set is the value given to I.d_2.U.

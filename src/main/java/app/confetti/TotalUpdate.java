@@ -1,9 +1,10 @@
 package app.confetti;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import summary.TotalBar;
 
-public final class TotalUpdate implements n3.e {
+public final class TotalUpdate implements Function2 {
     public final double total;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class TotalUpdate implements n3.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = I.d_2.U(this.changed | 1);

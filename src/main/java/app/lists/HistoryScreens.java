@@ -29,6 +29,8 @@ import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "history" route (the purchases) and "histDetail/{purchaseId}" (one purchase).
@@ -80,7 +82,7 @@ public final class HistoryScreens {
                 new DocumentWriter(context, csv)));
         Effects.launched(composer, new Object[]{purchaseId}, new LoadPurchaseJob(viewModel, purchaseId, purchaseState, items));
         Purchase purchase = (Purchase) purchaseState.getValue();
-        n3.f_2 actions = purchase == null ? null : (actionScope, c, f) -> {
+        Function3 actions = purchase == null ? null : (actionScope, c, f) -> {
             AppTopBar.action(context.getString(R.string.history_share), new ShareSummaryAction(items, context, purchase), (I.p_2) c);
             AppTopBar.action(context.getString(R.string.history_export), new UiAction(items, csvLauncher, purchase, csv), (I.p_2) c);
             AppTopBar.action(context.getString(R.string.menu_delete), (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -140,7 +142,7 @@ public final class HistoryScreens {
     }
 
     private static Q.b_2 label(int resId) {
-        return new Q.b_2(-1360431083, (n3.f_2) (scope, c, f) -> {
+        return new Q.b_2(-1360431083, (Function3) (scope, c, f) -> {
             I.p_2 composer = (I.p_2) c;
             text(composer.context().getString(resId), false, composer);
             return Unit.INSTANCE;
@@ -152,7 +154,7 @@ public final class HistoryScreens {
         AndroidDialog_androidKt.Dialog(() -> {
             deleting.setValue(false);
             return Unit.INSTANCE;
-        }, null, new Q.b_2(1512238140, (n3.e) (c, f) -> {
+        }, null, new Q.b_2(1512238140, (Function2) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));

@@ -28,6 +28,9 @@ import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The "home" route: a card for every list, newest first, with its menu (open, edit, duplicate,
@@ -88,7 +91,7 @@ public final class ShoppingScreens {
     }
 
     private static Q.b_2 label(int resId) {
-        return new Q.b_2(-1360431082, (n3.f_2) (scope, c, f) -> {
+        return new Q.b_2(-1360431082, (Function3) (scope, c, f) -> {
             I.p_2 composer = (I.p_2) c;
             F.n3_2.b(composer.context().getString(resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -106,7 +109,7 @@ public final class ShoppingScreens {
     }
 
     /** The sheet that creates or edits a list: name, budget, icon and colour. */
-    private static void listSheet(String title, ShopList initial, n3.g_2 onSave, Runnable onDismiss, SlotComposer composer) {
+    private static void listSheet(String title, ShopList initial, Function4 onSave, Runnable onDismiss, SlotComposer composer) {
         I.a0_2 name = state(composer, initial.name);
         I.a0_2 budget = state(composer, initial.budget > 0 ? String.valueOf(initial.budget) : "");
         I.a0_2 icon = state(composer, initial.icon);
@@ -114,7 +117,7 @@ public final class ShoppingScreens {
         AndroidDialog_androidKt.Dialog(() -> {
             onDismiss.run();
             return Unit.INSTANCE;
-        }, null, new Q.b_2(-290152183, (n3.e) (c, f) -> {
+        }, null, new Q.b_2(-290152183, (Function2) (c, f) -> {
             I.p_2 sheet = (I.p_2) c;
             sheet.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, sheet, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(sheet).p, null)));
@@ -129,7 +132,7 @@ public final class ShoppingScreens {
                 return Unit.INSTANCE;
             }, sheet, 0);
             F.O0_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
-                onSave.k(name.getValue(), icon.getValue(), color.getValue(), parseBudget((String) budget.getValue()));
+                onSave.invoke(name.getValue(), icon.getValue(), color.getValue(), parseBudget((String) budget.getValue()));
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null, label(R.string.save), sheet, 0, 0);
             sheet.closeNode();
@@ -141,7 +144,7 @@ public final class ShoppingScreens {
         F.i3_2.a(value.getValue(), (n3.c_2) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (n3.e) (c, f) -> {
+        }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (Function2) (c, f) -> {
             F.n3_2.b(composer.context().getString(labelId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
@@ -163,7 +166,7 @@ public final class ShoppingScreens {
         AndroidDialog_androidKt.Dialog(() -> {
             deleteRow.setValue(null);
             return Unit.INSTANCE;
-        }, null, new Q.b_2(-1790426585, (n3.e) (c, f) -> {
+        }, null, new Q.b_2(-1790426585, (Function2) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));

@@ -53,6 +53,8 @@ import runtime.MutableState;
 import runtime.SlotComposer;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "detail/{listId}" route: the list's items under its header (total against the budget), the
@@ -109,11 +111,11 @@ public final class ListDetailScreens {
         MutableState shareOpen = state(composer, false);
         TopBarMenu actions = new TopBarMenu(scope, viewModel, listId, context, shareOpen);
         String screenTitle = title;
-        ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (n3.e) (c, f) -> {
+        ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (Function2) (c, f) -> {
             AppTopBar.header(AppTopBar.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, true), new Q.b_2(1543237590, new ListDetailBottomBar(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
-                new Q.b_2(-1029117347, (n3.f_2) content::invoke, true), composer, 0);
+                new Q.b_2(-1029117347, (Function3) content::invoke, true), composer, 0);
         SnackbarHostKt.SnackbarHost(snackbar, composer);
         if (Boolean.TRUE.equals(shareOpen.getValue())) {
             composer.group(-1320641777, () -> shareMenu(scope, viewModel, listId, context, shareOpen, composer));
@@ -148,11 +150,11 @@ public final class ListDetailScreens {
         F.q_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> {
             open.setValue(false);
             return Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(-1320641778, (n3.f_2) (menuScope, c, f) -> {
+        }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(-1320641778, (Function3) (menuScope, c, f) -> {
             int[] entries = {R.string.share_as_text, R.string.share_as_link};
             for (int i = 0; i < entries.length; i++) {
                 String text = context.getString(entries[i]);
-                F.q_2.b(new Q.b_2(entries[i], (n3.e) (c2, f2) -> {
+                F.q_2.b(new Q.b_2(entries[i], (Function2) (c2, f2) -> {
                     F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, true), new MenuItemAction(new TopBarAction(scope, viewModel, listId, context, open, 2 * i), open, i),
@@ -258,7 +260,7 @@ public final class ListDetailScreens {
         F.q_2.a(Boolean.TRUE.equals(menu.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(false);
             return Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(-1400328314, (n3.f_2) (menuScope, c, f) -> {
+        }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(-1400328314, (Function3) (menuScope, c, f) -> {
             for (Category choice : choices) {
                 F.q_2.b(new Q.b_2(choice.id.hashCode(), new app.ui.ContentSlot(choice, 1), true),
                         new app.actions.ShareSummaryAction(choice, (I.a0_2) category, (I.a0_2) menu), null, null, null, true, null, null, null, (SlotComposer) c, 0, 0);
@@ -268,7 +270,7 @@ public final class ListDetailScreens {
     }
 
     /** The top bar's actions: a new category (the category sheet, empty), then the list's own. */
-    private static n3.f_2 topActions(TopBarMenu actions, MutableState sheetOpen, MutableState editing) {
+    private static Function3 topActions(TopBarMenu actions, MutableState sheetOpen, MutableState editing) {
         return (scope, c, f) -> {
             I.p_2 composer = (I.p_2) c;
             String label = composer.context().getString(R.string.new_category);
@@ -276,7 +278,7 @@ public final class ListDetailScreens {
                 editing.setValue(null);
                 sheetOpen.setValue(true);
                 return Unit.INSTANCE;
-            }, null, true, null, null, new Q.b_2(-1174393438, (n3.e) (c2, f2) -> {
+            }, null, true, null, null, new Q.b_2(-1174393438, (Function2) (c2, f2) -> {
                 F.C0_2.a(null, label, null, 0L, (I.p_2) c2, 0, 12);
                 return Unit.INSTANCE;
             }, true), composer, 0, 28);
@@ -321,7 +323,7 @@ public final class ListDetailScreens {
         AndroidDialog_androidKt.Dialog(() -> {
             deleting.setValue(null);
             return Unit.INSTANCE;
-        }, null, new Q.b_2(-1367201386, (n3.e) (c, f) -> {
+        }, null, new Q.b_2(-1367201386, (Function2) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 12, Gravity.START),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));
@@ -357,7 +359,7 @@ public final class ListDetailScreens {
             open.setValue(false);
             onClose.run();
             return Unit.INSTANCE;
-        }, null, new Q.b_2(-1367201385, (n3.e) (c, f) -> {
+        }, null, new Q.b_2(-1367201385, (Function2) (c, f) -> {
             I.p_2 sheet = (I.p_2) c;
             sheet.openNode(UiNode.container(new LayoutPolicy(LayoutPolicy.COLUMN, 12, Gravity.START),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(sheet).p, null)));
@@ -381,7 +383,7 @@ public final class ListDetailScreens {
         F.i3_2.a(value.getValue(), (n3.c_2) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (n3.e) (c, f) -> {
+        }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (Function2) (c, f) -> {
             F.n3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
@@ -403,14 +405,14 @@ public final class ListDetailScreens {
     }
 
     private static Q.b_2 label(String text) {
-        return new Q.b_2(-1360431083, (n3.e) (c, f) -> {
+        return new Q.b_2(-1360431083, (Function2) (c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true);
     }
 
     private static Q.b_2 buttonLabel(String text) {
-        return new Q.b_2(-1360431084, (n3.f_2) (scope, c, f) -> {
+        return new Q.b_2(-1360431084, (Function3) (scope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true);

@@ -13,6 +13,7 @@ import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An item of the list: its done check, its name, quantity and price, its category, and its menu
@@ -56,7 +57,7 @@ public final class ItemRow {
         F.O0_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
             menu.setValue(true);
             return Unit.INSTANCE;
-        }, null, true, null, null, new Q.b_2(-1107716233, (n3.e) (c, f) -> {
+        }, null, true, null, null, new Q.b_2(-1107716233, (Function2) (c, f) -> {
             F.C0_2.a(null, context.getString(R.string.slot_menu), null, 0L, (I.p_2) c, 0, 12);
             return Unit.INSTANCE;
         }, true), composer, 0, 28);

@@ -10,12 +10,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The backup card: export (the backup JSON, written to the file the user creates), import (a file
  * the user opens) and erase all data (after the confirmation that eraseState opens).
  */
-public final class BackupCardContent implements n3.f_2 {
+public final class BackupCardContent implements Function3 {
     public final C3.d_2 scope;
     public final BudgetViewModel viewModel;
     public final d.j_2 openDocLauncher;
@@ -36,7 +37,7 @@ public final class BackupCardContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object composerArg, Object changed) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         composer.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(4), U.b_2.w, composer, 0),
                 androidx.compose.foundation.layout.a.h(U.n_2.a, 16).j(androidx.compose.foundation.layout.c_2.a)));
@@ -58,7 +59,7 @@ public final class BackupCardContent implements n3.f_2 {
 
     private Q.b_2 label(int resId) {
         String text = this.context.getString(resId);
-        return new Q.b_2(resId, (n3.f_2) (rowScope, c, f) -> {
+        return new Q.b_2(resId, (Function3) (rowScope, c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true);

@@ -5,13 +5,14 @@ import app.shopping.Category;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks a drag and sets targetIndexState to the slot the dragged row would land in among the other
  * rows.
  */
-public final class CategoryDragMove implements n3.e {
+public final class CategoryDragMove implements Function2 {
     public final ArrayList categories;
     public final S.x_2 bounds;
     public final I.a0_2 accumulatedState;
@@ -30,8 +31,8 @@ public final class CategoryDragMove implements n3.e {
         this.targetIndexState = targetIndexState;
     }
 
-    @Override // n3.e
-    public final Object e(Object changeObject, Object dragObject) {
+    @Override // Function2
+    public final Object invoke(Object changeObject, Object dragObject) {
         n0.r_2 change = (n0.r_2) changeObject;
         a0.c_2 dragAmount = (a0.c_2) dragObject;
         I.a0_2 accumulatedState = this.accumulatedState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.R;
 import app.shopping.Category;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A category's ⋮ menu: rename and delete, each closing the menu and opening its dialog for this
@@ -38,7 +39,7 @@ public final class CategoryMenuContent implements functions.ComposableBlock3 {
 
     private void entry(int resId, runtime.WritableState dialog, I.p_2 composer) {
         String text = this.context.getString(resId);
-        F.q_2.b(new Q.b_2(resId, (n3.e) (c, f) -> {
+        F.q_2.b(new Q.b_2(resId, (Function2) (c, f) -> {
             F.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true), (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -6,10 +6,11 @@ import F.u3_2;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the modal bottom sheet: header, summary line, two options and the cancel/confirm buttons. */
-public final class CheckoutSheetContent implements n3.f_2 {
+public final class CheckoutSheetContent implements Function3 {
     public final int itemCount;
     public final n3.a onDismiss;
     public final I.a0_2 isSheetOpen;
@@ -32,7 +33,7 @@ public final class CheckoutSheetContent implements n3.f_2 {
      * null-checked but plays no part in that test.
      */
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         s.x_2 modalBottomSheetScope = (s.x_2) object;
         I.p_2 composer = (I.p_2) object2;
         int changed = ((Number) object3).intValue();

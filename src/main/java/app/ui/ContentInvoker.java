@@ -4,13 +4,14 @@ import app.actions.BudgetViewModel;
 import app.common.DashAndSettingsScreens;
 import app.shared.PixScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of two screens, chosen by switchId: 0 the dashboard (DashAndSettingsScreens.budgetScreen),
  * any other value the Pix screen (PixScreen.display). arg must have the type the chosen case
  * casts to.
  */
-public final class ContentInvoker implements n3.e {
+public final class ContentInvoker implements Function2 {
     public final int switchId;
     public final Object arg;
     public final int flags;
@@ -21,8 +22,8 @@ public final class ContentInvoker implements n3.e {
         this.flags = flags;
     }
 
-    @Override // n3.e
-    public final Object e(Object composerObject, Object changedObject) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         int switchId = this.switchId;
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -11,6 +11,7 @@ import app.actions.ItemIcons;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * button, summary and budget bar. Variant 0 draws the entries of that card's dropdown. The
  * constructors differ only in parameter order, which selects the variant.
  */
-public final class DropdownContent implements n3.f_2 {
+public final class DropdownContent implements Function3 {
     public final int variant;
     public final ListRow row;
     public final I.a0_2 selectionState;
@@ -53,7 +54,7 @@ public final class DropdownContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         // Each remember block below builds a fresh action when its key check reports a change or
         // composer.J() returns this marker. Otherwise the stored action is reused.
         I.U_2 empty = I.l_2.a;

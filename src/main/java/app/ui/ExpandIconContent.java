@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the expand icon, with its graphics layer driven by a remembered ChevronRotation of variant
  * 0.
  */
-public final class ExpandIconContent implements n3.e
+public final class ExpandIconContent implements Function2
 {
     public final boolean expanded;
 
@@ -16,7 +17,7 @@ public final class ExpandIconContent implements n3.e
     }
 
     @Override
-    public final Object e(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         I.p_2 $composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.A()) {

@@ -11,6 +11,7 @@ import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The list's filter row (an item of the list): the name filter, the all / open / done choice
@@ -41,7 +42,7 @@ public final class FilterRowContent implements functions.ComposableBlock3 {
         F.i3_2.a(this.query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             this.query.setValue(text);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(-1850370093, (n3.e) (c, f) -> {
+        }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(-1850370093, (Function2) (c, f) -> {
             F.n3_2.b(search, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
@@ -53,7 +54,7 @@ public final class FilterRowContent implements functions.ComposableBlock3 {
             ChipKt.FilterChip(current == choice, (kotlin.jvm.functions.Function0<Object>) () -> {
                 this.mode.setValue(choice);
                 return Unit.INSTANCE;
-            }, new Q.b_2(-1850370094 + i, (n3.e) (c, f) -> {
+            }, new Q.b_2(-1850370094 + i, (Function2) (c, f) -> {
                 F.n3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, true), Mod.EMPTY, composer, 0);

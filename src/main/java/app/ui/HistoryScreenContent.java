@@ -16,13 +16,15 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a full-size column holding a search field, then either an empty-state block or the list
  * of items, depending on whether items is empty.
  */
-public final class HistoryScreenContent implements n3.f_2 {
+public final class HistoryScreenContent implements Function3 {
     public final ArrayList items;
     public final n.e listState;
     public final C3.d_2 onHistoryClear;
@@ -50,8 +52,8 @@ public final class HistoryScreenContent implements n3.f_2 {
     /**
      * Rebuilds the column on each call. It returns Unit.INSTANCE whether the body runs or is skipped.
      */
-    @Override // n3.f_2
-    public final Object d(Object padding, Object composerObject, Object changedObject) {
+    @Override // Function3
+    public final Object invoke(Object padding, Object composerObject, Object changedObject) {
         s.N_2 paddingValues = (s.N_2) padding;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
@@ -136,11 +138,11 @@ public final class HistoryScreenContent implements n3.f_2 {
             // FadeInEffect is rebuilt whenever showEmptyState or emptyAlpha reports a change, and
             // I.d_2.e is keyed on showEmptyState.
             if (effectChanged || fadeEffect == I.l_2.a) {
-                fadeEffect = (n3.e) (scope, cont) -> new ProgressAnimationJob(showEmptyState, (androidx.compose.animation.core.Animatable) emptyAlpha).run((kotlin.coroutines.Continuation) cont);
+                fadeEffect = (Function2) (scope, cont) -> new ProgressAnimationJob(showEmptyState, (androidx.compose.animation.core.Animatable) emptyAlpha).run((kotlin.coroutines.Continuation) cont);
                 composer.d0(fadeEffect);
             }
             composer.r(false);
-            I.d_2.e(composer, showEmptyState, (n3.e) fadeEffect);
+            I.d_2.e(composer, showEmptyState, (Function2) fadeEffect);
             // This branch tests items alone, not historyState. An empty list with a non-null
             // history still takes the empty branch, but without the fade.
             if (items.isEmpty()) {

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
+
 /** The body of the bottom bar's calculator button (ComposableSingletonsList.lambda2). */
 final class ItemRecord {
-    static final n3.f_2 listLambda2 = ListComposables.label(app.R.string.calculator);
+    static final Function3 listLambda2 = ListComposables.label(app.R.string.calculator);
 
     private ItemRecord() {
     }

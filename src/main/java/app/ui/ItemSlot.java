@@ -3,12 +3,13 @@ package app.ui;
 import app.R;
 import app.shopping.Item;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The item menu's middle entry, which follows the item: kind 0 its text (mark bought or unmark),
  * kind 1 its icon.
  */
-public final class ItemSlot implements n3.e {
+public final class ItemSlot implements Function2 {
     public final Item item;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ItemSlot implements n3.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         String text = composer.context().getString(this.item.done ? R.string.item_mark_open : R.string.item_mark_done);
         if (this.kind == 0) {

@@ -4,13 +4,14 @@ import app.actions.BudgetViewModel;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit callback for an existing list. It updates form.list with the four values, then sets
  * dialogState to null.
  */
-public final class ListEditSaveAction implements n3.g_2 {
+public final class ListEditSaveAction implements Function4 {
     public final BudgetViewModel viewModel;
     public final ListRow form;
     public final I.a0_2 dialogState;
@@ -22,7 +23,7 @@ public final class ListEditSaveAction implements n3.g_2 {
     }
 
     @Override
-    public final Object k(Object nameArg, Object iconArg, Object colorArg, Object budgetArg) {
+    public final Object invoke(Object nameArg, Object iconArg, Object colorArg, Object budgetArg) {
         String name = (String) nameArg;
         String icon = (String) iconArg;
         String color = (String) colorArg;

@@ -8,13 +8,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stats item: the count as bold 34-size text, a c2_2.a fed by ProgressFraction when threshold is
  * positive, then a second row with two buttons.
  */
-public final class ListHeaderContent implements n3.f_2 {
+public final class ListHeaderContent implements Function3 {
     public final double count;
     public final double threshold;
     public final I.a0_2 secondaryState;
@@ -28,7 +29,7 @@ public final class ListHeaderContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.c_2 itemScope = (t.c_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The texts and icons of a list card's menu: open, edit, duplicate, delete, and the menu button.
@@ -19,7 +20,7 @@ public final class ListRecord {
     }
 
     private static Q.b_2 text(int key, int resId) {
-        return new Q.b_2(key, (n3.e) (composer, changed) -> {
+        return new Q.b_2(key, (Function2) (composer, changed) -> {
             I.p_2 c = (I.p_2) composer;
             F.n3_2.b(c.context().getString(resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -27,7 +28,7 @@ public final class ListRecord {
     }
 
     private static Q.b_2 icon(int key, int resId) {
-        return new Q.b_2(key, (n3.e) (composer, changed) -> {
+        return new Q.b_2(key, (Function2) (composer, changed) -> {
             I.p_2 c = (I.p_2) composer;
             F.C0_2.a(null, c.context().getString(resId), null, 0L, c, 0, 12);
             return Unit.INSTANCE;

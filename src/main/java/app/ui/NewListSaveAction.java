@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.actions.BudgetViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Save callback. k only checks the arguments and hands them to a NewListJob, launched on
  * scope through BuildersKt.launch.
  */
-public final class NewListSaveAction implements n3.g_2 {
+public final class NewListSaveAction implements Function4 {
     public final C3.d_2 scope;
     public final BudgetViewModel viewModel;
     public final Context context;
@@ -26,7 +27,7 @@ public final class NewListSaveAction implements n3.g_2 {
     }
 
     @Override
-    public final Object k(Object nameArg, Object iconArg, Object colorArg, Object budgetArg) {
+    public final Object invoke(Object nameArg, Object iconArg, Object colorArg, Object budgetArg) {
         String name = (String) nameArg;
         String icon = (String) iconArg;
         String color = (String) colorArg;

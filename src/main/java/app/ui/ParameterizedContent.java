@@ -3,11 +3,12 @@ package app.ui;
 import app.actions.CurrencyOption;
 import app.screens.CurrencyRows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored row arguments to CurrencyRows.CurrencyOptionRow.
  */
-public final class ParameterizedContent implements n3.e {
+public final class ParameterizedContent implements Function2 {
     public final CurrencyOption viewModel;
     public final boolean enabled;
     public final n3.a content;
@@ -20,8 +21,8 @@ public final class ParameterizedContent implements n3.e {
         this.flags = flags;
     }
 
-    @Override // n3.e
-    public final Object e(Object composerObject, Object changedObject) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) changedObject).intValue();
         int changed = I.d_2.U(this.flags | 1);

@@ -8,12 +8,13 @@ import androidx.compose.material3.SwitchKt;
 import app.R;
 import app.actions.BudgetViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings card content chosen by kind: 0 is the theme (system, light or dark, kept in "theme" and
  * applied at once), any other kind the sounds switch (kept in "sounds").
  */
-public final class PreferenceCardContent implements n3.f_2 {
+public final class PreferenceCardContent implements Function3 {
     public final BudgetViewModel viewModel;
     public final I.a0_2 state;
     public final int kind;
@@ -25,7 +26,7 @@ public final class PreferenceCardContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         Context context = composer.context();
         U.n_2 companion = U.n_2.a;

@@ -10,13 +10,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one purchase: an outer column holding a row with the icon, a text column with name
  * and details, then the amount. It reads only the six fields set in the constructor.
  */
-public final class PurchaseCardContent implements n3.f_2 {
+public final class PurchaseCardContent implements Function3 {
     public final n3.c_2 onSelect;
     public final Purchase item;
     public final boolean collapsed;
@@ -35,7 +36,7 @@ public final class PurchaseCardContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.x_2 columnScope = (s.x_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

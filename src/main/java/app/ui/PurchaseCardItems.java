@@ -6,13 +6,15 @@ import app.shopping.Purchase;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one purchase card per index. selected and collapsed for that card come from selectedCat.
  */
-public final class PurchaseCardItems extends Lambda<Object> implements n3.g_2 {
+public final class PurchaseCardItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final I.a0_2 selectedCat;
     public final n3.c_2 onSelect;
@@ -32,7 +34,7 @@ public final class PurchaseCardItems extends Lambda<Object> implements n3.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.c_2 itemScope = (t.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
@@ -95,7 +97,7 @@ public final class PurchaseCardItems extends Lambda<Object> implements n3.g_2 {
                 effectSlot = new SelectionEffect(selected, animation, selectedCat, null);
                 composer.d0(effectSlot);
             }
-            n3.e effect = (n3.e) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.r(false);
             I.d_2.e(composer, done, effect);
             I.U0_2 localColors = F.T_2.a;

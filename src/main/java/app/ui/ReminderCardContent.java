@@ -8,12 +8,13 @@ import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.MultiEffectHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The reminders card: the daily reminder's switch. Turning it on asks for the notification
  * permission where needed, then schedules the reminder; turning it off cancels it.
  */
-public final class ReminderCardContent implements n3.f_2 {
+public final class ReminderCardContent implements Function3 {
     public final Context context;
     public final BudgetViewModel viewModel;
     public final d.j_2 permissionLauncher;
@@ -27,7 +28,7 @@ public final class ReminderCardContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         U.n_2 companion = U.n_2.a;
         boolean on = Boolean.TRUE.equals(this.enabledState.getValue());

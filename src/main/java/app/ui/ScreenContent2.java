@@ -4,6 +4,7 @@ import F.n3_2;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on it. Overlay (29) has no case of its own, and neither does any other unlisted int; both take
  * the default branch. Kinds 3 and 4 (their pieces exist nowhere) are left out.
  */
-public final class ScreenContent2 implements n3.e {
+public final class ScreenContent2 implements Function2 {
     public static final ScreenContent2 Intro = new ScreenContent2(0);
     public static final ScreenContent2 Header = new ScreenContent2(1);
     public static final ScreenContent2 Banner = new ScreenContent2(2);
@@ -52,7 +53,7 @@ public final class ScreenContent2 implements n3.e {
 
     // Each kind renders its own fixed piece of UI; skips when the composer allows it.
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // For every kind, obj must be an I.p_2 and obj2 a Number. Any other type throws
         // ClassCastException before anything is drawn.
         switch (this.kind) {

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.actions.SelectionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The selected card's LaunchedEffect: once the flight has landed on it, its icon (hidden while the
  * flight was on its way) pops in, from 0.6 of its size back to full size.
  */
-public final class SelectionEffect implements n3.e {
+public final class SelectionEffect implements Function2 {
     public final boolean selected;
     public final n.e animation;
     public final I.a0_2 selection;
@@ -19,7 +20,7 @@ public final class SelectionEffect implements n3.e {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         SelectionState state = (SelectionState) selection.getValue();
         if (!selected || state == null || !state.done) {
             return Unit.INSTANCE;

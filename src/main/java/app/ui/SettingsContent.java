@@ -8,10 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The settings screen's scrollable content: header followed by a list of cards. */
-public final class SettingsContent implements n3.f_2 {
+public final class SettingsContent implements Function3 {
     public final n3.a onPix;
     public final app.actions.BudgetViewModel viewModel;
     public final I.a0_2 themeState;
@@ -55,7 +56,7 @@ public final class SettingsContent implements n3.f_2 {
      * composer.A() is true. Changed padding gives dirty 20 and recomposes.
      */
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         s.N_2 padding = (s.N_2) object;
         I.p_2 composer = (I.p_2) object2;
         int changed = ((Number) object3).intValue();

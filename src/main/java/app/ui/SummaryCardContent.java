@@ -9,13 +9,14 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds two rows of two stat tiles followed by three full-width cards. The numbers and lists are
  * fixed at construction, while categories and selectedRange are read through getValue().
  */
-public final class SummaryCardContent implements n3.f_2
+public final class SummaryCardContent implements Function3
 {
     public final double expenses;
     public final double income;
@@ -53,7 +54,7 @@ public final class SummaryCardContent implements n3.f_2
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.N_2 pad = (s.N_2) obj;
         I.p_2 $composer = (I.p_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -5,12 +5,13 @@ import app.actions.AppLocales;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits text with a single n3_2.b call. Only kind 3 first maps text through
  * AppLocales.languageName. Kinds 0, 1, 2 and any other value show text unchanged.
  */
-public final class TextContent implements n3.e {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class TextContent implements n3.e {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -25,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * other value is the currency row. The values in entries and selected must match the kind: lists
  * for 0, Strings for the default branch. A mismatch fails with ClassCastException.
  */
-public final class WalletSectionContent implements n3.f_2
+public final class WalletSectionContent implements Function3
 {
     public final int kind;
     public final I.a0_2 entries;
@@ -43,7 +44,7 @@ public final class WalletSectionContent implements n3.f_2
      * Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3)
+    public final Object invoke(Object obj, Object obj2, Object obj3)
     {
         U.n_2 modifierCompanion = U.n_2.a;
         switch (kind) {
