@@ -1,11 +1,12 @@
 package lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key lambda of items(list, key): the key of the item at an index is key(list[index]).
  */
-public final class ItemKeyLambda implements n3.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final int flags;
     public final List list;
@@ -17,7 +18,7 @@ public final class ItemKeyLambda implements n3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get(((Number) index).intValue()));
     }
 }

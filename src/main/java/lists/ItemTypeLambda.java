@@ -1,11 +1,12 @@
 package lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content-type lambda of items(list): no content type is given, so every item's is null.
  */
-public final class ItemTypeLambda implements n3.c_2 {
+public final class ItemTypeLambda implements Function1 {
     public final int flags;
     public final List list;
 
@@ -15,7 +16,7 @@ public final class ItemTypeLambda implements n3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

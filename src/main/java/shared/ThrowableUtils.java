@@ -16,13 +16,13 @@ import app.actions.ViewModelActions;
 import app.confetti.ConfettiKt;
 import app.navigation.NavController;
 import app.util.Failure;
-import functions.Action;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Effects;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's main screen, beside two library pieces kept in this class: Kotlin's
@@ -43,7 +43,7 @@ public final class ThrowableUtils {
      * A Scaffold whose bottom bar shows on the three tab routes and whose content is the NavHost,
      * starting at "home". The pending values travel with the callbacks that clear them.
      */
-    public static void MainScreen(BudgetViewModel viewModel, String listId, Action clearListId, Uri fileUri, Action clearFileUri, String sharedText, Action clearSharedText, Composer composer, int changed) {
+    public static void MainScreen(BudgetViewModel viewModel, String listId, Function0 clearListId, Uri fileUri, Function0 clearFileUri, String sharedText, Function0 clearSharedText, Composer composer, int changed) {
         composer.startRestartGroup(-1209386244);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {

@@ -44,7 +44,7 @@ public class CalculatorCheckoutTest {
 
     private String equals(String typed) {
         expression.setValue(typed);
-        new CalcEvaluator(expression, result, 0).b();
+        new CalcEvaluator(expression, result, 0).invoke();
         return (String) result.getValue();
     }
 
@@ -70,24 +70,24 @@ public class CalculatorCheckoutTest {
     @Test
     public void clearAndBackspaceKeys() {
         expression.setValue("12+");
-        new KeyPressAction("⌫", expression, result, 0).b();
+        new KeyPressAction("⌫", expression, result, 0).invoke();
         assertEquals("12", expression.getValue());
-        new KeyPressAction("×", expression, result, 0).b();
+        new KeyPressAction("×", expression, result, 0).invoke();
         assertEquals("12×", expression.getValue());
-        new KeyPressAction("C", expression, result, 0).b();
+        new KeyPressAction("C", expression, result, 0).invoke();
         assertEquals("", expression.getValue());
         assertEquals("limpo", result.getValue());
-        new KeyPressAction("⌫", expression, result, 0).b();
+        new KeyPressAction("⌫", expression, result, 0).invoke();
         assertEquals("", expression.getValue());
     }
 
     @Test
     public void listTotalButtons() {
         expression.setValue("10+");
-        new InsertListTotalAction(23.5, expression, result).b();
+        new InsertListTotalAction(23.5, expression, result).invoke();
         assertEquals("10+23.50", expression.getValue());
         assertEquals("R$ 23,50 da lista inserido", ((String) result.getValue()).replace('\u00a0', ' '));
-        new ShowListTotalAction(23.5, result).b();
+        new ShowListTotalAction(23.5, result).invoke();
         assertEquals("lista atual: R$ 23,50 — digite + preço", ((String) result.getValue()).replace('\u00a0', ' '));
         assertEquals("= R$ 33,50", equals("10+23.50").replace('\u00a0', ' '));
     }

@@ -19,17 +19,17 @@ public final class a {
 
     /**
      * NavHost(navController, startDestination, modifier, …, builder): a null start is the graph's
-     * first route (07, slip 13). The five unnamed slots (alignment, route, transitions) do nothing
+     * first route. The five unnamed slots (alignment, route, transitions) do nothing
      * here.
      */
     public static void o(q1.B_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
-            n3.c_2 builder, Object composer, int changed) {
+            kotlin.jvm.functions.Function1 builder, Object composer, int changed) {
         SlotComposer slots = (SlotComposer) composer;
         NavController controller = (NavController) navController;
         slots.group(KEY, () -> {
             q1.z_2 graph = new q1.z_2();
-            builder.h(graph);
+            builder.invoke(graph);
             controller.setGraph(graph, startDestination);
             // The back key pops while an entry lies under the top one.
             BackKeyHandler.keep(slots, () -> controller.backStack().size() > 1 && controller.popBackStack());

@@ -2,13 +2,13 @@ package app.actions;
 
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
-import app.functions.Action;
 import app.random.RandomSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChimePlayer implements n3.a {
+public final class ChimePlayer implements Function0 {
     public final int index;
 
     public ChimePlayer(int i) {
@@ -16,7 +16,7 @@ public final class ChimePlayer implements n3.a {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // Mixes short, quickly decaying sine ticks at growing intervals into one buffer and plays it once.

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +35,7 @@ public final class ColorPickerLambda implements Function2 {
      * Variant 0 stores customColor in tick (may be null), onCustomColor in handler, defaultBrush
      * in extra, selectedColor in primary and onSelectColor in visible.
      */
-    public ColorPickerLambda(String customColor, n3.c_2 onCustomColor, app.graphics.GradientBrush defaultBrush, String selectedColor, n3.c_2 onSelectColor, I.a0_2 primaryState, I.a0_2 secondaryState) {
+    public ColorPickerLambda(String customColor, Function1 onCustomColor, app.graphics.GradientBrush defaultBrush, String selectedColor, Function1 onSelectColor, I.a0_2 primaryState, I.a0_2 secondaryState) {
         this.variant = 0;
         this.tick = customColor;
         this.handler = onCustomColor;
@@ -160,7 +162,7 @@ public final class ColorPickerLambda implements Function2 {
                         Iterator firstColors = CollectionsKt.take(ItemIcons.itemNames, 4).iterator();
                         U.i_2 center = U.b_2.o;
                         String selected = (String) primary;
-                        n3.c_2 onSelect = (n3.c_2) visible;
+                        Function1 onSelect = (Function1) visible;
                         while (firstColors.hasNext()) {
                             String color = (String) firstColors.next();
                             // Every cell gets weight 1.0F, so cells share the row equally; four
@@ -196,7 +198,7 @@ public final class ColorPickerLambda implements Function2 {
                                 cached = new DeferredInvoker(0, color, onSelect);
                                 composer.d0(cached);
                             }
-                            n3.a onClick = (n3.a) cached;
+                            Function0 onClick = (Function0) cached;
                             // Closes the group opened by composer.T just above; each T here is
                             // paired with r(false).
                             composer.r(false);
@@ -285,7 +287,7 @@ public final class ColorPickerLambda implements Function2 {
                                 cached = new DeferredInvoker(1, color, onSelect);
                                 composer.d0(cached);
                             }
-                            n3.a onClick = (n3.a) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.r(false);
                             ItemIcons.selectableItem(color, isSelected, true, onClick, composer, 3456);
                             composer.r(true);
@@ -314,7 +316,7 @@ public final class ColorPickerLambda implements Function2 {
                             toggleCached = new StateSetter(primaryState, 0);
                             composer.d0(toggleCached);
                         }
-                        n3.a onToggle = (n3.a) toggleCached;
+                        Function0 onToggle = (Function0) toggleCached;
                         composer.r(false);
                         s.p_2.a(androidx.compose.foundation.a.e(swatchModifier, false, null, onToggle, 7), composer, 0);
                         composer.r(true);
@@ -347,7 +349,7 @@ public final class ColorPickerLambda implements Function2 {
                             I.d_2.R(composer, presetRowModifier, t0.i_2.c);
                             composer.T(1870605552);
                             Iterator presetIterator = presets.iterator();
-                            n3.c_2 onCustomColor = (n3.c_2) handler;
+                            Function1 onCustomColor = (Function1) handler;
                             I.a0_2 customOpen = secondaryState;
                             while (presetIterator.hasNext()) {
                                 String preset = (String) presetIterator.next();
@@ -364,7 +366,7 @@ public final class ColorPickerLambda implements Function2 {
                                     cached = new ShareSummaryAction(onCustomColor, preset, customOpen);
                                     composer.d0(cached);
                                 }
-                                n3.a onClick = (n3.a) cached;
+                                Function0 onClick = (Function0) cached;
                                 composer.r(false);
                                 s.p_2.a(androidx.compose.foundation.a.e(presetModifier, false, null, onClick, 7), composer, 0);
                             }
@@ -392,7 +394,7 @@ public final class ColorPickerLambda implements Function2 {
                                 customCached = new StateSetter(customOpen, 1);
                                 composer.d0(customCached);
                             }
-                            n3.a onToggleCustom = (n3.a) customCached;
+                            Function0 onToggleCustom = (Function0) customCached;
                             composer.r(false);
                             U.q_2 clickableCustom = androidx.compose.foundation.a.e(customModifier, false, null, onToggleCustom, 7);
                             r0.F_2 customBoxPolicy = s.p_2.e(center, false);
@@ -439,7 +441,7 @@ public final class ColorPickerLambda implements Function2 {
                                     callbackCached = new ScreenActions(onCustomColor, 1, customOpenState);
                                     composer.d0(callbackCached);
                                 }
-                                n3.c_2 onPicked = (n3.c_2) callbackCached;
+                                Function1 onPicked = (Function1) callbackCached;
                                 composer.r(false);
                                 CustomColorDialog.customColorDialog(customColor, onPicked, composer, 0);
                             }

@@ -8,6 +8,7 @@ import app.theme.SurfaceBox;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class CustomColorDialog {
      * the picked "#RRGGBB" to onPicked, which also closes the dialog; the caller passes no
      * dismiss action, so dismissing does nothing else.
      */
-    public static final void customColorDialog(String hex, n3.c_2 onPicked, I.p_2 composer, int i) {
+    public static final void customColorDialog(String hex, Function1 onPicked, I.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(hex, "hex");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.T(-1312004907);

@@ -5,10 +5,10 @@ import kotlin.ResultKt;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import flows.ListStateFlow;
-import functions.Action;
-import functions.ComposableBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import tasks.TaskScope;
 import java.util.Collection;
@@ -18,13 +18,13 @@ import java.util.Iterator;
  * Opens the detail route for targetId if the dashboard has a row with that list id, then calls
  * onDone.
  */
-public final class DetailRouteCheck extends SuspendBlock implements ComposableBlock {
+public final class DetailRouteCheck extends SuspendBlock implements Function2<Object, Object, Object> {
    public final String targetId;
    public final BudgetViewModel viewModel;
    public final NavController navController;
-   public final Action onDone;
+   public final Function0 onDone;
 
-   public DetailRouteCheck(String targetId, BudgetViewModel viewModel, NavController navController, Action onDone, Continuation completion) {
+   public DetailRouteCheck(String targetId, BudgetViewModel viewModel, NavController navController, Function0 onDone, Continuation completion) {
       super(2, completion);
       this.targetId = targetId;
       this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class DetailRouteCheck extends SuspendBlock implements ComposableBl
       String targetId = this.targetId;
       BudgetViewModel viewModel = this.viewModel;
       NavController navController = this.navController;
-      Action onDone = this.onDone;
+      Function0 onDone = this.onDone;
       return new DetailRouteCheck(targetId, viewModel, navController, onDone, completion);
    }
 
@@ -93,7 +93,7 @@ public final class DetailRouteCheck extends SuspendBlock implements ComposableBl
          }
 
          // Runs whether or not a matching row was found.
-         this.onDone.run();
+         this.onDone.invoke();
       }
 
       return Unit.INSTANCE;

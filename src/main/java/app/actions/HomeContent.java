@@ -17,6 +17,8 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +94,7 @@ public final class HomeContent implements Function3 {
                         rememberedHome = new NavActionLambda(navController, 0);
                         composer.d0(rememberedHome);
                     }
-                    n3.a onHome = (n3.a) rememberedHome;
+                    Function0 onHome = (Function0) rememberedHome;
                     composer.r(false);
                     Q.b_2 homeIcon = ComposableSingletons.homeIconEntry;
                     Q.b_2 homeLabel = ComposableSingletons.homeLabelEntry;
@@ -108,7 +110,7 @@ public final class HomeContent implements Function3 {
                         rememberedHistory = new NavActionLambda(navController, 1);
                         composer.d0(rememberedHistory);
                     }
-                    n3.a onHistory = (n3.a) rememberedHistory;
+                    Function0 onHistory = (Function0) rememberedHistory;
                     composer.r(false);
                     K1_2.b(rowScope, historySelected, onHistory, ComposableSingletons.historyIconEntry, null, false, ComposableSingletons.historyLabelEntry, false, null, null, composer, itemFlags);
                     boolean dashSelected = Intrinsics.areEqual(route, "dash");
@@ -119,7 +121,7 @@ public final class HomeContent implements Function3 {
                         rememberedDash = new NavActionLambda(navController, 2);
                         composer.d0(rememberedDash);
                     }
-                    n3.a onDash = (n3.a) rememberedDash;
+                    Function0 onDash = (Function0) rememberedDash;
                     composer.r(false);
                     K1_2.b(rowScope, dashSelected, onDash, ComposableSingletons.dashIconEntry, null, false, ComposableSingletons.dashLabelEntry, false, null, null, composer, itemFlags);
                 }
@@ -165,7 +167,7 @@ public final class HomeContent implements Function3 {
                         rememberedScreens = new ScreenActions(budgetViewModel, 2, navController2);
                         composer.d0(rememberedScreens);
                     }
-                    n3.c_2 screens = (n3.c_2) rememberedScreens;
+                    Function1 screens = (Function1) rememberedScreens;
                     composer.r(false);
                     c2.a.o(navController2, null, null, null, null, null, null, null, screens, composer, 48);
                     // Matches the composer.X() before the box; the T/r(false) pair above sits
@@ -348,7 +350,7 @@ public final class HomeContent implements Function3 {
                         rememberedClick = new ClickAction(manager, 2, context);
                         composer.d0(rememberedClick);
                     }
-                    n3.a onClick = (n3.a) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.r(false);
                     O0_2.b(onClick, fillWidth, false, x.e.b(largeSpacing), null, null, null, null, null, PixScreenSingletons.buttonContent, composer, 805306416, 500);
                     composer.r(true);

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.widget.Toast
 import app.R
 import app.sharing.SharedListParser
-import functions.Action
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +26,7 @@ class StartupSyncJob(
     private val text: String,
     private val context: Context,
     private val navController: NavController,
-    private val onDone: Action,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -41,7 +40,7 @@ class StartupSyncJob(
         } else {
             toast(context, R.string.import_none)
         }
-        onDone.run()
+        onDone()
     }
 }
 
@@ -54,7 +53,7 @@ class UriImportJob(
     private val uri: Uri,
     private val viewModel: BudgetViewModel,
     private val navController: NavController,
-    private val onDone: Action,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -71,6 +70,6 @@ class UriImportJob(
         } catch (_: Exception) {
             toast(context, R.string.import_none)
         }
-        onDone.run()
+        onDone()
     }
 }

@@ -15,9 +15,6 @@ import app.compose.RecomposeScope;
 import app.content.ContentColorProvider;
 import app.cuisine.CuisineIcons;
 import app.extra.TextFactory;
-import app.functions.Action;
-import app.functions.ComposableBlock;
-import app.functions.DrawBlock;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
 import app.graphics.PathFactory;
@@ -86,6 +83,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -637,7 +637,7 @@ public abstract class ItemIcons {
      * text and a confirm button. A change to initialHex resets all three HSV states and throws
      * away the user's edits.
      */
-    public static final void hexColorPicker(String initialHex, DrawBlock onConfirm, Composer composer, int i) {
+    public static final void hexColorPicker(String initialHex, Function1 onConfirm, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(initialHex, "initialHex");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1977991596);
@@ -772,7 +772,7 @@ public abstract class ItemIcons {
                 rememberedValue5 = new SaturationValueGestures(saturationState, valueState, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ComposableBlock dragHandler = (ComposableBlock) rememberedValue5;
+            Function2 dragHandler = (Function2) rememberedValue5;
             composer.end(false);
             Modifier pointerInput = PointerInputHelper.pointerInput(background, valueOf, dragHandler);
             BoxAlignment topStart = Alignments.topStart;
@@ -803,7 +803,7 @@ public abstract class ItemIcons {
                 rememberedValue6 = new SaturationValuePainter(pickedColor, saturationState, valueState);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            DrawBlock svPainter = (DrawBlock) rememberedValue6;
+            Function1 svPainter = (Function1) rememberedValue6;
             composer.end(false);
             ActionButton.show(fillRemaining, svPainter, composer, 0);
             // Closes the panel box node opened at 699.
@@ -830,7 +830,7 @@ public abstract class ItemIcons {
                 rememberedValue7 = new HueGestures(hueState, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ComposableBlock hueDragHandler = (ComposableBlock) rememberedValue7;
+            Function2 hueDragHandler = (Function2) rememberedValue7;
             composer.end(false);
             Modifier huePointerInput = PointerInputHelper.pointerInput(hueBar, unit, hueDragHandler);
             BoxMeasurePolicy hueBoxMeasure = BoxPolicies.boxMeasure(topStart, false);
@@ -865,7 +865,7 @@ public abstract class ItemIcons {
                 rememberedValue8 = new RingDrawer(pickedColor, hueState);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            DrawBlock huePainter = (DrawBlock) rememberedValue8;
+            Function1 huePainter = (Function1) rememberedValue8;
             composer.end(false);
             ActionButton.show(hueFill, huePainter, composer, 0);
             composer.end(true);
@@ -911,10 +911,10 @@ public abstract class ItemIcons {
             boolean changed4 = composer.changed(pickedColor) | onConfirmChanged;
             Object rememberedValue9 = composer.rememberedValue();
             if (changed4 || rememberedValue9 == empty) {
-                rememberedValue9 = new ColorHexReporter((n3.c_2) onConfirm, pickedColor);
+                rememberedValue9 = new ColorHexReporter((Function1) onConfirm, pickedColor);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Action confirmAction = (Action) rememberedValue9;
+            Function0 confirmAction = (Function0) rememberedValue9;
             composer.end(false);
             ClickableSurface.ClickableTextButton(confirmAction, null, false, null, null, null, null, null, null, ColorPickerSingletons.lambda, composer, 805306368, 510);
             // The first end closes the row node and the second closes the column node opened at
@@ -932,7 +932,7 @@ public abstract class ItemIcons {
      * Tile that shows an icon choice and a color choice on a rounded surface. str is the only
      * parameter that is not null-checked, so it may be null and is passed on as it is.
      */
-    public static final void iconTile(String icon, DrawBlock onIcon, String str, DrawBlock onColor, Composer composer, int i) {
+    public static final void iconTile(String icon, Function1 onIcon, String str, Function1 onColor, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onIcon, "onIcon");
         Intrinsics.checkNotNullParameter(onColor, "onColor");
@@ -980,12 +980,12 @@ public abstract class ItemIcons {
             ShapeType shape = ShapeFactory.rounded(20);
             long j = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).surface;
             SurfaceBox.show(androidx.compose.foundation.layout.c_2.a, shape, j, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(1905247558, new ColorPickerLambda(str, (n3.c_2) onColor, brush, icon, (n3.c_2) onIcon, mutableState, mutableState2), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(1905247558, new ColorPickerLambda(str, (Function1) onColor, brush, icon, (Function1) onIcon, mutableState, mutableState2), composer), composer, 12582918, 120);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes the method with the captured arguments when this scope restarts.
-            endRestartGroup.updateBlock = new ParamsComposable(icon, (n3.c_2) onIcon, str, (n3.c_2) onColor, i);
+            endRestartGroup.updateBlock = new ParamsComposable(icon, (Function1) onIcon, str, (Function1) onColor, i);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class ItemIcons {
      * Round 52-unit tile for one icon key. Its fill, border and icon tint depend on the selected
      * and enabled flags.
      */
-    public static final void selectableItem(String key, boolean selected, boolean enabled, Action onPick, Composer composer, int i) {
+    public static final void selectableItem(String key, boolean selected, boolean enabled, Function0 onPick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(-616820783);
@@ -1058,7 +1058,7 @@ public abstract class ItemIcons {
                 rememberedValue = new DelegatingAction(onPick, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action pickAction = (Action) rememberedValue;
+            Function0 pickAction = (Function0) rememberedValue;
             composer.end(false);
             Modifier paddingAll = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.e(combined, false, null, pickAction, 7), 13);
             BoxMeasurePolicy boxMeasure = BoxPolicies.boxMeasure(Alignments.center, false);

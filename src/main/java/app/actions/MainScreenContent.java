@@ -1,6 +1,8 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.SurfaceKt;
 import runtime.Composer;
@@ -11,8 +13,6 @@ import shared.ThrowableUtils;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import br.com.mercadinho.ui.MainActivity;
-import functions.Action;
-import functions.ComposableBlock;
 
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -21,7 +21,7 @@ import android.net.Uri;
  * Three nested bodies. The default kind picks the theme and wraps kind 1. Kind 1 puts a Surface
  * around kind 0. Kind 0 renders MainScreen from the activity's view model and pending values.
  */
-public final class MainScreenContent implements ComposableBlock {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -59,7 +59,7 @@ public final class MainScreenContent implements ComposableBlock {
                         objRememberedValue = new ResetPendingStateCallback(mainActivity, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Action clearTitle = (Action) objRememberedValue;
+                    Function0 clearTitle = (Function0) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     Uri uri = (Uri) mainActivity.pendingFileUri.getValue();
                     composer.startReplaceableGroup(333845348);
@@ -69,7 +69,7 @@ public final class MainScreenContent implements ComposableBlock {
                         objRememberedValue2 = new ResetPendingStateCallback(mainActivity, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Action clearUri = (Action) objRememberedValue2;
+                    Function0 clearUri = (Function0) objRememberedValue2;
                     composer.endReplaceableGroup(false);
                     String note = (String) mainActivity.pendingSharedText.getValue();
                     composer.startReplaceableGroup(333849092);
@@ -79,7 +79,7 @@ public final class MainScreenContent implements ComposableBlock {
                         objRememberedValue3 = new ResetPendingStateCallback(mainActivity, 2);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Action clearNote = (Action) objRememberedValue3;
+                    Function0 clearNote = (Function0) objRememberedValue3;
                     composer.endReplaceableGroup(false);
                     // Each pending value travels with the callback that clears it: title with kind
                     // 0, image URI with kind 1, note with kind 2.

@@ -17,6 +17,7 @@ import br.com.mercadinho.ui.notify.ReminderReceiver;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Pointer, layer, layout, file-import and reminder-toggle handlers chosen by kind.
  */
-public final class MultiEffectHandler implements n3.c_2 {
+public final class MultiEffectHandler implements Function1 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -50,7 +51,7 @@ public final class MultiEffectHandler implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         float opaque = 1.0f;
         Unit unit = Unit.INSTANCE;
         Object targetValue = this.target;

@@ -1,13 +1,13 @@
 package app.actions;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 /**
  * One navigation callback per actionId. The constructor takes the controller first, then the id.
  */
-public final class NavActionLambda implements n3.a {
+public final class NavActionLambda implements Function0 {
    public final int actionId;
    public final NavController navController;
 
@@ -17,7 +17,7 @@ public final class NavActionLambda implements n3.a {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.actionId) {
          case 0: {
             // Single-top navigation home that pops up with case 6, leaving the pop-up target on

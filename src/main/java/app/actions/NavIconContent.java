@@ -2,10 +2,10 @@ package app.actions;
 
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
-import functions.ComposableBlock;
 import helpers.Builders;
 import icons.TextFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import resources.StringResources;
@@ -20,7 +20,7 @@ import vector.VectorDefaults;
  * Shared body for six composable slots: kind picks the branch, and any kind other than 0 to 4
  * falls through to the default text branch.
  */
-public final class NavIconContent implements ComposableBlock {
+public final class NavIconContent implements Function2 {
     public static final NavIconContent homeIcon = new NavIconContent(0);
     public static final NavIconContent homeLabel = new NavIconContent(1);
     public static final NavIconContent historyIcon = new NavIconContent(2);

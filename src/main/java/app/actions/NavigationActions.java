@@ -3,9 +3,9 @@ package app.actions;
 import app.graphics.LayerScope;
 import app.shopping.ListRow;
 import app.shopping.Purchase;
-import functions.DrawBlock;
 import geometry.Offset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavDefaults;
 import navigation.NavigateOptions;
@@ -19,7 +19,7 @@ import triggers.Trigger;
  * fires a trigger, 13 does nothing, 14 sets up a graphics layer, and 15 and up return list keys.
  * The value must match the type the chosen case casts to, or a ClassCastException is thrown.
  */
-public final class NavigationActions implements DrawBlock {
+public final class NavigationActions implements Function1 {
    public final int screenId;
 
    public NavigationActions(int screenId) {
@@ -27,7 +27,7 @@ public final class NavigationActions implements DrawBlock {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       switch (this.screenId) {
          case 0:
             ((NavigateOptions)value).popUpTo(NavDefaults.emptyPopUpTo);

@@ -4,6 +4,8 @@ import app.reminders.ListDetailScreens;
 import app.shopping.Item;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +36,7 @@ public final class ParamsComposable implements Function2 {
     /**
      * str2 lands in owner and drawBlock in first, which is the order case 0 reads them back in.
      */
-    public ParamsComposable(String str, n3.c_2 drawBlock, String str2, n3.c_2 drawBlock2, int i) {
+    public ParamsComposable(String str, Function1 drawBlock, String str2, Function1 drawBlock2, int i) {
         this.kind = 0;
         this.name = str;
         this.first = drawBlock;
@@ -43,7 +45,7 @@ public final class ParamsComposable implements Function2 {
         this.flags = i;
     }
 
-    public ParamsComposable(BudgetViewModel budgetViewModel, String str, n3.a action, n3.a action2, int i) {
+    public ParamsComposable(BudgetViewModel budgetViewModel, String str, Function0 action, Function0 action2, int i) {
         this.kind = 3;
         this.owner = budgetViewModel;
         this.name = str;
@@ -55,7 +57,7 @@ public final class ParamsComposable implements Function2 {
     /**
      * Unlike kind 3, action goes into second and drawBlock into first; case 4 relies on this swap.
      */
-    public ParamsComposable(BudgetViewModel budgetViewModel, String str, n3.a action, n3.c_2 drawBlock, int i) {
+    public ParamsComposable(BudgetViewModel budgetViewModel, String str, Function0 action, Function1 drawBlock, int i) {
         this.kind = 4;
         this.owner = budgetViewModel;
         this.name = str;
@@ -67,7 +69,7 @@ public final class ParamsComposable implements Function2 {
     /**
      * The view model goes into name and the action into owner here, not the other way round.
      */
-    public ParamsComposable(BudgetViewModel budgetViewModel, n3.c_2 drawBlock, n3.c_2 drawBlock2, n3.a action, int i) {
+    public ParamsComposable(BudgetViewModel budgetViewModel, Function1 drawBlock, Function1 drawBlock2, Function0 action, int i) {
         this.kind = 5;
         this.name = budgetViewModel;
         this.first = drawBlock;
@@ -85,7 +87,7 @@ public final class ParamsComposable implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = I.d_2.U(i2 | 1);
-                ItemIcons.iconTile((String) this.name, (n3.c_2) this.first, (String) this.owner, (n3.c_2) this.second, composer, iUpdateChangedFlags);
+                ItemIcons.iconTile((String) this.name, (Function1) this.first, (String) this.owner, (Function1) this.second, composer, iUpdateChangedFlags);
                 break;
             case 1:
                 ((Integer) obj2).getClass();
@@ -98,17 +100,17 @@ public final class ParamsComposable implements Function2 {
             case 3:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = I.d_2.U(i2 | 1);
-                ListDetailScreens.detailScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.first, (n3.a) this.second, composer, iUpdateChangedFlags4);
+                ListDetailScreens.detailScreen((BudgetViewModel) this.owner, (String) this.name, (Function0) this.first, (Function0) this.second, composer, iUpdateChangedFlags4);
                 break;
             case 4:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = I.d_2.U(i2 | 1);
-                app.lists.HistoryScreens.purchaseScreen((BudgetViewModel) this.owner, (String) this.name, (n3.a) this.second, (n3.c_2) this.first, composer, iUpdateChangedFlags5);
+                app.lists.HistoryScreens.purchaseScreen((BudgetViewModel) this.owner, (String) this.name, (Function0) this.second, (Function1) this.first, composer, iUpdateChangedFlags5);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = I.d_2.U(i2 | 1);
-                app.lists.HistoryScreens.historyScreen((BudgetViewModel) this.name, (n3.c_2) this.first, (n3.c_2) this.second, (n3.a) this.owner, composer, iUpdateChangedFlags6);
+                app.lists.HistoryScreens.historyScreen((BudgetViewModel) this.name, (Function1) this.first, (Function1) this.second, (Function0) this.owner, composer, iUpdateChangedFlags6);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.actions;
 
 import br.com.mercadinho.ui.MainActivity;
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears one pending value on the activity: kind 0 the title, 1 the image URI, any other kind the
  * note. MainScreenContent passes these as the callbacks paired with each value.
  */
-public final class ResetPendingStateCallback implements n3.a {
+public final class ResetPendingStateCallback implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -2,13 +2,14 @@ package app.actions;
 
 import app.confetti.ConfettiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two canvas overlays chosen by kind: 0 is a colour thumb on a slider track, 1 is a
  * fading full-size colour layer.
  */
-public final class RingDrawer implements n3.c_2 {
+public final class RingDrawer implements Function1 {
     public final int kind;
     public final long color;
     public final Object state;
@@ -26,7 +27,7 @@ public final class RingDrawer implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 d0.d_2 drawScope = (d0.d_2) obj;

@@ -1,12 +1,13 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the route prefix and the navigation call; any kind above 2 takes the default branch.
  */
-public final class RouteNavigator implements n3.c_2 {
+public final class RouteNavigator implements Function1 {
     public final int kind;
     public final q1.B_2 navController;
 
@@ -16,7 +17,7 @@ public final class RouteNavigator implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         String id = (String) input;
         // The id is appended as given, so "42" becomes detail/42 or histDetail/42. Kind 2 and the

@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.drawing.CanvasScope;
-import app.functions.DrawBlock;
 import app.geometry.SizeUtil;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
@@ -9,9 +8,10 @@ import app.position.OffsetUtil;
 import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaturationValuePainter implements DrawBlock {
+public final class SaturationValuePainter implements Function1 {
     public final long color;
     public final MutableState saturation;
     public final MutableState value;
@@ -24,7 +24,7 @@ public final class SaturationValuePainter implements DrawBlock {
 
     // Fills the canvas with a vertical gradient and draws a ringed marker at the current position.
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
         Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // The vertical gradient runs from GRADIENT_TOP at y 0 toward an end point at positive

@@ -14,12 +14,13 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers chosen by kind; the two-state constructor always gives kind 6.
  */
-public final class ScreenActions implements n3.c_2 {
+public final class ScreenActions implements Function1 {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -40,7 +41,7 @@ public final class ScreenActions implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Adding 360 before the modulo keeps the angle in 0..360 for x down to minus the
@@ -54,7 +55,7 @@ public final class ScreenActions implements n3.c_2 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((n3.c_2) this.owner).h(str);
+                ((Function1) this.owner).invoke(str);
                 List entries2 = ItemIcons.ENTRIES;
                 ((I.a0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

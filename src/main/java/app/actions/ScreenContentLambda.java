@@ -2,9 +2,9 @@ package app.actions;
 
 import android.net.Uri;
 import shared.ThrowableUtils;
-import functions.Action;
-import functions.ComposableBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
@@ -12,17 +12,17 @@ import runtime.Composer;
  * Holds the screen arguments so composition can call budgetScreen again with the same values. The
  * changed argument is only cast to Integer and never read.
  */
-public final class ScreenContentLambda implements ComposableBlock {
+public final class ScreenContentLambda implements Function2 {
    public final BudgetViewModel viewModel;
    public final String route;
-   public final Action onBack;
+   public final Function0 onBack;
    public final Uri uri;
-   public final Action onNavigate;
+   public final Function0 onNavigate;
    public final String title;
-   public final Action onRetry;
+   public final Function0 onRetry;
    public final int flags;
 
-   public ScreenContentLambda(BudgetViewModel viewModel, String route, Action onBack, Uri uri, Action onNavigate, String title, Action onRetry, int flags) {
+   public ScreenContentLambda(BudgetViewModel viewModel, String route, Function0 onBack, Uri uri, Function0 onNavigate, String title, Function0 onRetry, int flags) {
       this.viewModel = viewModel;
       this.route = route;
       this.onBack = onBack;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements ComposableBlock {
       // The low bit is always set on the stored flags before updateChangedFlags, whatever flags
       // the caller passed in.
       int changedFlags = ComposeEffects.updateChangedFlags(this.flags | 1);
-      Action onRetry = this.onRetry;
+      Function0 onRetry = this.onRetry;
       String title = this.title;
       ThrowableUtils.MainScreen(this.viewModel, this.route, this.onBack, this.uri, this.onNavigate, title, onRetry, _composer, changedFlags);
       return Unit.INSTANCE;

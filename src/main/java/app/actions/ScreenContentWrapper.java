@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +48,7 @@ public final class ScreenContentWrapper implements Function2 {
                 changed.intValue();
                 // Each branch forwards flags with bit 0 set, passed through I.d_2.U.
                 int iUpdateChangedFlags = I.d_2.U(i2 | 1);
-                ItemIcons.hexColorPicker((String) this.target, (n3.c_2) this.owner, composer, iUpdateChangedFlags);
+                ItemIcons.hexColorPicker((String) this.target, (Function1) this.owner, composer, iUpdateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.actions;
 
 import app.common.DashAndSettingsScreens;
-import app.functions.Action;
-import app.functions.NavComposable;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.runtime.Composer;
@@ -10,13 +8,15 @@ import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
 import app.shared.PixScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of owner depends on index: index 0 casts it to BudgetViewModel, every other index to
  * NavController. A mismatched owner fails with ClassCastException when invoked.
  */
-public final class ScreenRoute implements NavComposable {
+public final class ScreenRoute implements Function4 {
     public final int index;
     public final Object owner;
 
@@ -49,7 +49,7 @@ public final class ScreenRoute implements NavComposable {
                     rememberedValue = new NavActionLambda(navController, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
                 PixScreen.display(action, composer, 0);
                 return Unit.INSTANCE;

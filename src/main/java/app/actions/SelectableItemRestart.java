@@ -1,23 +1,23 @@
 package app.actions;
 
-import app.functions.Action;
-import app.functions.ComposableBlock;
 import app.runtime.ComposeEffects;
 import app.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls ItemIcons.selectableItem again with the text, icon flag, enabled state
  * and click action captured earlier.
  */
-public final class SelectableItemRestart implements ComposableBlock {
+public final class SelectableItemRestart implements Function2 {
     public final String text;
     public final boolean showIcon;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public SelectableItemRestart(String str, boolean z, boolean z2, Action action, int i) {
+    public SelectableItemRestart(String str, boolean z, boolean z2, Function0 action, int i) {
         this.text = str;
         this.showIcon = z;
         this.enabled = z2;
@@ -34,7 +34,7 @@ public final class SelectableItemRestart implements ComposableBlock {
         String str = this.text;
         boolean showIcon = this.showIcon;
         boolean enabled = this.enabled;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ItemIcons.selectableItem(str, showIcon, enabled, onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

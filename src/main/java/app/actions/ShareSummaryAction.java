@@ -9,12 +9,14 @@ import app.shopping.PurchaseItem;
 import format.TextFactory;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers over a state cell; the share kind sends a purchase summary as plain text
  * through the system chooser.
  */
-public final class ShareSummaryAction implements n3.a {
+public final class ShareSummaryAction implements Function0 {
     public final int kind;
     public final I.a0_2 state;
     public final Object source;
@@ -27,7 +29,7 @@ public final class ShareSummaryAction implements n3.a {
         this.kind = 2; this.state = state; this.source = ctx; this.extra = p;
     }
 
-    public ShareSummaryAction(n3.c_2 cb, String text, I.a0_2 s) {
+    public ShareSummaryAction(Function1 cb, String text, I.a0_2 s) {
         this.kind = 0; this.source = cb; this.extra = text; this.state = s;
     }
 
@@ -38,13 +40,13 @@ public final class ShareSummaryAction implements n3.a {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0 -> {
                 List itemNames = ItemIcons.itemNames;
                 // The flag is cleared before the callback receives the text.
                 state.setValue(Boolean.FALSE);
-                ((n3.c_2) source).h((String) extra);
+                ((Function1) source).invoke((String) extra);
             }
             case 1 -> {
                 // Stores the category id first, then clears the flag in the second cell.

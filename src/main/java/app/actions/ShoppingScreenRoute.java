@@ -2,9 +2,6 @@ package app.actions;
 
 import android.os.BaseBundle;
 import app.common.DashAndSettingsScreens;
-import app.functions.Action;
-import app.functions.DrawBlock;
-import app.functions.NavComposable;
 import app.lists.HistoryScreens;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
@@ -14,13 +11,16 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scope.NavScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one navigation destination, selected by index: 0 shopping, 1 list, 2 budget
  * actions, 3 reminder, and any other value the purchase screen.
  */
-public final class ShoppingScreenRoute implements NavComposable {
+public final class ShoppingScreenRoute implements Function4 {
     public final int index;
     public final BudgetViewModel viewModel;
     public final NavController navController;
@@ -48,13 +48,13 @@ public final class ShoppingScreenRoute implements NavComposable {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                // Skipping the Empty check would cast the empty marker to DrawBlock on first
+                // Skipping the Empty check would cast the empty marker to Function1 on first
                 // composition.
                 if (changed || rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new RouteNavigator(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DrawBlock onOpenList = (DrawBlock) rememberedValue;
+                Function1 onOpenList = (Function1) rememberedValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1058378231);
                 boolean changed2 = composer.changed(navController);
@@ -63,7 +63,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue2 = new NavActionLambda(navController, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action onSettings = (Action) rememberedValue2;
+                Function0 onSettings = (Function0) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The trailing 0 is the changed-flags argument, so the callee works out for itself
                 // which parameters changed.
@@ -83,7 +83,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue3 = new RouteNavigator(navController2, 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                DrawBlock onOpenPurchase = (DrawBlock) rememberedValue3;
+                Function1 onOpenPurchase = (Function1) rememberedValue3;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(1058386802);
                 boolean changed4 = composer2.changed(navController2);
@@ -92,7 +92,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue4 = new RouteNavigator(navController2, 2);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                DrawBlock onOpenHistoryList = (DrawBlock) rememberedValue4;
+                Function1 onOpenHistoryList = (Function1) rememberedValue4;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(1058390209);
                 boolean changed5 = composer2.changed(navController2);
@@ -101,7 +101,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue5 = new NavActionLambda(navController2, 4);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Action onHome = (Action) rememberedValue5;
+                Function0 onHome = (Function0) rememberedValue5;
                 composer2.endReplaceableGroup(false);
                 HistoryScreens.historyScreen(this.viewModel, onOpenPurchase, onOpenHistoryList, onHome, composer2, 0);
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Composer composer3 = (Composer) composerArg;
-                // This destination takes no DrawBlock, only two actions (NavActionLambda 5 and 6).
+                // This destination takes no Function1, only two actions (NavActionLambda 5 and 6).
                 composer3.startReplaceableGroup(1058399660);
                 NavController navController3 = this.navController;
                 boolean changed6 = composer3.changed(navController3);
@@ -118,7 +118,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue6 = new NavActionLambda(navController3, 5);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
-                Action onSettingsBack = (Action) rememberedValue6;
+                Function0 onSettingsBack = (Function0) rememberedValue6;
                 composer3.endReplaceableGroup(false);
                 composer3.startReplaceableGroup(1058401586);
                 boolean changed7 = composer3.changed(navController3);
@@ -127,7 +127,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue7 = new NavActionLambda(navController3, 6);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
-                Action onPix = (Action) rememberedValue7;
+                Function0 onPix = (Function0) rememberedValue7;
                 composer3.endReplaceableGroup(false);
                 DashAndSettingsScreens.budgetActionsScreen(this.viewModel, onSettingsBack, onPix, composer3, 0);
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue8 = new NavActionLambda(navController4, 8);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
-                Action onListBack = (Action) rememberedValue8;
+                Function0 onListBack = (Function0) rememberedValue8;
                 composer4.endReplaceableGroup(false);
                 composer4.startReplaceableGroup(1058418479);
                 boolean changed9 = composer4.changed(navController4);
@@ -158,7 +158,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue9 = new NavActionLambda(navController4, 9);
                     composer4.updateRememberedValue(rememberedValue9);
                 }
-                Action onListFinished = (Action) rememberedValue9;
+                Function0 onListFinished = (Function0) rememberedValue9;
                 composer4.endReplaceableGroup(false);
                 // The listId read from the route is passed through unchanged.
                 ListDetailScreens.detailScreen(this.viewModel, listId, onListBack, onListFinished, composer4, 0);
@@ -181,7 +181,7 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue10 = new NavActionLambda(navController5, 10);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
-                Action onPurchaseBack = (Action) rememberedValue10;
+                Function0 onPurchaseBack = (Function0) rememberedValue10;
                 composer5.endReplaceableGroup(false);
                 composer5.startReplaceableGroup(1058434066);
                 boolean changed11 = composer5.changed(navController5);
@@ -190,9 +190,9 @@ public final class ShoppingScreenRoute implements NavComposable {
                     rememberedValue11 = new RouteNavigator(navController5, 3);
                     composer5.updateRememberedValue(rememberedValue11);
                 }
-                DrawBlock onOpenNewList = (DrawBlock) rememberedValue11;
+                Function1 onOpenNewList = (Function1) rememberedValue11;
                 composer5.endReplaceableGroup(false);
-                // Here the argument order is onSettings first, then the DrawBlock, unlike the list
+                // Here the argument order is onSettings first, then the Function1, unlike the list
                 // screen.
                 HistoryScreens.purchaseScreen(this.viewModel, purchaseId, onPurchaseBack, onOpenNewList, composer5, 0);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ internal suspend fun C_2.collectSingleSource(source: a0_2<Float>) {
 class HueGestures(
     private val source: a0_2<Float>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
-) : app.functions.ComposableBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend C_2.() -> Unit = { collectSingleSource(source) }

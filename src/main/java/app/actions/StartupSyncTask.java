@@ -5,10 +5,10 @@ import kotlin.ResultKt;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
-import functions.Action;
-import functions.ComposableBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import tasks.TaskScope;
 import tasks.Tasks;
@@ -16,15 +16,15 @@ import tasks.Tasks;
 /**
  * Launches StartupSyncJob in the captured app scope, but only when a route was given.
  */
-public final class StartupSyncTask extends SuspendBlock implements ComposableBlock {
+public final class StartupSyncTask extends SuspendBlock implements Function2<Object, Object, Object> {
    public final String route;
    public final AppScope scope;
    public final BudgetViewModel viewModel;
    public final Context context;
    public final NavController navController;
-   public final Action onDone;
+   public final Function0 onDone;
 
-   public StartupSyncTask(String route, AppScope scope, BudgetViewModel viewModel, Context context, NavController navController, Action onDone, Continuation completion) {
+   public StartupSyncTask(String route, AppScope scope, BudgetViewModel viewModel, Context context, NavController navController, Function0 onDone, Continuation completion) {
       super(2, completion);
       this.route = route;
       this.scope = scope;
@@ -50,7 +50,7 @@ public final class StartupSyncTask extends SuspendBlock implements ComposableBlo
       String route = this.route;
       Context context = this.context;
       NavController navController = this.navController;
-      Action onDone = this.onDone;
+      Function0 onDone = this.onDone;
       return new StartupSyncTask(route, scope, viewModel, context, navController, onDone, completion);
    }
 
@@ -64,7 +64,7 @@ public final class StartupSyncTask extends SuspendBlock implements ComposableBlo
          Context context = this.context;
          NavController navController = this.navController;
          BudgetViewModel viewModel = this.viewModel;
-         Action onDone = this.onDone;
+         Function0 onDone = this.onDone;
          StartupSyncJob job = new StartupSyncJob(viewModel, route, context, navController, onDone, null);
          // The job runs in this.scope, not in the task scope this block was invoked with.
          Tasks.launch(this.scope, null, 0, job, 3);

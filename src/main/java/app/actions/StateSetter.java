@@ -3,18 +3,19 @@ package app.actions;
 import app.state.StateSetters;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that updates a single state cell; the kind selects which update runs.
  */
-public final class StateSetter implements n3.a {
+public final class StateSetter implements Function0 {
     public final I.a0_2 state;
     public final int kind;
 
     public StateSetter(I.a0_2 state, int kind) { this.state = state; this.kind = kind; }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Kinds 0, 1 and 11 flip the stored value, so the cell must already hold a Boolean; null
         // or another type throws on the cast or unboxing.
         switch (kind) {

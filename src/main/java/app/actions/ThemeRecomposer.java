@@ -1,16 +1,16 @@
 package app.actions;
 
 import app.composable.ComposableLambda;
-import app.functions.ComposableBlock;
 import app.runtime.ComposeEffects;
 import app.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that applyTheme registers. It re-invokes applyTheme with the arguments captured on
  * the previous run.
  */
-public final class ThemeRecomposer implements ComposableBlock {
+public final class ThemeRecomposer implements Function2 {
     public final boolean dark;
     public final ComposableLambda content;
     public final int changedFlags;

@@ -21,7 +21,7 @@ class SaturationValueGestures(
     private val first: a0_2<Float>,
     private val second: a0_2<Float>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
-) : app.functions.ComposableBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend C_2.() -> Unit = { collectTwoSources(first, second) }

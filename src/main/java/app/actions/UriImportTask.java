@@ -6,10 +6,10 @@ import kotlin.ResultKt;
 import concurrent.AppScope;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
-import functions.Action;
-import functions.ComposableBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import tasks.TaskScope;
 import tasks.Tasks;
@@ -17,15 +17,15 @@ import tasks.Tasks;
 /**
  * Launches UriImportJob in the captured app scope, but only when a uri was given.
  */
-public final class UriImportTask extends SuspendBlock implements ComposableBlock {
+public final class UriImportTask extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Uri uri;
    public final AppScope scope;
    public final Context context;
    public final BudgetViewModel viewModel;
    public final NavController navController;
-   public final Action onDone;
+   public final Function0 onDone;
 
-   public UriImportTask(Uri uri, AppScope scope, Context context, BudgetViewModel viewModel, NavController navController, Action onDone, Continuation completion) {
+   public UriImportTask(Uri uri, AppScope scope, Context context, BudgetViewModel viewModel, NavController navController, Function0 onDone, Continuation completion) {
       super(2, completion);
       this.uri = uri;
       this.scope = scope;
@@ -51,7 +51,7 @@ public final class UriImportTask extends SuspendBlock implements ComposableBlock
       Context context = this.context;
       BudgetViewModel viewModel = this.viewModel;
       NavController navController = this.navController;
-      Action onDone = this.onDone;
+      Function0 onDone = this.onDone;
       return new UriImportTask(uri, scope, context, viewModel, navController, onDone, completion);
    }
 
@@ -65,7 +65,7 @@ public final class UriImportTask extends SuspendBlock implements ComposableBlock
          BudgetViewModel viewModel = this.viewModel;
          NavController navController = this.navController;
          Context context = this.context;
-         Action onDone = this.onDone;
+         Function0 onDone = this.onDone;
          UriImportJob job = new UriImportJob(context, uri, viewModel, navController, onDone, null);
          // The job runs in this.scope, not in the task scope this block was invoked with.
          Tasks.launch(this.scope, null, 0, job, 3);

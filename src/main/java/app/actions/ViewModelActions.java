@@ -1,13 +1,13 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Action;
 
 /**
  * Kind 0 marks the pending message as landed; any other kind clears it.
  */
-public final class ViewModelActions implements n3.a {
+public final class ViewModelActions implements Function0 {
     public final int kind;
     public final BudgetViewModel viewModel;
 

@@ -32,8 +32,8 @@ import composition.LambdaHolder;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-import functions.DrawBlock;
 
 import lazylist.ListScope;
 
@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * fourth are cast in invoke. Each constructor fills the slots in its own order, so every cast must
  * match its constructor.
  */
-public final class AdContentLambda implements DrawBlock {
+public final class AdContentLambda implements Function1 {
     public final int kind;
 
     public final Object first;
@@ -99,7 +99,7 @@ public final class AdContentLambda implements DrawBlock {
                 final int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 18, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
-                PurchaseCardItems itemContent = new PurchaseCardItems(items, (StateHolder) fourth, (DrawBlock) second, (BudgetViewModel) third);
+                PurchaseCardItems itemContent = new PurchaseCardItems(items, (StateHolder) fourth, (Function1) second, (BudgetViewModel) third);
                 lazyListScope.items(size, keyLambda, typeLambda, new LambdaHolder(-632812321, itemContent, true));
                 // One extra row is appended after the items, so it always comes last, even when
                 // the list is empty.
@@ -127,7 +127,7 @@ public final class AdContentLambda implements DrawBlock {
         this.first = context;
     }
 
-    public AdContentLambda(ArrayList items, StateHolder selectedCat, DrawBlock onSelect, BudgetViewModel budgetViewModel) {
+    public AdContentLambda(ArrayList items, StateHolder selectedCat, Function1 onSelect, BudgetViewModel budgetViewModel) {
         this.kind = 2;
         this.first = items;
         this.fourth = selectedCat;

@@ -1,15 +1,15 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functions.ComposableBlock;
 
 import runtime.UiComposer;
 
 /**
  * The restart block of the ad banner (AdBanner.render); the kind field is 0 or 1.
  */
-public final class ComposeLambda implements ComposableBlock {
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
     public final int changed;

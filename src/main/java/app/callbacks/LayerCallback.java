@@ -2,12 +2,13 @@ package app.callbacks;
 
 import app.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A graphicsLayer block whose alpha follows an animated value (the history's empty state fading
  * in).
  */
-public final class LayerCallback implements n3.c_2 {
+public final class LayerCallback implements Function1 {
     public final n.e alpha;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class LayerCallback implements n3.c_2 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         ((GraphicsLayerScope) layer).setAlpha(((Number) alpha.d()).floatValue());
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange: the new text goes into the state.
  */
-public final class StateCallback implements n3.c_2 {
+public final class StateCallback implements Function1 {
     public final I.a0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateCallback implements n3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

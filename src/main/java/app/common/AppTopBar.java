@@ -6,6 +6,7 @@ import app.confetti.TopAppBarContent;
 import app.confetti.TopAppBarUpdate;
 import material.SurfaceKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,9 +21,9 @@ public final class AppTopBar {
     }
 
     /** Mask bit 2: no back button; bit 4: no actions. */
-    public static void header(Q.b_2 title, n3.a onBack, Function3 actions, I.p_2 composer, int changed, int mask) {
+    public static void header(Q.b_2 title, Function0 onBack, Function3 actions, I.p_2 composer, int changed, int mask) {
         composer.startRestartGroup(-1460727815);
-        n3.a back = (mask & 2) != 0 ? null : onBack;
+        Function0 back = (mask & 2) != 0 ? null : onBack;
         Function3 barActions = (mask & 4) != 0 || actions == null ? NO_ACTIONS : actions;
         SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0.0f, 0.0f, null,
                 new Q.b_2(-1853420227, new TopAppBarContent(back, title, barActions), true), composer, 0, 126);
@@ -32,7 +33,7 @@ public final class AppTopBar {
     /** A screen: the top bar with its title, back button and actions over the content. */
     public static void screen(String title, Object onBack, Function3 actions, Function3 content, runtime.SlotComposer composer) {
         ScaffoldKt.Scaffold(null, new Q.b_2(1408815962, (Function2) (c, f) -> {
-            header(title(title), (n3.a) onBack, actions, (I.p_2) c, 0, onBack == null ? 2 : 0);
+            header(title(title), (Function0) onBack, actions, (I.p_2) c, 0, onBack == null ? 2 : 0);
             return Unit.INSTANCE;
         }, true), null, new Q.b_2(-470251853, content, true), composer, 0);
     }

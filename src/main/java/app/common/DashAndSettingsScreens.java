@@ -16,7 +16,6 @@ import app.actions.CurrencyOption;
 import app.actions.MultiEffectHandler;
 import app.actions.ScreenActions;
 import app.confetti.ClickAction;
-import app.functions.Action;
 import app.runtime.Composer;
 import app.screens.CurrencyRows;
 import app.shopping.ListRow;
@@ -42,6 +41,7 @@ import runtime.Effects;
 import runtime.SlotComposer;
 import runtime.StateValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -108,7 +108,7 @@ public final class DashAndSettingsScreens {
      * "settings": theme, language and currency, the Pix button (BRL), reminders, sounds, backup and
      * erase, about; the language and currency picker and the erase confirmation open over it.
      */
-    public static void budgetActionsScreen(BudgetViewModel viewModel, Action onBack, Action onPix, Composer composer, int changed) {
+    public static void budgetActionsScreen(BudgetViewModel viewModel, Function0 onBack, Function0 onPix, Composer composer, int changed) {
         composer.startRestartGroup(1568453397);
         Context context = composer.context();
         Activity activity = (Activity) context;
@@ -127,7 +127,7 @@ public final class DashAndSettingsScreens {
                 new MultiEffectHandler(scope, context, viewModel, 3)));
         d.j_2 createDocument = (d.j_2) composer.remember(0, () -> new d.j_2(activity, d.j_2.CREATE_DOCUMENT, "application/json",
                 new app.ui.DocumentWriter(context, backupJson)));
-        AppTopBar.screen(context.getString(R.string.settings_title), onBack, null, new SettingsContent((n3.a) onPix, viewModel,
+        AppTopBar.screen(context.getString(R.string.settings_title), onBack, null, new SettingsContent((Function0) onPix, viewModel,
                 theme, picker, lang, currency, context, permission, reminders, sounds, scope, openDocument, createDocument, backupJson,
                 erase), composer);
         if (Boolean.TRUE.equals(picker.getValue())) {
@@ -161,7 +161,7 @@ public final class DashAndSettingsScreens {
         String tag = (String) lang.getValue();
         List<CurrencyOption> options = (List<CurrencyOption>) composer.remember(tag,
                 () -> CurrencyCatalog.listCurrencies(AppLocales.currentLocale()));
-        AndroidDialog_androidKt.Dialog(() -> new ToggleState(picker, 3).b(), null, new Q.b_2(-1137464030, (Function2) (c, f) -> {
+        AndroidDialog_androidKt.Dialog(() -> new ToggleState(picker, 3).invoke(), null, new Q.b_2(-1137464030, (Function2) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(4), U.b_2.w, dialog, 0), b3.y_2.s(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null),
@@ -197,7 +197,7 @@ public final class DashAndSettingsScreens {
     /** Asks before erasing every list, item and purchase (ClickAction's erase kind). */
     private static void confirmErase(BudgetViewModel viewModel, I.a0_2 erase, I.p_2 composer) {
         Context context = composer.context();
-        AndroidDialog_androidKt.Dialog(() -> new ToggleState(erase, 3).b(), null, new Q.b_2(-1137464031, (Function2) (c, f) -> {
+        AndroidDialog_androidKt.Dialog(() -> new ToggleState(erase, 3).invoke(), null, new Q.b_2(-1137464031, (Function2) (c, f) -> {
             I.p_2 dialog = (I.p_2) c;
             dialog.openNode(runtime.UiNode.container(s.u_2.a(new s.i_2(12), U.b_2.w, dialog, 0),
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(U.n_2.a, 16), F.O0_2.n(dialog).p, null)));

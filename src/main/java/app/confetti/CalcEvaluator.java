@@ -8,9 +8,10 @@ import util.TextFactory;
 import app.parser.ExpressionParser;
 import app.state.StateSetters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class CalcEvaluator implements n3.a {
+public final class CalcEvaluator implements Function0 {
     public final int kind;
     public final a0_2 expression;
     public final a0_2 result;
@@ -22,7 +23,7 @@ public final class CalcEvaluator implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 a0_2 expressionState = this.expression;

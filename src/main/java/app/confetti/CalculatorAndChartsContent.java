@@ -36,6 +36,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -246,7 +248,7 @@ public final class CalculatorAndChartsContent implements Function3 {
                                     rememberedValue = new CalcEvaluator(expressionState, resultState, 0);
                                     composer.d0(rememberedValue);
                                 }
-                                n3.a equalsAction = (n3.a) rememberedValue;
+                                Function0 equalsAction = (Function0) rememberedValue;
                                 composer.r(false);
                                 // The "=" button uses a fixed label, while the other keys build
                                 // their label from the key text.
@@ -263,7 +265,7 @@ public final class CalculatorAndChartsContent implements Function3 {
                                     rememberedValue2 = new KeyPressAction(key, expressionState, resultState, 0);
                                     composer.d0(rememberedValue2);
                                 }
-                                n3.a operatorAction = (n3.a) rememberedValue2;
+                                Function0 operatorAction = (Function0) rememberedValue2;
                                 composer.r(false);
                                 O0_2.i(operatorAction, modifierWeight, false, x.e.b(padding), null, null, null, null, null, Q.c_2.c(-143124699, new KeyLabelComposable(key, 0), composer), composer, 805306368, 500);
                                 composer.r(false);
@@ -276,7 +278,7 @@ public final class CalculatorAndChartsContent implements Function3 {
                                     rememberedValue3 = new ClickAction(key, 0, expressionState);
                                     composer.d0(rememberedValue3);
                                 }
-                                n3.a digitAction = (n3.a) rememberedValue3;
+                                Function0 digitAction = (Function0) rememberedValue3;
                                 composer.r(false);
                                 O0_2.k(digitAction, modifierWeight, false, null, null, null, null, null, null, Q.c_2.c(-1391354982, new KeyLabelComposable(key, 1), composer), composer, 805306368, 508);
                                 composer.r(false);
@@ -320,7 +322,7 @@ public final class CalculatorAndChartsContent implements Function3 {
                         rememberedValue4 = new InsertListTotalAction(value, expressionState, resultState);
                         composer.d0(rememberedValue4);
                     }
-                    n3.a insertTotalAction = (n3.a) rememberedValue4;
+                    Function0 insertTotalAction = (Function0) rememberedValue4;
                     composer.r(false);
                     O0_2.i(insertTotalAction, V_2.a(weightScope, modifierCompanion, 1.0F), false, x.e.b(padding), null, null, null, null, null, ButtonLabels.InsertTotalLabel, composer, 805306368, 500);
                     composer.T(-580574834);
@@ -330,7 +332,7 @@ public final class CalculatorAndChartsContent implements Function3 {
                         rememberedValue5 = new ShowListTotalAction(value, resultState);
                         composer.d0(rememberedValue5);
                     }
-                    n3.a showTotalAction = (n3.a) rememberedValue5;
+                    Function0 showTotalAction = (Function0) rememberedValue5;
                     composer.r(false);
                     O0_2.i(showTotalAction, V_2.a(weightScope, modifierCompanion, 1.0F), false, x.e.b(padding), null, null, null, null, null, ButtonLabels.ListTotalLabel, composer, 805306368, 500);
                     composer.r(true);
@@ -650,7 +652,7 @@ public final class CalculatorAndChartsContent implements Function3 {
                             rememberedValue6 = new PieChartDrawer(entriesState, value, colors);
                             composer3.d0(rememberedValue6);
                         }
-                        n3.c_2 drawBlock = (n3.c_2) rememberedValue6;
+                        Function1 drawBlock = (Function1) rememberedValue6;
                         composer3.r(false);
                         ChartHostKt.ChartHost(chartSizeModifier, drawBlock, composer3, 6);
                         composer3.r(false);

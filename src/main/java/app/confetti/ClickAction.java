@@ -9,12 +9,14 @@ import app.actions.BudgetViewModel;
 import app.actions.EraseAllJob;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import u0.g0_2;
 
-public final class ClickAction implements n3.a {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -26,7 +28,7 @@ public final class ClickAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 a0_2 textState = (a0_2) this.state;
@@ -37,7 +39,7 @@ public final class ClickAction implements n3.a {
                 Boolean flag = (Boolean) ((a0_2) this.state).getValue();
                 // A null flag throws here, before the callback runs.
                 flag.booleanValue();
-                ((n3.c_2) this.payload).h(flag);
+                ((Function1) this.payload).invoke(flag);
                 return Unit.INSTANCE;
             case 2:
                 // Passes a fixed code string to the payload, then shows a short toast with a

@@ -1,24 +1,24 @@
 package app.confetti;
 
-import functions.Action;
-import functions.ComposableBlock;
 import geometry.Bounds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
 /**
  * Restart block of ConfettiAnimation: calls it again with the arguments and changed bits it had.
  */
-public final class ConfettiEffectUpdate implements ComposableBlock {
+public final class ConfettiEffectUpdate implements Function2 {
     public final double value;
     public final int variant;
     public final Bounds bounds;
-    public final Action onLanded;
-    public final Action onDone;
+    public final Function0 onLanded;
+    public final Function0 onDone;
     public final int changed;
 
-    public ConfettiEffectUpdate(double value, int variant, Bounds bounds, Action onLanded, Action onDone, int changed) {
+    public ConfettiEffectUpdate(double value, int variant, Bounds bounds, Function0 onLanded, Function0 onDone, int changed) {
         this.value = value;
         this.variant = variant;
         this.bounds = bounds;

@@ -36,10 +36,10 @@ import app.graphics.AndroidPath;
 import app.graphics.Path2;
 import app.graphics.PathMeasureWrapper;
 
-import functions.Action;
-import functions.ComposableBlock;
-import functions.DrawBlock;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomGenerator;
@@ -123,7 +123,7 @@ public abstract class ConfettiKt {
             new ColorValue(PathFactory.colorOf(4279548070L))
     });
 
-    public static final void ConfettiAnimation(final double value, final int variant, final Bounds bounds, final Action onLanded, final Action onDone, Composer composer, final int changed) {
+    public static final void ConfettiAnimation(final double value, final int variant, final Bounds bounds, final Function0 onLanded, final Function0 onDone, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onLanded, "onLanded");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1383638564);
@@ -354,7 +354,7 @@ public abstract class ConfettiKt {
                 sequenceValue = new MainSequenceCoroutine(haptics, boundsState, onDoneState, onLandedState, logo, scale, slide, timeline, fadeOut, bounce, zoom, fadeOutShort, null);
                 composer.updateRememberedValue(sequenceValue);
             }
-            ComposableBlock mainSequence = (ComposableBlock) sequenceValue;
+            Function2 mainSequence = (Function2) sequenceValue;
             composer.endReplaceableGroup(false);
             ComposeEffects.launchedEffect(composer, Unit.INSTANCE, mainSequence);
             FillElement fillMaxSize = SizeKt.b;
@@ -364,7 +364,7 @@ public abstract class ConfettiKt {
                 positionRecorderValue = new PositionRecorder(offsetState, 0);
                 composer.updateRememberedValue(positionRecorderValue);
             }
-            DrawBlock positionRecorder = (DrawBlock) positionRecorderValue;
+            Function1 positionRecorder = (Function1) positionRecorderValue;
             composer.endReplaceableGroup(false);
             Modifier positionedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, positionRecorder);
             composer.startReplaceableGroup(-133842873);
@@ -375,7 +375,7 @@ public abstract class ConfettiKt {
                 startupValue = new StartupSequenceCoroutine(2, null);
                 composer.updateRememberedValue(startupValue);
             }
-            ComposableBlock startupSequence = (ComposableBlock) startupValue;
+            Function2 startupSequence = (Function2) startupValue;
             composer.endReplaceableGroup(false);
             SurfaceKt.surface(PointerKt.pointerInput(positionedModifier, Unit.INSTANCE, startupSequence), null, false,
                     ComposableLambdas.composableLambda(962925126,
@@ -388,7 +388,7 @@ public abstract class ConfettiKt {
         }
     }
 
-    public static final void DigitRoller(final double value, final Action progress, final long color, Composer composer, final int changed) {
+    public static final void DigitRoller(final double value, final Function0 progress, final long color, Composer composer, final int changed) {
         composer.startRestartGroup(-2113962903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -591,7 +591,7 @@ public abstract class ConfettiKt {
                 drawValue = new DigitTextDraw(progress, number, charOffsets, digitFractions, digitLayouts, digitHeight, symbolLayoutMap);
                 composer.updateRememberedValue(drawValue);
             }
-            DrawBlock drawBlock = (DrawBlock) drawValue;
+            Function1 drawBlock = (Function1) drawValue;
             composer.endReplaceableGroup(false);
             CanvasKt.canvas(canvasModifier, drawBlock, composer, 0);
         }

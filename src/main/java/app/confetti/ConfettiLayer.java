@@ -15,14 +15,14 @@ import app.graphics.PathMeasureWrapper;
 
 import canvas.CanvasKt;
 
-import functions.Action;
-import functions.DrawBlock;
 
 import geometry.Bounds;
 import geometry.Offset;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -38,7 +38,7 @@ import unit.DensityScope;
  * the bounce, shrinks to it with the zoom and fades out once it has landed. The logo and wordmark
  * are drawn in dp units of their paths; variant is passed on by the caller with no role here.
  */
-public final class ConfettiLayer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, DrawBlock {
+public final class ConfettiLayer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function1<Object, Object> {
     /** Side of the logo art and width of the wordmark art, in path units (dp). */
     private static final float LOGO_SIZE = 48.0f;
     private static final float WORDMARK_WIDTH = 120.0f;
@@ -112,9 +112,9 @@ public final class ConfettiLayer implements kotlin.jvm.functions.Function3<Objec
         CanvasKt.canvas(SizeKt.b, this, c, 0);
         if (valueOf(this.fadeOut) > 0.0f) {
             final AnimationController timeline = this.timeline;
-            Action progress = new Action() {
+            Function0 progress = new Function0() {
                 @Override
-                public Object run() {
+                public Object invoke() {
                     return timeline.getValue();
                 }
             };

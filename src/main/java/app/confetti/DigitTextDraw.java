@@ -1,13 +1,13 @@
 package app.confetti;
 
-import functions.Action;
-import functions.DrawBlock;
 import offsets.OffsetFactory;
 import text.TextLayout;
 import text.TextPainter;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -15,8 +15,8 @@ import kotlin.ranges.RangesKt;
  * landing when the progress reaches that digit's fraction, so the digits settle from left to right.
  * The canvas is one digit tall, so the digit rolling in from below is cut at its edge.
  */
-public final class DigitTextDraw implements DrawBlock {
-    public final Action progress;
+public final class DigitTextDraw implements Function1 {
+    public final Function0 progress;
     public final String number;
     public final float[] charOffsets;
     public final float[] digitFractions;
@@ -24,7 +24,7 @@ public final class DigitTextDraw implements DrawBlock {
     public final float digitHeight;
     public final Map symbolLayouts;
 
-    public DigitTextDraw(Action progress, String number, float[] charOffsets, float[] digitFractions, TextLayout[] digitLayouts,
+    public DigitTextDraw(Function0 progress, String number, float[] charOffsets, float[] digitFractions, TextLayout[] digitLayouts,
             float digitHeight, Map symbolLayouts) {
         this.progress = progress;
         this.number = number;

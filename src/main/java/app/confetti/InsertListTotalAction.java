@@ -6,8 +6,9 @@ import java.util.Locale;
 
 import util.TextFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InsertListTotalAction implements n3.a {
+public final class InsertListTotalAction implements Function0 {
     public final double amount;
     public final a0_2 expression;
     public final a0_2 result;
@@ -19,7 +20,7 @@ public final class InsertListTotalAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         a0_2 expressionState = this.expression;
         // Locale.US always gives a dot and two decimals, e.g. 3.5 becomes "3.50". It is appended
         // with no separator.

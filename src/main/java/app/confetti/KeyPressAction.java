@@ -2,10 +2,11 @@ package app.confetti;
 
 import I.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class KeyPressAction implements n3.a {
+public final class KeyPressAction implements Function0 {
     public final String key;
     public final a0_2 expression;
     public final a0_2 result;
@@ -19,7 +20,7 @@ public final class KeyPressAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String pressed = this.key;

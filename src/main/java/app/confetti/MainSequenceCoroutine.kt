@@ -101,7 +101,7 @@ class MainSequenceCoroutine(
     private val zoom: animation.AnimationController,
     private val fadeOutShort: animation.AnimationController,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
-) : functions.ComposableBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {

@@ -6,6 +6,8 @@ import android.graphics.Picture;
 
 import app.effects.Noise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * and draws that bitmap through a 15 x 7 vertex mesh. Otherwise it drops the snapshot and draws
  * the content normally.
  */
-public final class PatternOverlay implements n3.c_2 {
-    public final n3.a visibleProvider;
-    public final n3.a progressProvider;
+public final class PatternOverlay implements Function1 {
+    public final Function0 visibleProvider;
+    public final Function0 progressProvider;
     public final DrawCache cache;
     public final float seed;
 
-    public PatternOverlay(n3.a visibleProvider, n3.a progressProvider, DrawCache cache, float seed) {
+    public PatternOverlay(Function0 visibleProvider, Function0 progressProvider, DrawCache cache, float seed) {
         this.visibleProvider = visibleProvider;
         this.progressProvider = progressProvider;
         this.cache = cache;
@@ -27,11 +29,11 @@ public final class PatternOverlay implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         t0.F_2 scope = (t0.F_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-        boolean visible = (Boolean) this.visibleProvider.b();
-        float progress = ((Number) this.progressProvider.b()).floatValue();
+        boolean visible = (Boolean) this.visibleProvider.invoke();
+        float progress = ((Number) this.progressProvider.invoke()).floatValue();
         DrawCache drawCache = this.cache;
         // Written as !(progress <= 0), so a NaN progress also counts as active.
         if (visible && !(progress <= 0.0f)) {

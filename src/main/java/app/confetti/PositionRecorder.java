@@ -1,8 +1,8 @@
 package app.confetti;
 
-import functions.DrawBlock;
 import geometry.Offset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import offsets.OffsetFactory;
 import runtime.MutableState;
 
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * root coordinates can be turned into the layout's own. Kind 0 (ConfettiAnimation) and kind 5
  * (ListDetailContent) both store the same position.
  */
-public final class PositionRecorder implements DrawBlock {
+public final class PositionRecorder implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -13,7 +13,7 @@ suspend fun splashTimeline(a: Animatable<Float, AnimationVector1D>) {
     delay(200)
     if (SoundManager.soundEnabled) {
         // The chime plays on its own thread, so the animation is not held up by it.
-        thread(block = ChimePlayer(0)::run)
+        thread(block = ChimePlayer(0)::invoke)
     }
     // 200 + 980 = 1180 ms, so this ends within the 1500 ms wait.
     a.animateTo(1f, tween(980, 0, A_2.c))

@@ -18,7 +18,7 @@ suspend fun C_2.startupSequence() {
 class StartupSequenceCoroutine(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
-) : functions.ComposableBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend C_2.() -> Unit = { startupSequence() }

@@ -9,6 +9,7 @@ import I.l0_2;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +19,11 @@ import s.U_2;
 import s.V_2;
 
 public final class TopAppBarContent implements Function2 {
-    public final n3.a onBack;
+    public final Function0 onBack;
     public final Q.b_2 title;
     public final Function3 actions;
 
-    public TopAppBarContent(n3.a onBack, Q.b_2 title, Function3 actions) {
+    public TopAppBarContent(Function0 onBack, Q.b_2 title, Function3 actions) {
         this.onBack = onBack;
         this.title = title;
         this.actions = actions;
@@ -87,7 +88,7 @@ public final class TopAppBarContent implements Function2 {
             I.d_2.R(composer, iconBoxModifier, setModifier);
             // With onBack set, the leading slot is a 36-size button showing
             // BackIconContent.iconContent. Without it, the slot holds a 12-size spacer.
-            n3.a action = this.onBack;
+            Function0 action = this.onBack;
             if (action != null) {
                 // Each branch has its own key for T, paired with r(false). Keep the two keys
                 // distinct.

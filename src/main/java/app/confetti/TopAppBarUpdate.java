@@ -2,17 +2,18 @@ package app.confetti;
 
 import app.common.AppTopBar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TopAppBarUpdate implements Function2 {
     public final Q.b_2 title;
-    public final n3.a onBack;
+    public final Function0 onBack;
     public final Function3 actions;
     public final int kind;
     public final int flags;
 
-    public TopAppBarUpdate(Q.b_2 title, n3.a onBack, Function3 actions, int kind, int flags) {
+    public TopAppBarUpdate(Q.b_2 title, Function0 onBack, Function3 actions, int kind, int flags) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

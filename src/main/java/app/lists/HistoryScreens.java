@@ -11,8 +11,6 @@ import app.actions.ParamsComposable;
 import app.actions.SelectionState;
 import app.actions.ShareSummaryAction;
 import app.common.AppTopBar;
-import app.functions.Action;
-import app.functions.DrawBlock;
 import app.runtime.Composer;
 import app.shopping.Purchase;
 import app.shopping.PurchaseItem;
@@ -29,6 +27,8 @@ import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -43,7 +43,7 @@ public final class HistoryScreens {
      * The purchases, newest first, filtered by the search text (part of the name, any case); a tap
      * opens one. While the celebration of a new purchase is on its way, its card is the target.
      */
-    public static void historyScreen(BudgetViewModel viewModel, DrawBlock onOpenPurchase, DrawBlock onOpenList, Action onHome, Composer composer, int changed) {
+    public static void historyScreen(BudgetViewModel viewModel, Function1 onOpenPurchase, Function1 onOpenList, Function0 onHome, Composer composer, int changed) {
         composer.startRestartGroup(1299651234);
         List<Purchase> purchases = (List<Purchase>) ComposeEffects.collectAsState(viewModel.getHistoryState(), composer, 0).getValue();
         FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.getPendingMessage(), composer, 0).getValue();
@@ -60,17 +60,17 @@ public final class HistoryScreens {
                 shown.add(purchase);
             }
         }
-        HistoryScreenContent content = new HistoryScreenContent(shown, null, (n3.c_2) onOpenPurchase, scope, viewModel, query, flightId,
+        HistoryScreenContent content = new HistoryScreenContent(shown, null, (Function1) onOpenPurchase, scope, viewModel, query, flightId,
                 selection, null, null);
         AppTopBar.screen(composer.context().getString(R.string.bottom_history), null, null, content, composer);
-        composer.endRestartGroup().block = new ParamsComposable(viewModel, (n3.c_2) onOpenPurchase, (n3.c_2) onOpenList, (n3.a) onHome, changed);
+        composer.endRestartGroup().block = new ParamsComposable(viewModel, (Function1) onOpenPurchase, (Function1) onOpenList, (Function0) onHome, changed);
     }
 
     /**
      * One purchase: name, date, item count and total, then its items; buy again (a new list of its
      * items opens), share, export as CSV, delete (after a confirmation, back to the history).
      */
-    public static void purchaseScreen(BudgetViewModel viewModel, String purchaseId, Action onBack, DrawBlock onOpenList, Composer composer, int changed) {
+    public static void purchaseScreen(BudgetViewModel viewModel, String purchaseId, Function0 onBack, Function1 onOpenList, Composer composer, int changed) {
         composer.startRestartGroup(-1123787164);
         Context context = composer.context();
         I.a0_2 purchaseState = state(composer, null);
@@ -100,7 +100,7 @@ public final class HistoryScreens {
         if (purchase != null && Boolean.TRUE.equals(deleting.getValue())) {
             composer.group(-1123787165, () -> confirmDelete(purchase, new UiAction(purchase, deleting, viewModel, onBack, 7), deleting, composer));
         }
-        composer.endRestartGroup().block = new ParamsComposable(viewModel, purchaseId, (n3.a) onBack, (n3.c_2) onOpenList, changed);
+        composer.endRestartGroup().block = new ParamsComposable(viewModel, purchaseId, (Function0) onBack, (Function1) onOpenList, changed);
     }
 
     private static I.a0_2 state(SlotComposer composer, Object initial) {

@@ -8,8 +8,6 @@ import app.R;
 import app.actions.BudgetViewModel;
 import app.actions.ItemIcons;
 import app.common.AppTopBar;
-import app.functions.Action;
-import app.functions.DrawBlock;
 import app.runtime.Composer;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
@@ -28,6 +26,8 @@ import runtime.ComposeEffects;
 import runtime.Effects;
 import runtime.SlotComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +40,7 @@ public final class ShoppingScreens {
     private ShoppingScreens() {
     }
 
-    public static void shoppingScreen(BudgetViewModel viewModel, DrawBlock onOpenList, Action onSettings, Composer composer, int changed) {
+    public static void shoppingScreen(BudgetViewModel viewModel, Function1 onOpenList, Function0 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1820913430);
         Context context = composer.context();
         List<ListRow> rows = (List<ListRow>) ComposeEffects.collectAsState(viewModel.getDashboardState(), composer, 0).getValue();
@@ -51,7 +51,7 @@ public final class ShoppingScreens {
         I.a0_2 fadingId = state(composer, null);
         I.a0_2 creating = state(composer, false);
         n.e fade = (n.e) composer.remember(0, () -> n.f_2.a(0f));
-        n3.c_2 onOpen = (n3.c_2) onOpenList;
+        Function1 onOpen = (Function1) onOpenList;
         String settings = context.getString(R.string.settings_title);
         AppTopBar.screen(context.getString(R.string.app_name), null, (actionScope, c, f) -> {
             AppTopBar.action(settings, onSettings, (I.p_2) c);
@@ -99,9 +99,9 @@ public final class ShoppingScreens {
     }
 
     /** A list's card: a tap opens the list; it fades out while the list is being deleted. */
-    private static void card(ListRow row, BudgetViewModel viewModel, n3.c_2 onOpen, C3.d_2 scope, I.a0_2 menuRow, I.a0_2 editRow,
+    private static void card(ListRow row, BudgetViewModel viewModel, Function1 onOpen, C3.d_2 scope, I.a0_2 menuRow, I.a0_2 editRow,
             I.a0_2 deleteRow, I.a0_2 fadingId, n.e fade, I.p_2 composer) {
-        float faded = ((Number) new TextSyncAction(row, fade, fadingId, 2).b()).floatValue();
+        float faded = ((Number) new TextSyncAction(row, fade, fadingId, 2).invoke()).floatValue();
         U.q_2 modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null,
                 new TextSyncAction(row, onOpen, fadingId, 0), 6);
         F.O0_2.c(runtime.Mod.of(modifier, new runtime.Mod.Alpha(1f - faded)), null, null, null, null,
@@ -124,10 +124,10 @@ public final class ShoppingScreens {
             F.n3_2.b(title, null, 0L, 0L, null, H0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 196608, 0, 131038);
             field(name, R.string.list_name, sheet);
             field(budget, R.string.list_budget, sheet);
-            ItemIcons.iconTile((String) icon.getValue(), (n3.c_2) value -> {
+            ItemIcons.iconTile((String) icon.getValue(), (Function1) value -> {
                 icon.setValue(value);
                 return Unit.INSTANCE;
-            }, (String) color.getValue(), (n3.c_2) value -> {
+            }, (String) color.getValue(), (Function1) value -> {
                 color.setValue(value);
                 return Unit.INSTANCE;
             }, sheet, 0);
@@ -141,7 +141,7 @@ public final class ShoppingScreens {
     }
 
     private static void field(I.a0_2 value, int labelId, I.p_2 composer) {
-        F.i3_2.a(value.getValue(), (n3.c_2) text -> {
+        F.i3_2.a(value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (Function2) (c, f) -> {

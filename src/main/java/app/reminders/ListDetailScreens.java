@@ -15,7 +15,6 @@ import app.actions.ParamsComposable;
 import app.actions.StateSetter;
 import app.common.AppTopBar;
 import app.confetti.CalculatorAndChartsContent;
-import app.functions.Action;
 import app.runtime.Composer;
 import app.shopping.Category;
 import app.shopping.Item;
@@ -53,6 +52,8 @@ import runtime.MutableState;
 import runtime.SlotComposer;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +66,7 @@ public final class ListDetailScreens {
     private ListDetailScreens() {
     }
 
-    public static void detailScreen(BudgetViewModel viewModel, String listId, Action onBack, Action onFinished, Composer composer, int changed) {
+    public static void detailScreen(BudgetViewModel viewModel, String listId, Function0 onBack, Function0 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-378463651);
         Context context = composer.context();
         String title = composer.context().getString(2131427464);
@@ -88,13 +89,13 @@ public final class ListDetailScreens {
         MutableState checkoutOpen = state(composer, false);
         // Toggling done saves the item with its flag turned; a delete (AdContentLambda kind 1) shows the
         // snackbar that undoes it.
-        n3.c_2 onToggle = item -> {
+        Function1 onToggle = item -> {
             Item it = (Item) item;
             BuildersKt.launch(androidx.lifecycle.K_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new main.SaveItemJob(viewModel, Item.copy(it, null, null, 0.0, 0.0, null, null, !it.done, 252), null));
             return Unit.INSTANCE;
         };
-        functions.DrawBlock onDelete = new AdContentLambda((scopes.AppScope) scope, viewModel, snackbar, context);
+        Function1 onDelete = new AdContentLambda((scopes.AppScope) scope, viewModel, snackbar, context);
         // The category sheet (open to create; editing holds the category it renames) and the category
         // whose delete is being asked; the category menus open them.
         MutableState sheetOpen = state(composer, false);
@@ -112,7 +113,7 @@ public final class ListDetailScreens {
         TopBarMenu actions = new TopBarMenu(scope, viewModel, listId, context, shareOpen);
         String screenTitle = title;
         ScaffoldKt.Scaffold(null, new Q.b_2(-1174393437, (Function2) (c, f) -> {
-            AppTopBar.header(AppTopBar.title(screenTitle), (n3.a) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
+            AppTopBar.header(AppTopBar.title(screenTitle), (Function0) onBack, topActions(actions, sheetOpen, editing), (I.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, true), new Q.b_2(1543237590, new ListDetailBottomBar(calcText, calcOpen, detail, checkoutAmount, checkoutOpen), true),
                 new Q.b_2(-1029117347, (Function3) content::invoke, true), composer, 0);
@@ -142,7 +143,7 @@ public final class ListDetailScreens {
         if (deleting.getValue() != null) {
             composer.group(-1883209182, () -> deleteCategoryDialog(viewModel, deleting, composer));
         }
-        composer.endRestartGroup().block = new ParamsComposable(viewModel, listId, (n3.a) onBack, (n3.a) onFinished, changed);
+        composer.endRestartGroup().block = new ParamsComposable(viewModel, listId, (Function0) onBack, (Function0) onFinished, changed);
     }
 
     /** The top bar's share menu: the list as text or as a link (TopBarAction kinds 0 and 2). */
@@ -170,7 +171,7 @@ public final class ListDetailScreens {
      * purchase (SelectionResultJob), which then calls onFinished.
      */
     private static void sheets(BudgetViewModel viewModel, ListDetail detail, MutableState calcOpen, MutableState checkoutOpen,
-            MutableState expression, MutableState result, MutableState onlyTaken, MutableState loading, Action onFinished, SlotComposer composer) {
+            MutableState expression, MutableState result, MutableState onlyTaken, MutableState loading, Function0 onFinished, SlotComposer composer) {
         double total = 0.0;
         int taken = 0;
         for (Item item : (List<Item>) detail.items) {
@@ -184,7 +185,7 @@ public final class ListDetailScreens {
         if (Boolean.TRUE.equals(checkoutOpen.getValue())) {
             Context context = composer.context();
             StateSetter dismiss = new StateSetter(checkoutOpen, 3);
-            n3.c_2 confirm = flag -> {
+            Function1 confirm = flag -> {
                 checkoutOpen.setValue(false);
                 loading.setValue(true);
                 SelectionResultJob job = new SelectionResultJob(viewModel, detail.list.id, (Boolean) flag, context, () -> {
@@ -300,10 +301,10 @@ public final class ListDetailScreens {
         dialog(sheetOpen, composer, category == null ? R.string.new_category : R.string.edit_category, form -> {
             field(name, R.string.list_name, form);
             Object chosen = color.getValue();
-            app.actions.ItemIcons.iconTile((String) icon.getValue(), (n3.c_2) value -> {
+            app.actions.ItemIcons.iconTile((String) icon.getValue(), (Function1) value -> {
                 icon.setValue(value);
                 return Unit.INSTANCE;
-            }, chosen == null ? (String) ShoppingDefaults.categoryColors.get(0) : (String) chosen, (n3.c_2) value -> {
+            }, chosen == null ? (String) ShoppingDefaults.categoryColors.get(0) : (String) chosen, (Function1) value -> {
                 color.setValue(value);
                 return Unit.INSTANCE;
             }, form, 0);
@@ -380,7 +381,7 @@ public final class ListDetailScreens {
 
     private static void field(MutableState value, int labelId, I.p_2 composer) {
         String label = composer.context().getString(labelId);
-        F.i3_2.a(value.getValue(), (n3.c_2) text -> {
+        F.i3_2.a(value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.a, true, false, null, new Q.b_2(labelId, (Function2) (c, f) -> {

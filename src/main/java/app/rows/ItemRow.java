@@ -13,6 +13,7 @@ import runtime.LayoutPolicy;
 import runtime.Mod;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +66,7 @@ public final class ItemRow {
             menu.setValue(false);
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f, null, new Q.b_2(1867531522,
-                new TopBarMenu((functions.Action) onEdit, (functions.Action) onMenuToggle, (functions.Action) onDelete, (runtime.MutableState) menu, item), true),
+                new TopBarMenu((Function0) onEdit, (Function0) onMenuToggle, (Function0) onDelete, (runtime.MutableState) menu, item), true),
                 composer, 0, 0);
         composer.closeNode();
         composer.endRestartGroup();

@@ -4,6 +4,7 @@ import androidx.compose.material3.RadioButtonKt;
 
 import app.actions.CurrencyOption;
 import app.ui.ParameterizedContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row of the currency picker: the option's code, symbol and name with a radio button; a tap on
@@ -13,7 +14,7 @@ public final class CurrencyRows {
     private CurrencyRows() {
     }
 
-    public static void CurrencyOptionRow(CurrencyOption option, boolean selected, n3.a onClick, I.p_2 composer, int changed) {
+    public static void CurrencyOptionRow(CurrencyOption option, boolean selected, Function0 onClick, I.p_2 composer, int changed) {
         composer.startRestartGroup(-1725906410);
         composer.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, composer, 48),
                 androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6)));

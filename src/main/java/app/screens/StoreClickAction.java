@@ -1,11 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A store of the store dropdown picked: it becomes the selected store and the menu closes.
  */
-public final class StoreClickAction implements n3.a {
+public final class StoreClickAction implements Function0 {
     public final String store;
     public final I.a0_2 expanded;
     public final I.a0_2 selected;
@@ -19,7 +20,7 @@ public final class StoreClickAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.selected.setValue(this.store);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.R;
 import app.actions.HomeContent;
 import app.common.AppTopBar;
-import app.functions.Action;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "pix" route: the support card and the button that copies the Pix code.
@@ -15,7 +15,7 @@ public final class PixScreen {
     private PixScreen() {
     }
 
-    public static void display(Action onBack, Composer composer, int changed) {
+    public static void display(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-687217397);
         Context context = composer.context();
         Object clipboard = composer.consume(u0.g_2.LocalClipboardManager);

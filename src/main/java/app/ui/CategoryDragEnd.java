@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Commits a pending move. It writes the new order into orderState, clears the pending states,
  * starts MoveCategoryJob and bumps the dragged id's count.
  */
-public final class CategoryDragEnd implements n3.a {
+public final class CategoryDragEnd implements Function0 {
     public final ArrayList categories;
     public final BudgetViewModel viewModel;
     public final String listId;
@@ -46,8 +47,8 @@ public final class CategoryDragEnd implements n3.a {
         this.droppedState = droppedState;
     }
 
-    @Override // n3.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         I.a0_2 draggedIdState = this.draggedIdState;
         String draggedId = (String) draggedIdState.getValue();
         I.a0_2 targetIndexState = this.targetIndexState;

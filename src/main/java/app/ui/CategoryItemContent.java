@@ -7,9 +7,9 @@ import androidx.compose.ui.ZIndexElement;
 import animation.AlphaSpecFactory;
 import animation.AnimatedValue;
 import kotlin.Unit;
-import functions.ComposableBlock1;
-import functions.ComposableBlock2;
-import functions.ComposableBlock3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambdas;
@@ -45,7 +45,7 @@ import java.util.Set;
  * nearly all of it unchanged to SelectionCard, adding only the selection flag and the item total
  * it computes here.
  */
-public final class CategoryItemContent implements ComposableBlock3 {
+public final class CategoryItemContent implements Function3 {
     public final String $categoryId;
     public final Ref.ObjectRef $items;
     public final boolean $staticPlacement;
@@ -70,8 +70,8 @@ public final class CategoryItemContent implements ComposableBlock3 {
     public final MutableState $enabledFlag;
     public final MutableState $selectedValueState;
     public final app.shopping.ListDetail $summary;
-    public final ComposableBlock1 $onItemClick;
-    public final ComposableBlock1 $onItemLongClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemLongClick;
     public final MutableState $textState;
     public final MutableState $expandedState;
     public final MutableState $selectedEntry;
@@ -87,7 +87,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
 
     public CategoryItemContent(String categoryId, Ref.ObjectRef items, boolean staticPlacement, MutableState selectedIds, MutableState pressedId, MutableState highlightedId, StateMap itemBounds, MutableState draggedId, ArrayList categories,
             MutableState checkedState, Category category, MutableState amountState, MutableState enabledState, MutableState focusedKeyState, MutableState selectedKeyState, MutableState options, BudgetViewModel viewModel, String search, MutableState selectedNameState,
-            MutableState dimState, Context context, MutableState enabledFlag, MutableState selectedValueState, app.shopping.ListDetail summary, ComposableBlock1 onItemClick, ComposableBlock1 onItemLongClick, MutableState textState,
+            MutableState dimState, Context context, MutableState enabledFlag, MutableState selectedValueState, app.shopping.ListDetail summary, Function1 onItemClick, Function1 onItemLongClick, MutableState textState,
             MutableState expandedState, MutableState selectedEntry, StateMap itemLookup, MutableState hintState, MutableState selectedState, MutableState countState, MutableState animatedState, MutableState visibleState,
             MutableState loadingState, MutableState hoverState, MutableState focusState) {
         this.$categoryId = categoryId;
@@ -130,7 +130,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
         this.$focusState = focusState;
     }
 
-    @Override // functions.ComposableBlock3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -178,7 +178,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
                 rememberedEffect = new SelectionBorderAnimation(isPressed, scale, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposableBlock2 effect = (ComposableBlock2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             // Keyed on the pressed flag, so the effect restarts on every press and release.
             ComposeEffects.launchedEffect(composer, Boolean.valueOf(isPressed), effect);
@@ -212,7 +212,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
                 rememberedPositionCallback = new app.actions.ScreenActions(this.$itemBounds, 5, this.$categoryId);
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
-            ComposableBlock1 onPositioned = (ComposableBlock1) rememberedPositionCallback;
+            Function1 onPositioned = (Function1) rememberedPositionCallback;
             composer.end(false);
             Modifier positioned = androidx.compose.ui.layout.a.d(padded, onPositioned);
             composer.startReplaceGroup(1017753823);
@@ -224,7 +224,7 @@ public final class CategoryItemContent implements ComposableBlock3 {
                 rememberedLayerCallback = new app.actions.MultiEffectHandler(this.$categoryId, scale, (I.a0_2) this.$draggedId, 1);
                 composer.updateRememberedValue(rememberedLayerCallback);
             }
-            ComposableBlock1 layerBlock = (ComposableBlock1) rememberedLayerCallback;
+            Function1 layerBlock = (Function1) rememberedLayerCallback;
             composer.end(false);
             Modifier layered = androidx.compose.ui.graphics.a.a(positioned, layerBlock);
             // The dragged card is drawn above the others

@@ -16,7 +16,7 @@ import app.shopping.ListDetail;
 import kotlin.Unit;
 import collections.CollectionOps;
 import collections.EmptyLists;
-import functions.DrawBlock;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambda;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Fills a LazyColumn in this order: a header, a filter row, and then either the items block when
  * collapsed or one keyed section per category when expanded.
  */
-public final class CategoryListContent implements DrawBlock {
+public final class CategoryListContent implements Function1 {
     public final ListDetail data;
     public final double totalAmount;
     public final double limit;
@@ -39,8 +39,8 @@ public final class CategoryListContent implements DrawBlock {
     public final MutableState sortOrder;
     public final MutableState filterMode;
     public final MutableState expanded;
-    public final DrawBlock onHeaderClick;
-    public final DrawBlock onItemClick;
+    public final Function1 onHeaderClick;
+    public final Function1 onItemClick;
     public final MutableState selectedCategory;
     public final ItemLookup listState;
     public final MutableState searchQuery;
@@ -76,7 +76,7 @@ public final class CategoryListContent implements DrawBlock {
      * totalBudget is stored in totalAmount and totalAmount in limit. The header receives them in
      * that order.
      */
-    public CategoryListContent(ListDetail data, double totalBudget, double totalAmount, MutableState startDate, MutableState endDate, MutableState sortOrder, MutableState filterMode, MutableState expanded, DrawBlock onHeaderClick, DrawBlock onItemClick, MutableState selectedCategory, ItemLookup listState, MutableState searchQuery, MutableState showEmpty, MutableState categoryFilter, MutableState pendingCount, MutableState categoryMap, MutableState colors, MutableState icons, MutableState labels, MutableState totals, MutableState categories, MutableState filterText, MutableState indexMap, MutableState sortState, MutableState spending, ItemLookup scrollState, MutableState amountState, MutableState noteState, MutableState tagState, MutableState priorityState, MutableState statusState, MutableState reminderState, BudgetViewModel viewModel, String title, Context context, MutableState loading, MutableState errorState, MutableState success, MutableState retryState) {
+    public CategoryListContent(ListDetail data, double totalBudget, double totalAmount, MutableState startDate, MutableState endDate, MutableState sortOrder, MutableState filterMode, MutableState expanded, Function1 onHeaderClick, Function1 onItemClick, MutableState selectedCategory, ItemLookup listState, MutableState searchQuery, MutableState showEmpty, MutableState categoryFilter, MutableState pendingCount, MutableState categoryMap, MutableState colors, MutableState icons, MutableState labels, MutableState totals, MutableState categories, MutableState filterText, MutableState indexMap, MutableState sortState, MutableState spending, ItemLookup scrollState, MutableState amountState, MutableState noteState, MutableState tagState, MutableState priorityState, MutableState statusState, MutableState reminderState, BudgetViewModel viewModel, String title, Context context, MutableState loading, MutableState errorState, MutableState success, MutableState retryState) {
         this.data = data;
         this.totalAmount = totalBudget;
         this.limit = totalAmount;

@@ -6,12 +6,13 @@ import app.R;
 import app.shopping.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A category's ⋮ menu: rename and delete, each closing the menu and opening its dialog for this
  * category (the screen's dialog states hold the category they are open for).
  */
-public final class CategoryMenuContent implements functions.ComposableBlock3 {
+public final class CategoryMenuContent implements Function3 {
     public final Category category;
     public final app.actions.BudgetViewModel viewModel;
     public final Context context;

@@ -11,6 +11,10 @@ import com.google.android.gms.internal.ads.nq;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
@@ -20,7 +24,7 @@ import kotlin.jvm.internal.Ref;
  * item count, the amount, an expand toggle and a menu, and then the category's items. Every piece
  * of state the row reads or writes is passed in through the constructor.
  */
-public final class CategoryRowContent implements functions.Lambda3 {
+public final class CategoryRowContent implements Function3 {
     public final ArrayList categories;
     public final String selectedKey;
     public final boolean isExpanded;
@@ -46,8 +50,8 @@ public final class CategoryRowContent implements functions.Lambda3 {
     public final runtime.WritableState renameDialogState;
     public final runtime.WritableState deleteDialogState;
     public final app.shopping.ListDetail listDetail;
-    public final functions.Lambda1 itemCallback;
-    public final functions.Lambda1 itemExtraCallback;
+    public final Function1 itemCallback;
+    public final Function1 itemExtraCallback;
     public final runtime.WritableState highlightedItemState;
     public final runtime.WritableState selectedItemState;
     public final runtime.WritableState editingItemState;
@@ -70,7 +74,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
             String groupKey, runtime.WritableState orderState, runtime.WritableState countsState,
             runtime.WritableState droppedState, runtime.WritableState expandedKeysState, Context context,
             runtime.WritableState renameDialogState, runtime.WritableState deleteDialogState, app.shopping.ListDetail listDetail,
-            functions.Lambda1 itemCallback, functions.Lambda1 itemExtraCallback,
+            Function1 itemCallback, Function1 itemExtraCallback,
             runtime.WritableState highlightedItemState, runtime.WritableState selectedItemState,
             runtime.WritableState editingItemState, snapshots.StateList itemLookup,
             runtime.WritableState editNameState, runtime.WritableState editAmountState,
@@ -365,7 +369,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                 rememberedToggle = new ToggleExpanded(isExpanded, selectedKey, expandedKeysState);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            functions.Lambda0 onToggle = (functions.Lambda0) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.endGroup(false);
             // The toggle icon content receives isExpanded, so it follows the current expand state.
             material.Controls.iconButton(onToggle, androidx.compose.foundation.layout.c_2.h(modifierBase, 32), false, null, null,
@@ -410,7 +414,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     rememberedOpen = new app.actions.StateSetter((I.a0_2) menuExpandedState, 16);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                functions.Lambda0 onOpenMenu = (functions.Lambda0) rememberedOpen;
+                Function0 onOpenMenu = (Function0) rememberedOpen;
                 composer.endGroup(false);
                 material.Controls.iconButton(onOpenMenu, null, false, null, null, CategoryRowParts.MENU_ICON, composer, 196614, 30);
                 boolean menuExpanded = (Boolean) menuExpandedState.getValue();
@@ -420,13 +424,13 @@ public final class CategoryRowContent implements functions.Lambda3 {
                     rememberedDismiss = new app.actions.StateSetter((I.a0_2) menuExpandedState, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Lambda0 onDismissMenu = (functions.Lambda0) rememberedDismiss;
+                Function0 onDismissMenu = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 runtime.WritableState renameDialogState = this.renameDialogState;
                 runtime.WritableState deleteDialogState = this.deleteDialogState;
                 // Menu entries get the category, view model, context, the menu state and both
                 // dialog states, so choosing an entry can close the menu and raise a dialog.
-                lambdas.ComposableBlock menuContent = lambdas.ComposableLambdas.remember(363315870,
+                Function2 menuContent = lambdas.ComposableLambdas.remember(363315870,
                         new CategoryMenuContent(category, viewModel, context, menuExpandedState, renameDialogState, deleteDialogState), composer);
                 material.Menus.dropdownMenu(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
                 composer.endGroup(true);
@@ -506,7 +510,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedItemAction = new main.ItemAction(item, itemLookup, highlightedItemState, 2);
                         composer.updateRememberedValue(rememberedItemAction);
                     }
-                    functions.Lambda1 onItemAction = (functions.Lambda1) rememberedItemAction;
+                    Function1 onItemAction = (Function1) rememberedItemAction;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655431296);
                     boolean itemChangedForFirstSelect = composer.changed(item);
@@ -515,7 +519,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedFirstSelect = new ItemSelectAction(item, editingItemState, 0);
                         composer.updateRememberedValue(rememberedFirstSelect);
                     }
-                    functions.Lambda0 onFirstSelect = (functions.Lambda0) rememberedFirstSelect;
+                    Function0 onFirstSelect = (Function0) rememberedFirstSelect;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655434009);
                     boolean itemChangedForSecondSelect = composer.changed(item);
@@ -524,7 +528,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedSecondSelect = new ItemSelectAction(item, editingItemState, 1);
                         composer.updateRememberedValue(rememberedSecondSelect);
                     }
-                    functions.Lambda0 onSecondSelect = (functions.Lambda0) rememberedSecondSelect;
+                    Function0 onSecondSelect = (Function0) rememberedSecondSelect;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655438370);
                     boolean itemChangedForOpen = composer.changed(item);
@@ -539,7 +543,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         composer.updateRememberedValue(openItemAction);
                         rememberedOpenItem = openItemAction;
                     }
-                    functions.Lambda0 onOpenItem = (functions.Lambda0) rememberedOpenItem;
+                    Function0 onOpenItem = (Function0) rememberedOpenItem;
                     // The change handler captures no item, so it is built once for the slot and
                     // kept for later passes.
                     Object rememberedChangeHandler = support.ComposeHelpers.nextRemembered(composer, false, 1655466450);
@@ -548,7 +552,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedChangeHandler = new ItemChangeHandler(lookup, editNoteState, editUnitState, editDialogState, editTypeState);
                         composer.updateRememberedValue(rememberedChangeHandler);
                     }
-                    functions.Lambda1 onItemChange = (functions.Lambda1) rememberedChangeHandler;
+                    Function1 onItemChange = (Function1) rememberedChangeHandler;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655484542);
                     app.shopping.ListDetail listDetail = this.listDetail;
@@ -561,10 +565,10 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedSubmit = new SubmitClickHandler(listDetail, viewModel, context, editTypeState, highlightedItemState, editingItemState, editErrorState, editNameState, editDialogState, editNoteState, selectedItemState);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    functions.Lambda0 onSubmit = (functions.Lambda0) rememberedSubmit;
+                    Function0 onSubmit = (Function0) rememberedSubmit;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655515931);
-                    functions.Lambda1 itemCallback = this.itemCallback;
+                    Function1 itemCallback = this.itemCallback;
                     // Callbacks that wrap itemCallback depend on both the callback and the item.
                     // Either one changing replaces the remembered wrapper.
                     boolean firstCallbackChanged = composer.changed(itemCallback) | composer.changed(item);
@@ -573,7 +577,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedFirstCallback = new ItemCallback(itemCallback, item, 3);
                         composer.updateRememberedValue(rememberedFirstCallback);
                     }
-                    functions.Lambda0 onFirstCallback = (functions.Lambda0) rememberedFirstCallback;
+                    Function0 onFirstCallback = (Function0) rememberedFirstCallback;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655518419);
                     boolean itemChangedForMove = composer.changed(item);
@@ -584,7 +588,7 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedMove = new ItemStateAction(item, moveItemState, moveDialogState, 1);
                         composer.updateRememberedValue(rememberedMove);
                     }
-                    functions.Lambda0 onMove = (functions.Lambda0) rememberedMove;
+                    Function0 onMove = (Function0) rememberedMove;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655521883);
                     boolean secondCallbackChanged = composer.changed(itemCallback) | composer.changed(item);
@@ -593,17 +597,17 @@ public final class CategoryRowContent implements functions.Lambda3 {
                         rememberedSecondCallback = new ItemCallback(itemCallback, item, 4);
                         composer.updateRememberedValue(rememberedSecondCallback);
                     }
-                    functions.Lambda0 onSecondCallback = (functions.Lambda0) rememberedSecondCallback;
+                    Function0 onSecondCallback = (Function0) rememberedSecondCallback;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1655524603);
-                    functions.Lambda1 itemExtraCallback = this.itemExtraCallback;
+                    Function1 itemExtraCallback = this.itemExtraCallback;
                     boolean extraCallbackChanged = composer.changed(itemExtraCallback) | composer.changed(item);
                     Object rememberedExtraCallback = composer.rememberedValue();
                     if (extraCallbackChanged || rememberedExtraCallback == empty) {
                         rememberedExtraCallback = new ItemCallback(itemExtraCallback, item, 5);
                         composer.updateRememberedValue(rememberedExtraCallback);
                     }
-                    functions.Lambda0 onExtraCallback = (functions.Lambda0) rememberedExtraCallback;
+                    Function0 onExtraCallback = (Function0) rememberedExtraCallback;
                     composer.endGroup(false);
                     // Each row receives the category name along with its flags and all callbacks
                     // built above.

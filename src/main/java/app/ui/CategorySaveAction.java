@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import functions.ComposableBlock3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.shopping.Category;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Save handler for the category sheet. It receives name, icon and color, and then either creates
  * or updates a category.
  */
-public final class CategorySaveAction implements ComposableBlock3 {
+public final class CategorySaveAction implements Function3 {
     public final BudgetViewModel viewModel;
     public final String listId;
     public final MutableState editingState;
@@ -29,7 +29,7 @@ public final class CategorySaveAction implements ComposableBlock3 {
         this.sheetOpenState = sheetOpenState;
     }
 
-    @Override // functions.ComposableBlock3
+    @Override // Function3
     public final Object invoke(Object nameArg, Object iconArg, Object colorArg) {
         String name = (String) nameArg;
         String icon = (String) iconArg;

@@ -6,19 +6,21 @@ import F.u3_2;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the modal bottom sheet: header, summary line, two options and the cancel/confirm buttons. */
 public final class CheckoutSheetContent implements Function3 {
     public final int itemCount;
-    public final n3.a onDismiss;
+    public final Function0 onDismiss;
     public final I.a0_2 isSheetOpen;
-    public final n3.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final int taken;
     public final double price;
 
-    public CheckoutSheetContent(int itemCount, int taken, double price, n3.a onDismiss, I.a0_2 isSheetOpen, n3.c_2 onConfirm) {
+    public CheckoutSheetContent(int itemCount, int taken, double price, Function0 onDismiss, I.a0_2 isSheetOpen, Function1 onConfirm) {
         this.itemCount = itemCount;
         this.taken = taken;
         this.price = price;
@@ -156,7 +158,7 @@ public final class CheckoutSheetContent implements Function3 {
                 firstCallback = new app.actions.StateSetter(selection, 18);
                 composer.d0(firstCallback);
             }
-            n3.a selectFirst = (n3.a) firstCallback;
+            Function0 selectFirst = (Function0) firstCallback;
             composer.r(false);
             F.P_2.a(firstSelected, selectFirst, Q.c_2.c(-1548666404, new CheckoutChipLabel(count, 0), composer), null, false, null, null,
                     null, null, null, null, null, composer, 432, 0, 4088);
@@ -167,7 +169,7 @@ public final class CheckoutSheetContent implements Function3 {
                 secondCallback = new app.actions.StateSetter(selection, 19);
                 composer.d0(secondCallback);
             }
-            n3.a selectSecond = (n3.a) secondCallback;
+            Function0 selectSecond = (Function0) secondCallback;
             composer.r(false);
             // The first label is built from itemCount and this one from taken.
             Q.b_2 secondLabel = Q.c_2.c(1314459653, new CheckoutChipLabel(takenCount, 1), composer);
@@ -197,7 +199,7 @@ public final class CheckoutSheetContent implements Function3 {
             F.O0_2.i(this.onDismiss, s.V_2.a(rowScope, companion, 1.0F), false, x.e.b(large), null, null, null, null, null,
                     CheckoutSheetSingletons.cancelText, composer, 805306368, 500);
             composer.T(-477399702);
-            n3.c_2 confirm = this.onConfirm;
+            Function1 confirm = this.onConfirm;
             // Unlike the option callbacks, this one is rebuilt whenever onConfirm changes, so a
             // new handler reaches the button. It also captures selection.
             boolean confirmChanged = composer.g(confirm);
@@ -206,7 +208,7 @@ public final class CheckoutSheetContent implements Function3 {
                 confirmCallback = new app.callbacks.StateValueAction(confirm, 1, selection);
                 composer.d0(confirmCallback);
             }
-            n3.a confirmAction = (n3.a) confirmCallback;
+            Function0 confirmAction = (Function0) confirmCallback;
             composer.r(false);
             F.O0_2.b(confirmAction, s.V_2.a(rowScope, companion, 1.0F), false, x.e.b(large), null, null, null, null, null,
                     CheckoutSheetSingletons.confirmText, composer, 805306368, 500);

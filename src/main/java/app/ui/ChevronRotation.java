@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layer's f receives -90 when flipped and 0 otherwise. variant never changes the result.
  */
-public final class ChevronRotation implements n3.c_2 {
+public final class ChevronRotation implements Function1 {
 
     public final int variant;
     public final boolean flipped;
@@ -17,7 +18,7 @@ public final class ChevronRotation implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         app.graphics.N_2 layer = (app.graphics.N_2) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         if (variant != 0) {

@@ -4,6 +4,8 @@ import app.actions.BudgetViewModel;
 import app.shopping.ListRow;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -11,14 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
  * Clicking this dropdown entry clears the selection and then hands RowActionJob, built from the
  * view model, row and callback, to BuildersKt.launch on the scope.
  */
-public final class ClearSelectionAction implements n3.a {
+public final class ClearSelectionAction implements Function0 {
     public final C3.d_2 scope;
     public final I.a0_2 selectionState;
     public final BudgetViewModel viewModel;
     public final ListRow formData;
-    public final n3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ClearSelectionAction(C3.d_2 appScope, I.a0_2 selectionState, BudgetViewModel budgetViewModel, ListRow listRow, n3.c_2 onSelect) {
+    public ClearSelectionAction(C3.d_2 appScope, I.a0_2 selectionState, BudgetViewModel budgetViewModel, ListRow listRow, Function1 onSelect) {
         this.scope = appScope;
         this.selectionState = selectionState;
         this.viewModel = budgetViewModel;
@@ -27,7 +29,7 @@ public final class ClearSelectionAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The selection is cleared before the job is handed off, so the open dropdown, whose
         // expanded flag reads this state, closes even if the job fails.
         this.selectionState.setValue(null);

@@ -1,13 +1,13 @@
 package app.ui;
 
 import runtime.MutableValue;
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the held state to null each time it runs. Repeated calls write null again.
  */
-public final class ClearValueAction implements n3.a {
+public final class ClearValueAction implements Function0 {
     public final MutableValue state;
 
     public ClearValueAction(MutableValue state) {

@@ -4,6 +4,7 @@ import app.actions.BudgetViewModel;
 import app.common.DashAndSettingsScreens;
 import app.shared.PixScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class ContentInvoker implements Function2 {
             default:
                 int actionFlags = this.flags;
                 int actionChanged = I.d_2.U(actionFlags | 1);
-                PixScreen.display((n3.a) this.arg, composer, actionChanged);
+                PixScreen.display((Function0) this.arg, composer, actionChanged);
                 return Unit.INSTANCE;
         }
     }

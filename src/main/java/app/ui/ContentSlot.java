@@ -5,8 +5,8 @@ import app.shopping.ListRow;
 import app.shopping.Purchase;
 import app.shopping.ShopList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import util.TextFactory;
-import functions.ComposableBlock;
 import material.IconPainter;
 import material.MaterialComponents;
 import material.TextComponents;
@@ -17,7 +17,7 @@ import runtime.Composer;
  * A composable slot chosen by kind. 0 draws an icon, 1 a category name, 2 a purchase line, and any
  * other kind a list row. value must match the type its kind casts to.
  */
-public final class ContentSlot implements ComposableBlock {
+public final class ContentSlot implements Function2 {
     public final int kind;
     public final Object value;
 

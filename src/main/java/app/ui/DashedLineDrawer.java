@@ -2,12 +2,13 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed horizontal line along the top edge (y = 0) across the full canvas width.
  */
-public final class DashedLineDrawer implements functions.Lambda1 {
+public final class DashedLineDrawer implements Function1 {
     public final long color;
 
     public DashedLineDrawer(long color) {

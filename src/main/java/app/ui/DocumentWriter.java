@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import app.common.DashAndSettingsScreens;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result of a create-document launcher: the text the state holds is written into the chosen
  * file (DashAndSettingsScreens.writeDocument); a cancelled request (no Uri) writes nothing.
  */
-public final class DocumentWriter implements n3.c_2 {
+public final class DocumentWriter implements Function1 {
     public final Context context;
     public final I.a0_2 text;
 
@@ -18,7 +19,7 @@ public final class DocumentWriter implements n3.c_2 {
     }
 
     @Override
-    public Object h(Object uri) {
+    public Object invoke(Object uri) {
         return DashAndSettingsScreens.writeDocument(context, uri, text);
     }
 }

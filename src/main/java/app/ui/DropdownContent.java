@@ -11,6 +11,8 @@ import app.actions.ItemIcons;
 import app.shopping.ListRow;
 import app.shopping.ShopList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,13 +25,13 @@ public final class DropdownContent implements Function3 {
     public final int variant;
     public final ListRow row;
     public final I.a0_2 selectionState;
-    public final n3.c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final C3.d_2 scope;
     public final BudgetViewModel viewModel;
     public final I.a0_2 selectedIdState;
     public final I.a0_2 dismissState;
 
-    public DropdownContent(ListRow listRow, I.a0_2 selectionState, n3.c_2 onItemSelected, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectedIdState, I.a0_2 dismissState) {
+    public DropdownContent(ListRow listRow, I.a0_2 selectionState, Function1 onItemSelected, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectedIdState, I.a0_2 dismissState) {
         // This is the card form. Its dropdown content is created below through the other
         // constructor, with the same row, scope, model and states.
         this.variant = 1;
@@ -42,7 +44,7 @@ public final class DropdownContent implements Function3 {
         this.dismissState = dismissState;
     }
 
-    public DropdownContent(n3.c_2 onItemSelected, ListRow listRow, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectionState, I.a0_2 selectedIdState, I.a0_2 dismissState) {
+    public DropdownContent(Function1 onItemSelected, ListRow listRow, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectionState, I.a0_2 selectedIdState, I.a0_2 dismissState) {
         this.variant = 0;
         this.onItemSelected = onItemSelected;
         this.row = listRow;
@@ -73,7 +75,7 @@ public final class DropdownContent implements Function3 {
                     // Each T(key) in this menu is paired with r(false) before its entry is
                     // emitted. Keep the pairs balanced when adding entries.
                     composer.T(1484841761);
-                    n3.c_2 callback = this.onItemSelected;
+                    Function1 callback = this.onItemSelected;
                     boolean callbackChanged = composer.g(callback);
                     ListRow listRow = this.row;
                     boolean firstChanged = callbackChanged | composer.g(listRow);
@@ -83,7 +85,7 @@ public final class DropdownContent implements Function3 {
                         firstRemembered = new TextSyncAction(callback, listRow, menuState);
                         composer.d0(firstRemembered);
                     }
-                    n3.a firstAction = (n3.a) firstRemembered;
+                    Function0 firstAction = (Function0) firstRemembered;
                     composer.r(false);
                     F.q_2.b(firstText, firstAction, null, null, null, false, null, null, null, composer, 6, 508);
                     Q.b_2 secondText = ListRecord.secondItemText;
@@ -97,7 +99,7 @@ public final class DropdownContent implements Function3 {
                         secondRemembered = new SetStateAction(listRow, this.selectedIdState, menuState, 0);
                         composer.d0(secondRemembered);
                     }
-                    n3.a secondAction = (n3.a) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     composer.r(false);
                     F.q_2.b(secondText, secondAction, null, null, null, false, null, null, null, composer, 6, 508);
                     Q.b_2 thirdText = ListRecord.thirdItemText;
@@ -113,7 +115,7 @@ public final class DropdownContent implements Function3 {
                         thirdRemembered = new ClearSelectionAction(appScope, menuState, this.viewModel, listRow, callback);
                         composer.d0(thirdRemembered);
                     }
-                    n3.a thirdAction = (n3.a) thirdRemembered;
+                    Function0 thirdAction = (Function0) thirdRemembered;
                     composer.r(false);
                     // The third and fourth entries also pass an icon from ListRecord, and use 3078
                     // and 500 where the first two use 6 and 508.
@@ -126,7 +128,7 @@ public final class DropdownContent implements Function3 {
                         fourthRemembered = new SetStateAction(listRow, this.dismissState, menuState, 1);
                         composer.d0(fourthRemembered);
                     }
-                    n3.a fourthAction = (n3.a) fourthRemembered;
+                    Function0 fourthAction = (Function0) fourthRemembered;
                     composer.r(false);
                     F.q_2.b(fourthText, fourthAction, null, ListRecord.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
                 } else {
@@ -239,7 +241,7 @@ public final class DropdownContent implements Function3 {
                         openRemembered = new OpenMenuAction(this.row, menuState2, 2);
                         composer2.d0(openRemembered);
                     }
-                    n3.a openAction = (n3.a) openRemembered;
+                    Function0 openAction = (Function0) openRemembered;
                     composer2.r(false);
                     F.O0_2.g(openAction, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), false, null, null, ListRecord.menuIcon, composer2, 196656, 28);
                     // The menu is open while the selected row belongs to this list
@@ -257,7 +259,7 @@ public final class DropdownContent implements Function3 {
                         dismissRemembered = new ClearValueAction(menuState3);
                         composer2.d0(dismissRemembered);
                     }
-                    n3.a dismissAction = (n3.a) dismissRemembered;
+                    Function0 dismissAction = (Function0) dismissRemembered;
                     composer2.r(false);
                     // The nested DropdownContent uses the variant-0 constructor, whose parameter
                     // order differs from this one's. menuState3 is the same object as
@@ -295,7 +297,7 @@ public final class DropdownContent implements Function3 {
                             progressRemembered = new FixedProgress(progress);
                             composer2.d0(progressRemembered);
                         }
-                        n3.a progressAction = (n3.a) progressRemembered;
+                        Function0 progressAction = (Function0) progressRemembered;
                         composer2.r(false);
                         c2_2.a(progressAction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
                         // The comparison is strictly greater: spending exactly the budget gives a

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class ExpandIconContent implements Function2
                 rememberedValue = new ChevronRotation(0, expanded);
                 $composer.d0(rememberedValue);
             }
-            n3.c_2 rotation = (n3.c_2) rememberedValue;
+            Function1 rotation = (Function1) rememberedValue;
             $composer.r(false);
             F.C0_2.a(expandIcon, contentDescription, androidx.compose.ui.graphics.a.a(ModifierCompanion, rotation), 0L, $composer, 0, 8);
         }

@@ -12,12 +12,13 @@ import runtime.Mod;
 import runtime.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The list's filter row (an item of the list): the name filter, the all / open / done choice
  * (mode 0, 1, 2) and the switch that groups the items by category.
  */
-public final class FilterRowContent implements functions.ComposableBlock3 {
+public final class FilterRowContent implements Function3 {
     private static final int[] MODES = {R.string.filter_all, R.string.filter_open, R.string.filter_done};
 
     public final runtime.StateHolder query;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The budget bar's progress: a fixed share of the budget.
  */
-public final class FixedProgress implements n3.a {
+public final class FixedProgress implements Function0 {
     public final float progress;
 
     public FixedProgress(float progress) {
@@ -11,7 +13,7 @@ public final class FixedProgress implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.progress;
     }
 }

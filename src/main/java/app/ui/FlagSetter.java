@@ -3,12 +3,13 @@ package app.ui;
 import reminder.StateSetters;
 import app.shopping.Item;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes value into state and then sets flag to true. kind has no effect, because both switch
  * branches are identical.
  */
-public final class FlagSetter implements n3.a {
+public final class FlagSetter implements Function0 {
     public final Item value;
     public final I.a0_2 state;
     public final I.a0_2 flag;
@@ -27,7 +28,7 @@ public final class FlagSetter implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // state is written before flag, so the item is already in place when flag turns

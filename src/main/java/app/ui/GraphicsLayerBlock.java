@@ -3,14 +3,14 @@ package app.ui;
 import animation.AnimationController;
 import app.graphics.GraphicsLayerScope;
 import kotlin.Unit;
-import functions.DrawBlock;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the layer to fully transparent when visible is true and opaque otherwise. Both axes read
  * the same animated value, so scaling stays uniform.
  */
-public final class GraphicsLayerBlock implements DrawBlock {
+public final class GraphicsLayerBlock implements Function1 {
     public final boolean visible;
     public final AnimationController animation;
 

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class HistoryScreenContent implements Function3 {
     public final ArrayList items;
     public final n.e listState;
     public final C3.d_2 onHistoryClear;
-    public final n3.c_2 onSuggestionClick;
+    public final Function1 onSuggestionClick;
     public final BudgetViewModel viewModel;
     public final I.a0_2 queryState;
     public final I.a0_2 historyState;
@@ -36,7 +37,7 @@ public final class HistoryScreenContent implements Function3 {
     public final I.a0_2 visibleState;
     public final I.a0_2 scrollIndexState;
 
-    public HistoryScreenContent(ArrayList items, n.e listState, n3.c_2 onSuggestionClick, C3.d_2 onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
+    public HistoryScreenContent(ArrayList items, n.e listState, Function1 onSuggestionClick, C3.d_2 onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
         this.items = items;
         this.listState = listState;
         this.onSuggestionClick = onSuggestionClick;
@@ -115,7 +116,7 @@ public final class HistoryScreenContent implements Function3 {
                 composer.d0(onValueChange);
             }
             composer.r(false);
-            i3_2.a(query, (n3.c_2) onValueChange, fieldModifier, false, false, null, null, SearchSingletons.placeholder, SearchSingletons.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0);
+            i3_2.a(query, (Function1) onValueChange, fieldModifier, false, false, null, null, SearchSingletons.placeholder, SearchSingletons.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0);
             ArrayList items = this.items;
             boolean isEmpty = items.isEmpty();
             I.a0_2 historyState = this.historyState;
@@ -156,7 +157,7 @@ public final class HistoryScreenContent implements Function3 {
                     composer.d0(layerBlock);
                 }
                 composer.r(false);
-                U.q_2 fadedModifier = androidx.compose.ui.graphics.a.a(emptyModifier, (n3.c_2) layerBlock);
+                U.q_2 fadedModifier = androidx.compose.ui.graphics.a.a(emptyModifier, (Function1) layerBlock);
                 s.w_2 emptyPolicy = s.u_2.a(arrangement, U.b_2.x, composer, 48);
                 int emptyCompositeKey = composer.P;
                 I.l0_2 coroutineScope2 = composer.n();
@@ -193,7 +194,7 @@ public final class HistoryScreenContent implements Function3 {
                     composer.d0(listContent);
                 }
                 composer.r(false);
-                d.c_2.e(listModifier, null, null, false, spacing, null, null, false, (n3.c_2) listContent, composer, 24582, 238);
+                d.c_2.e(listModifier, null, null, false, spacing, null, null, false, (Function1) listContent, composer, 24582, 238);
                 composer.r(false);
             }
             composer.r(true);

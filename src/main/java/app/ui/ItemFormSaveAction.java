@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.BudgetViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Saves the result of the item form. It adds a new item when none is being edited and updates the
  * existing one otherwise.
  */
-public final class ItemFormSaveAction implements functions.Lambda6 {
+public final class ItemFormSaveAction implements Function6<String, Double, Double, String, Object, Object, Object> {
     public final BudgetViewModel viewModel;
     public final String key;
     public final runtime.WritableState itemState;

@@ -8,12 +8,12 @@ import app.shopping.Category;
 import app.shopping.Item;
 import app.shopping.ListDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.nq;
-import functions.Action;
-import functions.ComposableBlock3;
-import functions.DrawBlock;
 import groups.Remember;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -47,12 +47,12 @@ import java.util.List;
  * Shows the filtered items of one list as a column of rows, with a divider between neighbours and
  * a category label on each row. All row state and callbacks come in through the constructor.
  */
-public final class ItemListContent implements ComposableBlock3 {
+public final class ItemListContent implements Function3 {
     public final ListDetail listDetail;
     public final MutableValue searchQuery;
     public final MutableValue filterMode;
-    public final DrawBlock primaryCallback;
-    public final DrawBlock secondaryCallback;
+    public final Function1 primaryCallback;
+    public final Function1 secondaryCallback;
     public final MutableValue selectedItemId;
     public final ItemLookup itemLookup;
     public final MutableValue itemActionState1;
@@ -65,7 +65,7 @@ public final class ItemListContent implements ComposableBlock3 {
     public final MutableValue flagItemState;
     public final MutableValue flagOtherState;
 
-    public ItemListContent(ListDetail listDetail, MutableValue searchQuery, MutableValue filterMode, DrawBlock primaryCallback, DrawBlock secondaryCallback, MutableValue selectedItemId, ItemLookup itemLookup, MutableValue itemActionState1, MutableValue itemActionState2, MutableValue itemActionState3, MutableValue itemActionState4, MutableValue itemActionState5, MutableValue itemActionState6, MutableValue itemActionState7, MutableValue flagItemState, MutableValue flagOtherState) {
+    public ItemListContent(ListDetail listDetail, MutableValue searchQuery, MutableValue filterMode, Function1 primaryCallback, Function1 secondaryCallback, MutableValue selectedItemId, ItemLookup itemLookup, MutableValue itemActionState1, MutableValue itemActionState2, MutableValue itemActionState3, MutableValue itemActionState4, MutableValue itemActionState5, MutableValue itemActionState6, MutableValue itemActionState7, MutableValue flagItemState, MutableValue flagOtherState) {
         this.listDetail = listDetail;
         this.searchQuery = searchQuery;
         this.filterMode = filterMode;
@@ -236,7 +236,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_2 = new ScreenActions(this.itemLookup, 4, item);
                     composer.updateRememberedValue(rememberedValue_2);
                 }
-                DrawBlock onBounds = (DrawBlock) rememberedValue_2;
+                Function1 onBounds = (Function1) rememberedValue_2;
 
                 // The three chime actions, the navigation action and the item state action are
                 // created once per row slot. They are kept regardless of item changes.
@@ -245,38 +245,38 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_3 = new ChimePlayer(1);
                     composer.updateRememberedValue(rememberedValue_3);
                 }
-                Action onFirstSelect = (Action) rememberedValue_3;
+                Function0 onFirstSelect = (Function0) rememberedValue_3;
 
                 Object rememberedValue_4 = Remember.remember(composer, false, 1090957262);
                 if (rememberedValue_4 == empty) {
                     rememberedValue_4 = new ChimePlayer(1);
                     composer.updateRememberedValue(rememberedValue_4);
                 }
-                Action onSecondSelect = (Action) rememberedValue_4;
+                Function0 onSecondSelect = (Function0) rememberedValue_4;
 
                 Object rememberedValue_5 = Remember.remember(composer, false, 1090958862);
                 if (rememberedValue_5 == empty) {
                     rememberedValue_5 = new ChimePlayer(1);
                     composer.updateRememberedValue(rememberedValue_5);
                 }
-                Action onOpen = (Action) rememberedValue_5;
+                Function0 onOpen = (Function0) rememberedValue_5;
 
                 Object rememberedValue_6 = Remember.remember(composer, false, 1090960430);
                 if (rememberedValue_6 == empty) {
                     rememberedValue_6 = new NavigationActions(13);
                     composer.updateRememberedValue(rememberedValue_6);
                 }
-                DrawBlock onChange = (DrawBlock) rememberedValue_6;
+                Function1 onChange = (Function1) rememberedValue_6;
 
                 Object rememberedValue_11 = Remember.remember(composer, false, 1090961979);
                 if (rememberedValue_11 == empty) {
                     rememberedValue_11 = new ItemStateAction(this.itemActionState1, this.itemActionState2, this.itemActionState3, this.itemActionState4, this.itemActionState5, this.itemActionState6, this.itemActionState7);
                     composer.updateRememberedValue(rememberedValue_11);
                 }
-                Action onSubmit = (Action) rememberedValue_11;
+                Function0 onSubmit = (Function0) rememberedValue_11;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090963902);
-                DrawBlock primary = this.primaryCallback;
+                Function1 primary = this.primaryCallback;
                 // Callbacks that capture a callback and the item are rebuilt when either changes.
                 // Ordinals 0 and 1 both wrap the primary callback; 2 wraps the secondary.
                 boolean changed_7 = composer.changed(primary) | composer.changed(item);
@@ -285,7 +285,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_7 = new ItemCallback(primary, item, 0);
                     composer.updateRememberedValue(rememberedValue_7);
                 }
-                Action onToggle = (Action) rememberedValue_7;
+                Function0 onToggle = (Function0) rememberedValue_7;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090965878);
                 boolean changed_8 = composer.changed(item);
@@ -296,7 +296,7 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_8 = new FlagSetter(item, this.flagItemState, this.flagOtherState, 0);
                     composer.updateRememberedValue(rememberedValue_8);
                 }
-                Action onEdit = (Action) rememberedValue_8;
+                Function0 onEdit = (Function0) rememberedValue_8;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090968830);
                 boolean changed_9 = composer.changed(primary) | composer.changed(item);
@@ -305,17 +305,17 @@ public final class ItemListContent implements ComposableBlock3 {
                     rememberedValue_9 = new ItemCallback(primary, item, 1);
                     composer.updateRememberedValue(rememberedValue_9);
                 }
-                Action onMenuToggle = (Action) rememberedValue_9;
+                Function0 onMenuToggle = (Function0) rememberedValue_9;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1090971038);
-                DrawBlock secondary = this.secondaryCallback;
+                Function1 secondary = this.secondaryCallback;
                 boolean changed_10 = composer.changed(secondary) | composer.changed(item);
                 Object rememberedValue_10 = composer.rememberedValue();
                 if (changed_10 || rememberedValue_10 == empty) {
                     rememberedValue_10 = new ItemCallback(secondary, item, 2);
                     composer.updateRememberedValue(rememberedValue_10);
                 }
-                Action onDelete = (Action) rememberedValue_10;
+                Function0 onDelete = (Function0) rememberedValue_10;
                 composer.endGroup(false);
                 // Arguments must follow ItemRow.render's parameter order. The trailing integers
                 // are passed through unchanged.

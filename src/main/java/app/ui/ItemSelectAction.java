@@ -2,9 +2,10 @@ package app.ui;
 
 import app.shopping.Item;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A category row's item press: kind 0 marks the item as the one being handled, kind 1 lets it go. */
-public final class ItemSelectAction implements functions.Action {
+public final class ItemSelectAction implements Function0 {
     public final Item item;
     public final runtime.WritableState editing;
     public final int kind;

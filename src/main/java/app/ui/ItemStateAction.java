@@ -3,12 +3,13 @@ package app.ui;
 import app.reminder.DragStates;
 import app.shopping.Item;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 (seven states): the end of an item drag, which clears the drag and edit states. Kind 1
  * (item and two states): FlagSetter's job, the item into the first state and the second on.
  */
-public final class ItemStateAction implements functions.Action, functions.Lambda0 {
+public final class ItemStateAction implements Function0 {
     public final int kind;
     public final Object[] states;
     public final Item item;
@@ -33,6 +34,6 @@ public final class ItemStateAction implements functions.Action, functions.Lambda
             DragStates.resetStates((I.a0_2) s[0], (I.a0_2) s[1], (I.a0_2) s[2], (I.a0_2) s[3], (I.a0_2) s[4], (I.a0_2) s[5], (I.a0_2) s[6]);
             return Unit.INSTANCE;
         }
-        return new FlagSetter(this.item, (I.a0_2) s[0], (I.a0_2) s[1], 1).b();
+        return new FlagSetter(this.item, (I.a0_2) s[0], (I.a0_2) s[1], 1).invoke();
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import app.actions.BudgetViewModel;
 import app.actions.NavigationActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
-import functions.DrawBlock;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import keys.ItemSource;
@@ -22,7 +22,7 @@ import java.util.Map;
  * bounds; mode 1 fills a lazy list. invoke casts the fields by mode, so a field's type depends on
  * which constructor ran.
  */
-public final class ListContentHandler implements DrawBlock {
+public final class ListContentHandler implements Function1 {
     public final int mode;
     public final Object source;
     public final MutableValue firstState;

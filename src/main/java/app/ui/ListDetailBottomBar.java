@@ -10,8 +10,8 @@ import app.confetti.CalcEvaluator;
 import app.shopping.Item;
 import app.shopping.ListDetail;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -44,7 +44,7 @@ import summary.TotalBar;
  * Draws a column: a spacer in the surface colour, then a padded row holding an action button, the
  * running total and a card.
  */
-public final class ListDetailBottomBar implements ComposableBlock {
+public final class ListDetailBottomBar implements Function2 {
     public final MutableState calcTextState;
     public final MutableState calcOpenState;
     public final MutableState detailState;
@@ -125,7 +125,7 @@ public final class ListDetailBottomBar implements ComposableBlock {
                 rememberedValue = new CalcEvaluator(this.calcTextState, this.calcOpenState, 1);
                 it.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             it.endReplaceableGroup(false);
             MaterialComponents.ActionButton(action, LayoutScope.weight(rowScope, modifierCompanion, 1.0F), false, Shapes.rounded(padding), null, null, null, null, null, ComposableSingletonsList.listSlot02, it, 805306374, 500);
             // A null detail or an empty item list gives 0.0. For example, items totalling 2.5 and
@@ -146,7 +146,7 @@ public final class ListDetailBottomBar implements ComposableBlock {
                 rememberedValue2 = new CalcEvaluator(this.checkoutAmountState, this.checkoutOpenState, 2);
                 it.updateRememberedValue(rememberedValue2);
             }
-            Action action2 = (Action) rememberedValue2;
+            Function0 action2 = (Function0) rememberedValue2;
             it.endReplaceableGroup(false);
             CardComponents.Card(action2, null, Shapes.rounded(padding), 0L, 0L, null, null, ComposableSingletonsList.listSlot03, it, 12582918);
             // These calls close the row first, then the column, in reverse of the order they were

@@ -43,9 +43,9 @@ import overlay.Overlay;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.ComposableBlock3;
-import functions.DrawBlock;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
@@ -70,10 +70,10 @@ import platform.CompositionLocals;
  * cards for a dragged item or category. Most state holders are only passed through to
  * CategoryListContent or read for the drag cards.
  */
-public final class ListDetailContent implements ComposableBlock3 {
+public final class ListDetailContent implements Function3 {
     public final MutableState detailState;
-    public final DrawBlock onItemClick;
-    public final DrawBlock onRetry;
+    public final Function1 onItemClick;
+    public final Function1 onRetry;
     public final BudgetViewModel viewModel;
     public final String listId;
     public final Context context;
@@ -110,7 +110,7 @@ public final class ListDetailContent implements ComposableBlock3 {
     public final MutableState itemCardSizeState;
     public final MutableState currentEditItemState;
 
-    public ListDetailContent(MutableState detailState, DrawBlock onItemClick, DrawBlock onRetry, BudgetViewModel viewModel,
+    public ListDetailContent(MutableState detailState, Function1 onItemClick, Function1 onRetry, BudgetViewModel viewModel,
             String listId, Context context, MutableState titleState, MutableState subtitleState, MutableState loadingState,
             MutableState scrollState, MutableState listState, MutableState suggestionsState, MutableState hoveredWeekState,
             MutableState expandedIdState, ItemLookup itemLookup, MutableState isCreatingState, MutableState tooltipState,
@@ -269,7 +269,7 @@ public final class ListDetailContent implements ComposableBlock3 {
                     objRemember = new PositionRecorder(originState, 5);
                     composer.updateRememberedValue(objRemember);
                 }
-                DrawBlock onPositioned = (DrawBlock) objRemember;
+                Function1 onPositioned = (Function1) objRemember;
                 composer.end(false);
                 Modifier positionedModifier = androidx.compose.ui.layout.a.d(fillElement, onPositioned);
                 MutableState titleState = this.titleState;
@@ -280,9 +280,9 @@ public final class ListDetailContent implements ComposableBlock3 {
                 composer.startGroup(-1002452991);
                 double budget = shopList.budget;
                 boolean zChanged = composer.changed(total) | composer.changed(budget) | composer.changedInstance(detail);
-                DrawBlock onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 boolean zChanged2 = zChanged | composer.changed(onItemClick);
-                DrawBlock drawBlock = this.onRetry;
+                Function1 drawBlock = this.onRetry;
                 boolean zChanged3 = zChanged2 | composer.changed(drawBlock);
                 BudgetViewModel budgetViewModel = this.viewModel;
                 boolean zChangedInstance = zChanged3 | composer.changedInstance(budgetViewModel);
@@ -310,7 +310,7 @@ public final class ListDetailContent implements ComposableBlock3 {
                     composer.updateRememberedValue(categoryListContent);
                     objRememberedValue2 = categoryListContent;
                 }
-                DrawBlock drawBlock2 = (DrawBlock) objRememberedValue2;
+                Function1 drawBlock2 = (Function1) objRememberedValue2;
                 composer.end(false);
                 Overlay.show(positionedModifier, null, null, false, null, null, null, noTitles, drawBlock2, composer, 6, 126);
                 composer.startGroup(-1001705007);
@@ -364,7 +364,7 @@ public final class ListDetailContent implements ComposableBlock3 {
                         objRememberedValue3 = new OffsetTransform(iRoundToInt, iRoundToInt2, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    DrawBlock drawBlock3 = (DrawBlock) objRememberedValue3;
+                    Function1 drawBlock3 = (Function1) objRememberedValue3;
                     composer.end(false);
                     // Only the width is converted to dp with the current density and applied to
                     // the card. The height is used just for centring.
@@ -423,7 +423,7 @@ public final class ListDetailContent implements ComposableBlock3 {
                         objRememberedValue4 = new OffsetTransform(iRoundToInt3, iRoundToInt4, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    DrawBlock drawBlock4 = (DrawBlock) objRememberedValue4;
+                    Function1 drawBlock4 = (Function1) objRememberedValue4;
                     composer.end(false);
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.f(modifierCompanion, drawBlock4), ((DensityScope) composer.consume(CompositionLocals.LocalDensity)).toDp(cardWidth));
                     DragCards.summary(catDragData.cat, catDragData2.items, catDragData3.collapsed, cardModifier, composer, 0);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class ListHeaderContent implements Function3 {
                     fractionSlot = new ProgressFraction(count, threshold);
                     composer.d0(fractionSlot);
                 }
-                n3.a progress = (n3.a) fractionSlot;
+                Function0 progress = (Function0) fractionSlot;
                 composer.r(false);
                 c2_2.a(progress, s.V_2.a(rowScope, baseModifier, 1.2F), 0L, ((F.Q_2) composer.l(localColors)).A, 0,
                         0.0F, null, composer, 0, 116);
@@ -126,7 +127,7 @@ public final class ListHeaderContent implements Function3 {
                 secondarySlot = new StateSetter(secondaryState, 14);
                 composer.d0(secondarySlot);
             }
-            n3.a onSecondary = (n3.a) secondarySlot;
+            Function0 onSecondary = (Function0) secondarySlot;
             composer.r(false);
             F.O0_2.i(onSecondary, s.V_2.a(rowScope, baseModifier, 1.0F), false, x.e.b(horizontal), null, null, null,
                     null, null, ComposableSingletons.secondaryButtonContent, composer, 805306374, 500);
@@ -136,7 +137,7 @@ public final class ListHeaderContent implements Function3 {
                 primarySlot = new StateSetter(primaryState, 15);
                 composer.d0(primarySlot);
             }
-            n3.a onPrimary = (n3.a) primarySlot;
+            Function0 onPrimary = (Function0) primarySlot;
             composer.r(false);
             F.O0_2.b(onPrimary, s.V_2.a(rowScope, baseModifier, 1.4F), false, x.e.b(horizontal), null, null, null,
                     null, null, ComposableSingletons.primaryButtonContent, composer, 805306374, 500);

@@ -19,11 +19,11 @@ internal suspend fun deleteListJob(viewModel: BudgetViewModel, @Suppress("UNUSED
 class RowActionJob(
     private val viewModel: BudgetViewModel,
     private val row: ListRow,
-    private val onSelect: n3.c_2,
+    private val onSelect: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.duplicateList(row.list.id)?.let { onSelect.h(it) }
+        viewModel.duplicateList(row.list.id)?.let { onSelect(it) }
     }
 }
 

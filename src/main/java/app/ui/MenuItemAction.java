@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An entry of the item menu: closes the menu, then runs the entry's action (kind: its place). */
-public final class MenuItemAction implements functions.Action {
+public final class MenuItemAction implements Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final runtime.MutableState menu;
     public final int kind;

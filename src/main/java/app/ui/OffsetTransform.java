@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetTransform implements n3.c_2 {
+public final class OffsetTransform implements Function1 {
     public final int kind;
     public final int x;
     public final int y;
@@ -17,7 +18,7 @@ public final class OffsetTransform implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object densityArg) {
+    public final Object invoke(Object densityArg) {
         int kind = this.kind;
         O0.b_2 density = (O0.b_2) densityArg;
         // Both branches return the same offset, built by L2.a.c from x and y. kind never changes

@@ -2,13 +2,14 @@ package app.ui;
 
 import app.shopping.Item;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The start of an item's long-press drag in a category row: the item becomes the held and dragged
  * one, the floating card takes the row's size, and the drag starts at the row's centre with nothing
  * moved yet (ListContentHandler mode 0 then follows it).
  */
-public final class OpenItemAction implements functions.Action {
+public final class OpenItemAction implements Function0 {
     public final Item item;
     public final snapshots.StateList bounds;
     public final runtime.WritableState pressed;

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.shopping.ListRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The card's menu button: the menu of this row opens.
  */
-public final class OpenMenuAction implements n3.a {
+public final class OpenMenuAction implements Function0 {
     public final ListRow row;
     public final I.a0_2 selectionState;
 
@@ -16,7 +17,7 @@ public final class OpenMenuAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.selectionState.setValue(this.row);
         return Unit.INSTANCE;
     }

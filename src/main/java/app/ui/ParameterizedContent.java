@@ -3,6 +3,7 @@ package app.ui;
 import app.actions.CurrencyOption;
 import app.screens.CurrencyRows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedContent implements Function2 {
     public final CurrencyOption viewModel;
     public final boolean enabled;
-    public final n3.a content;
+    public final Function0 content;
     public final int flags;
 
-    public ParameterizedContent(CurrencyOption viewModel, boolean enabled, n3.a content, int flags) {
+    public ParameterizedContent(CurrencyOption viewModel, boolean enabled, Function0 content, int flags) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.content = content;

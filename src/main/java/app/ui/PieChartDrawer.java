@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Draws consecutive arcs, each one starting where the previous arc ended.
  */
-public final class PieChartDrawer implements n3.c_2 {
+public final class PieChartDrawer implements Function1 {
     public final I.a0_2 valuesState;
     public final double total;
     public final ArrayList colors;
@@ -21,8 +22,8 @@ public final class PieChartDrawer implements n3.c_2 {
         this.colors = colors;
     }
 
-    @Override // n3.c_2
-    public final Object h(Object scopeObject) {
+    @Override // Function1
+    public final Object invoke(Object scopeObject) {
         d0.d_2 drawScope = (d0.d_2) scopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int index = 0;

@@ -8,6 +8,7 @@ import androidx.compose.material3.SwitchKt;
 import app.R;
 import app.actions.BudgetViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,12 +41,12 @@ public final class PreferenceCardContent implements Function3 {
                 int theme = value;
                 // The row and its radio button both keep the choice here and save it in the view model.
                 kotlin.jvm.functions.Function0<Object> onRow = () -> {
-                    new ThemeSaver(theme, this.state, 0).b();
-                    return new ThemeSaver(this.viewModel, theme).b();
+                    new ThemeSaver(theme, this.state, 0).invoke();
+                    return new ThemeSaver(this.viewModel, theme).invoke();
                 };
                 kotlin.jvm.functions.Function0<Object> onRadio = () -> {
-                    new ThemeSaver(theme, this.state, 1).b();
-                    return new ThemeSaver(this.viewModel, theme).b();
+                    new ThemeSaver(theme, this.state, 1).invoke();
+                    return new ThemeSaver(this.viewModel, theme).invoke();
                 };
                 composer.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, composer, 48),
                         androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onRow, 6)));
@@ -56,13 +57,13 @@ public final class PreferenceCardContent implements Function3 {
             }
         } else {
             boolean on = Boolean.TRUE.equals(this.state.getValue());
-            n3.c_2 onChange = checked -> {
+            Function1 onChange = checked -> {
                 this.state.setValue(checked);
                 this.viewModel.setSounds((Boolean) checked);
                 return Unit.INSTANCE;
             };
             composer.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, composer, 48),
-                    androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onChange.h(!on), 6)));
+                    androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!on), 6)));
             F.n3_2.b(context.getString(R.string.settings_sounds), s.V_2.a(s.V_2.a, companion, 1.0F), 0L, 0L, null, H0.k_2.p,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             SwitchKt.Switch(on, onChange, null, composer, 0);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ProgressFraction implements n3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressFraction implements Function0 {
     public final double value;
     public final double max;
 
@@ -10,7 +12,7 @@ public final class ProgressFraction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // value / max gives Infinity or NaN when max is 0. ListHeaderContent builds this only when
         // threshold > 0.
         return (float) kotlin.ranges.RangesKt.coerceIn(value / max, 0.0, 1.0);

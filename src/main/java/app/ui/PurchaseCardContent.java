@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * and details, then the amount. It reads only the six fields set in the constructor.
  */
 public final class PurchaseCardContent implements Function3 {
-    public final n3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Purchase item;
     public final boolean collapsed;
     public final n.e animation;
     public final boolean selected;
     public final BudgetViewModel viewModel;
 
-    public PurchaseCardContent(n3.c_2 onSelect, Purchase item, boolean collapsed, n.e animation, boolean selected,
+    public PurchaseCardContent(Function1 onSelect, Purchase item, boolean collapsed, n.e animation, boolean selected,
             BudgetViewModel viewModel) {
         this.onSelect = onSelect;
         this.item = item;
@@ -80,7 +82,7 @@ public final class PurchaseCardContent implements Function3 {
             // Each composer.T(...) here is closed by composer.r(false) right after its slot read.
             // The pairs must stay balanced and in this order.
             composer.T(-1109882797);
-            n3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.g(onSelect);
             Purchase item = this.item;
             boolean clickChanged = selectChanged | composer.g(item);
@@ -93,7 +95,7 @@ public final class PurchaseCardContent implements Function3 {
                 clickAction = new SelectItemAction(onSelect, 2, item);
                 composer.d0(clickAction);
             }
-            n3.a onClick = (n3.a) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.r(false);
             U.q_2 rowModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.a.e(fillMaxWidth, false, null, onClick, 7), 14);
@@ -130,7 +132,7 @@ public final class PurchaseCardContent implements Function3 {
                 layerBlock = new GraphicsLayerBlock(collapsed, (animation.AnimationController) animation);
                 composer.d0(layerBlock);
             }
-            functions.DrawBlock layer = (functions.DrawBlock) layerBlock;
+            Function1 layer = (Function1) layerBlock;
             composer.r(false);
             U.q_2 layerModifier = androidx.compose.ui.graphics.a.a(baseModifier, layer);
             // This group opens on both branches and closes at 134, so the slot layout is the same
@@ -147,7 +149,7 @@ public final class PurchaseCardContent implements Function3 {
                     positionBlock = new StateUpdater(viewModel);
                     composer.d0(positionBlock);
                 }
-                functions.DrawBlock onPositioned = (functions.DrawBlock) positionBlock;
+                Function1 onPositioned = (Function1) positionBlock;
                 composer.r(false);
                 positionModifier = androidx.compose.ui.layout.a.d(baseModifier, onPositioned);
             } else {

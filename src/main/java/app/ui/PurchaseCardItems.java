@@ -6,6 +6,7 @@ import app.shopping.Purchase;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,20 +18,15 @@ import kotlin.jvm.internal.Lambda;
 public final class PurchaseCardItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final I.a0_2 selectedCat;
-    public final n3.c_2 onSelect;
+    public final Function1 onSelect;
     public final BudgetViewModel viewModel;
 
-    public PurchaseCardItems(ArrayList items, I.a0_2 selectedCat, n3.c_2 onSelect, BudgetViewModel viewModel) {
+    public PurchaseCardItems(ArrayList items, I.a0_2 selectedCat, Function1 onSelect, BudgetViewModel viewModel) {
         super(4);
         this.items = items;
         this.selectedCat = selectedCat;
         this.onSelect = onSelect;
         this.viewModel = viewModel;
-    }
-
-    /** As AdContentLambda kind 2 passes them: the selection state and the select callback. */
-    public PurchaseCardItems(ArrayList items, I.a0_2 selectedCat, functions.DrawBlock onSelect, BudgetViewModel viewModel) {
-        this(items, selectedCat, (n3.c_2) onSelect::invoke, viewModel);
     }
 
     @Override

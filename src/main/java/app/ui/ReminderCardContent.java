@@ -35,7 +35,7 @@ public final class ReminderCardContent implements Function3 {
         MultiEffectHandler onChange = new MultiEffectHandler(this.context, this.viewModel, this.permissionLauncher, 4);
         composer.openNode(runtime.UiNode.container(s.T_2.a(s.l_2.a, U.b_2.u, composer, 48),
                 androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(companion, 16).j(androidx.compose.foundation.layout.c_2.a),
-                        true, null, (kotlin.jvm.functions.Function0<Object>) () -> onChange.h(!on), 6)));
+                        true, null, (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!on), 6)));
         composer.openNode(runtime.UiNode.container(s.u_2.a(s.l_2.c, U.b_2.w, composer, 0), s.V_2.a(s.V_2.a, companion, 1.0F)));
         F.n3_2.b(this.context.getString(R.string.settings_reminders), null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);

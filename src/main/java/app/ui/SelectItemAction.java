@@ -4,12 +4,14 @@ import app.shopping.Purchase;
 import app.actions.BudgetViewModel;
 import app.actions.CurrencyOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 0 and 1 need a BudgetViewModel target and a Currency item. Any other kind needs an n3.c_2
+ * Kinds 0 and 1 need a BudgetViewModel target and a Currency item. Any other kind needs an Function1
  * target and a Purchase, whose id it receives.
  */
-public final class SelectItemAction implements n3.a {
+public final class SelectItemAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -21,7 +23,7 @@ public final class SelectItemAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((BudgetViewModel) target).setCurrency(((CurrencyOption) item).code);
@@ -32,7 +34,7 @@ public final class SelectItemAction implements n3.a {
                 return Unit.INSTANCE;
             }
             default: {
-                ((n3.c_2) target).h(((Purchase) item).id);
+                ((Function1) target).invoke(((Purchase) item).id);
                 return Unit.INSTANCE;
             }
         }

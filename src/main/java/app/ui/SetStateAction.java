@@ -1,14 +1,14 @@
 package app.ui;
 
 import runtime.MutableValue;
-import functions.Action;
 import app.shopping.ListRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the row into target, then sets the second state to null.
  */
-public final class SetStateAction implements n3.a {
+public final class SetStateAction implements Function0 {
     public final int variant;
     public final ListRow row;
     public final MutableValue target;

@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The settings screen's scrollable content: header followed by a list of cards. */
 public final class SettingsContent implements Function3 {
-    public final n3.a onPix;
+    public final Function0 onPix;
     public final app.actions.BudgetViewModel viewModel;
     public final I.a0_2 themeState;
     public final I.a0_2 pickerState;
@@ -29,7 +30,7 @@ public final class SettingsContent implements Function3 {
     public final I.a0_2 backupJsonState;
     public final I.a0_2 eraseState;
 
-    public SettingsContent(n3.a onPix, app.actions.BudgetViewModel viewModel, I.a0_2 themeState, I.a0_2 pickerState,
+    public SettingsContent(Function0 onPix, app.actions.BudgetViewModel viewModel, I.a0_2 themeState, I.a0_2 pickerState,
             I.a0_2 languageState, I.a0_2 currencyState, Context context, d.j_2 permissionLauncher, I.a0_2 remindersState,
             I.a0_2 soundsState, C3.d_2 scope, d.j_2 openDocumentLauncher, d.j_2 createDocumentLauncher, I.a0_2 backupJsonState,
             I.a0_2 eraseState) {
@@ -155,7 +156,7 @@ public final class SettingsContent implements Function3 {
                 clickCallback = new ToggleState(this.pickerState, 5);
                 composer.d0(clickCallback);
             }
-            n3.a cardClick = (n3.a) clickCallback;
+            Function0 cardClick = (Function0) clickCallback;
             composer.r(false);
             F.O0_2.c(androidx.compose.foundation.a.e(fillModifier, false, null, cardClick, 7), null, currencyColors,
                     currencyElevation, currencyBorder,

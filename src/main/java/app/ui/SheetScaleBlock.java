@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SheetScaleBlock implements n3.c_2 {
+public final class SheetScaleBlock implements Function1 {
     public final boolean hidden;
     public final n.e scaleAnimation;
     public final boolean clipped;
@@ -18,7 +19,7 @@ public final class SheetScaleBlock implements n3.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         app.graphics.N_2 graphicsLayer = (app.graphics.N_2) object;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // hidden gives 0, otherwise 1, with nothing in between.

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import coordinates.ContentScope;
 import coordinates.LocalDensity;
 import flow.ListStateFlow;
-import functions.DrawBlock;
 import geometry.Bounds;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import toggle.ToggleState;
 
@@ -15,7 +15,7 @@ import toggle.ToggleState;
  * Kind 0 stores layout bounds into the view model's flight state. Kind 1, from the no-arg
  * constructor, copies a boolean into target, which must be assigned afterwards.
  */
-public final class StateUpdater implements DrawBlock {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public Object target;
 

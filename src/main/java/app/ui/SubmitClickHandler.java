@@ -13,6 +13,7 @@ import app.shopping.Item;
 import app.shopping.ListDetail;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Handles the reminder form's submit. It reads the pending value and item id, resets the form
  * states, then saves the value for that item and shows a toast.
  */
-public final class SubmitClickHandler implements n3.a {
+public final class SubmitClickHandler implements Function0 {
     public final ListDetail menuData;
     public final BudgetViewModel viewModel;
     public final Context context;
@@ -56,7 +57,7 @@ public final class SubmitClickHandler implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both values are captured before resetStates, which receives these same states, so the
         // save below does not depend on what resetStates leaves in them.
         I.a0_2 pendingState = this.pendingValue;

@@ -2,13 +2,15 @@ package app.ui;
 
 import app.shopping.ListRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * For kinds 0 and 1, target must be an n3.c_2; for any other kind it must be an n.e. A mismatch
+ * For kinds 0 and 1, target must be an Function1; for any other kind it must be an n.e. A mismatch
  * throws ClassCastException in b().
  */
-public final class TextSyncAction implements n3.a {
+public final class TextSyncAction implements Function0 {
     public final int kind;
     public final ListRow config;
     public final Object target;
@@ -24,7 +26,7 @@ public final class TextSyncAction implements n3.a {
     /**
      * Always builds kind 1, which clears the text and passes the list id to the callback.
      */
-    public TextSyncAction(n3.c_2 callback, ListRow config, I.a0_2 textState) {
+    public TextSyncAction(Function1 callback, ListRow config, I.a0_2 textState) {
         this.kind = 1;
         this.target = callback;
         this.config = config;
@@ -32,21 +34,21 @@ public final class TextSyncAction implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // h is called only when Intrinsics.areEqual rejects the pair of current text and list id;
                 // otherwise nothing happens.
                 if (!Intrinsics.areEqual((String) this.textState.getValue(), this.config.list.id)) {
                     String listId = this.config.list.id;
-                    ((n3.c_2) this.target).h(listId);
+                    ((Function1) this.target).invoke(listId);
                 }
                 break;
             case 1:
                 // The text is cleared first, then h runs with no check.
                 this.textState.setValue(null);
                 String listId = this.config.list.id;
-                ((n3.c_2) this.target).h(listId);
+                ((Function1) this.target).invoke(listId);
                 break;
             default:
                 if (!Intrinsics.areEqual((String) this.textState.getValue(), this.config.list.id)) {

@@ -3,8 +3,9 @@ package app.ui;
 import android.content.SharedPreferences;
 import app.actions.BudgetViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThemeSaver implements n3.a {
+public final class ThemeSaver implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -29,7 +30,7 @@ public final class ThemeSaver implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A category's chevron: takes its key out of the collapsed set when it is in, else puts it in, by
  * UpdateSelectionAction with the flag turned (it adds when told to select).
  */
-public final class ToggleExpanded implements functions.Action {
+public final class ToggleExpanded implements Function0 {
     public final boolean collapsed;
     public final String key;
     public final runtime.WritableState collapsedKeys;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes a fixed value into state. 0, 5 and 6 set TRUE, 1 sets null, 2 flips the current
  * value, and 3, 4 and any other kind set FALSE.
  */
-public final class ToggleState implements n3.a {
+public final class ToggleState implements Function0 {
     public final int kind;
     public final I.a0_2 state;
 
@@ -16,7 +17,7 @@ public final class ToggleState implements n3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

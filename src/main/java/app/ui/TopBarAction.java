@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.actions.BudgetViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * shares the list as text (ShareTextJob), kind 2 as a link (ShareLinkJob, shortened when the
  * service answers), each with the system's share sheet.
  */
-public final class TopBarAction implements functions.Action {
+public final class TopBarAction implements Function0 {
     public final CoroutineScope scope;
     public final BudgetViewModel viewModel;
     public final String listId;

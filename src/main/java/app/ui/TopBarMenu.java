@@ -7,8 +7,8 @@ import app.shopping.Item;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
-import functions.ComposableBlock3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -25,7 +25,7 @@ import runtime.MutableState;
  * One class serves two composable slots, picked by kind. Kind 0 is the top-bar body and kind 1 is
  * a three-entry dropdown. The generic fields mean different things for each kind.
  */
-public final class TopBarMenu implements ComposableBlock3 {
+public final class TopBarMenu implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class TopBarMenu implements ComposableBlock3 {
      * Kind 1: first, second and third hold the three entries' actions, and fourth holds the item
      * shown by the middle entry.
      */
-    public TopBarMenu(Action firstAction, Action secondAction, Action thirdAction, MutableState menuState, Item item) {
+    public TopBarMenu(Function0 firstAction, Function0 secondAction, Function0 thirdAction, MutableState menuState, Item item) {
         this.kind = 1;
         this.first = firstAction;
         this.second = secondAction;
@@ -86,7 +86,7 @@ public final class TopBarMenu implements ComposableBlock3 {
                         remembered = new TopBarAction(scope, (BudgetViewModel) this.second, listId, (Context) this.fourth, this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     MaterialComponents.TopBar(onClick, null, false, null, null, ComposableSingletonsList.listSlot01, composer, 196608, 30);
                 }
@@ -104,7 +104,7 @@ public final class TopBarMenu implements ComposableBlock3 {
                 } else {
                     ComposableLambda firstText = ComposableSingletonsList.listSlot24;
                     composer.startReplaceableGroup(-1353671188);
-                    Action firstAction = (Action) this.first;
+                    Function0 firstAction = (Function0) this.first;
                     boolean firstChanged = composer.changed(firstAction);
                     Object firstRemembered = composer.rememberedValue();
                     // All three entries share one empty marker and one state. The last
@@ -117,7 +117,7 @@ public final class TopBarMenu implements ComposableBlock3 {
                         firstRemembered = new MenuItemAction(firstAction, state, 0);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    Action onFirstClick = (Action) firstRemembered;
+                    Function0 onFirstClick = (Function0) firstRemembered;
                     composer.endReplaceableGroup(false);
                     MenuComponents.DropdownMenuItem(firstText, onFirstClick, null, ComposableSingletonsList.listSlot25, null, false, null, null, null, composer, 3078, 500);
 
@@ -126,27 +126,27 @@ public final class TopBarMenu implements ComposableBlock3 {
                     Item item = (Item) this.fourth;
                     ComposableLambda itemText = ComposableLambdas.composableLambda(1616686553, new ItemSlot(item, 0), composer);
                     composer.startReplaceableGroup(-1353659020);
-                    Action secondAction = (Action) this.second;
+                    Function0 secondAction = (Function0) this.second;
                     boolean secondChanged = composer.changed(secondAction);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new MenuItemAction(secondAction, state, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Action onSecondClick = (Action) secondRemembered;
+                    Function0 onSecondClick = (Function0) secondRemembered;
                     composer.endReplaceableGroup(false);
                     MenuComponents.DropdownMenuItem(itemText, onSecondClick, null, ComposableLambdas.composableLambda(577792732, new ItemSlot(item, 1), composer), null, false, null, null, null, composer, 3078, 500);
 
                     ComposableLambda thirdText = ComposableSingletonsList.listSlot26;
                     composer.startReplaceableGroup(-1353649580);
-                    Action thirdAction = (Action) this.third;
+                    Function0 thirdAction = (Function0) this.third;
                     boolean thirdChanged = composer.changed(thirdAction);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
                         thirdRemembered = new MenuItemAction(thirdAction, state, 2);
                         composer.updateRememberedValue(thirdRemembered);
                     }
-                    Action onThirdClick = (Action) thirdRemembered;
+                    Function0 onThirdClick = (Function0) thirdRemembered;
                     composer.endReplaceableGroup(false);
                     MenuComponents.DropdownMenuItem(thirdText, onThirdClick, null, ComposableSingletonsList.listSlot27, null, false, null, null, null, composer, 3078, 500);
                 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import runtime.MutableValue;
-import functions.Action;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Adds the key to the selection set when selected is true and removes it otherwise.
  */
-public final class UpdateSelectionAction implements n3.a {
+public final class UpdateSelectionAction implements Function0 {
     public final boolean selected;
     public final String key;
     public final MutableValue selection;

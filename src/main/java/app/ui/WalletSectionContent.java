@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -223,7 +224,7 @@ public final class WalletSectionContent implements Function3
                             rememberedValue = new StoreClickAction(store, entries, selected, 1);
                             $composer2.d0(rememberedValue);
                         }
-                        n3.a onClick = (n3.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         $composer2.r(false);
                         F.q_2.b(composableLambdaInstance, onClick, null, null, null, false, null, null, null, $composer2, 6, 508);
                     }

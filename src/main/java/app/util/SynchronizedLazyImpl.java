@@ -1,9 +1,9 @@
 package app.util;
 
-import functions.Producer;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lock object [lock], which is the lazy value instance.
  */
 public final class SynchronizedLazyImpl implements LazyValue, Serializable {
-    public Producer initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
@@ -27,14 +27,14 @@ public final class SynchronizedLazyImpl implements LazyValue, Serializable {
                 // while this one waited.
                 result = this.value;
                 if (result == UninitializedValue.INSTANCE) {
-                    Producer initializer = this.initializer;
+                    Function0 initializer = this.initializer;
                     Intrinsics.checkNotNull(initializer);
                     // If produce throws, the value stays uninitialized and the next call retries
                     // with the same initializer.
-                    result = initializer.produce();
+                    result = initializer.invoke();
                     this.value = result;
                     // Clearing the initializer releases whatever it captured.
-                    this.initializer = (Producer) null;
+                    this.initializer = (Function0) null;
                 }
             }
         }
@@ -48,7 +48,7 @@ public final class SynchronizedLazyImpl implements LazyValue, Serializable {
         return this.value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 
-    public SynchronizedLazyImpl(Producer initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         this.lock = (Object) this;

@@ -1,10 +1,10 @@
 package app.util;
 
-import functions.Producer;
 
 import java.io.Serializable;
 
 import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,8 +22,8 @@ public final class UnsafeLazyImpl implements LazyValue, Serializable {
         if (result == UninitializedValue.INSTANCE) {
             LambdaBase initializer = this.initializer;
             Intrinsics.checkNotNull(initializer);
-            // The initializer must also implement Producer, or this cast fails.
-            result = ((Producer) initializer).produce();
+            // The initializer must also implement Function0, or this cast fails.
+            result = ((Function0) initializer).invoke();
             this.value = result;
             this.initializer = (LambdaBase) null;
         }
