@@ -85,7 +85,7 @@ suspend fun CoroutineScope.mainSequence(
 /**
  * The LaunchedEffect block of ConfettiAnimation: runs mainSequence with the arguments in the order
  * the Java call passes them (a suspend block, Function2(scope, continuation), as the launcher and
- * the ComposableBlock cast take it).
+ * the Function2 cast take it).
  */
 class MainSequenceCoroutine(
     private val haptics: j0.a,

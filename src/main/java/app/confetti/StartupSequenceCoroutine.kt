@@ -12,8 +12,7 @@ suspend fun C_2.startupSequence() {
 
 /**
  * The pointer-input block of ConfettiAnimation's surface: runs startupSequence on the pointer
- * input scope (a suspend block, Function2(scope, continuation), as the ComposableBlock cast takes
- * it).
+ * input scope (a suspend block, Function2(scope, continuation), as the Function2 cast takes it).
  */
 class StartupSequenceCoroutine(
     @Suppress("UNUSED_PARAMETER") arity: Int,
