@@ -23,6 +23,7 @@ import runtime.Effects;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's main screen, beside two library pieces kept in this class: Kotlin's
@@ -57,7 +58,7 @@ public final class ThrowableUtils {
                 new Q.b_2(1730549870, new HomeContent(navController, viewModel), true), composer, 0);
         // The pending values: a list id opens once the dashboard holds the list, a shared text or
         // link and an opened file are imported; each is cleared after use.
-        concurrent.AppScope scope = (concurrent.AppScope) Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberScope(composer);
         List<?> rows = (List<?>) ComposeEffects.collectAsState(viewModel.getDashboardState(), composer, 0).getValue();
         Effects.launched(composer, new Object[]{listId, rows}, new DetailRouteCheck(rows.isEmpty() ? null : listId, viewModel, navController, clearListId, null));
         Effects.launched(composer, new Object[]{sharedText}, new StartupSyncTask(sharedText, scope, viewModel, composer.context(), navController, clearSharedText, null));

@@ -36,7 +36,7 @@ public final class Effects {
     }
 
     /** A coroutine scope that lives as long as its group. */
-    public static final class GroupScope implements Disposable, CoroutineScope, C3.d_2, concurrent.AppScope, scopes.AppScope {
+    public static final class GroupScope implements Disposable, CoroutineScope {
         private final CoroutineScope scope;
 
         GroupScope(CoroutineScope parent) {

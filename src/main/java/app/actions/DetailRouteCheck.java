@@ -2,23 +2,22 @@ package app.actions;
 
 import app.shopping.ListRow;
 import kotlin.ResultKt;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.ListStateFlow;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import tasks.TaskScope;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the detail route for targetId if the dashboard has a row with that list id, then calls
  * onDone.
  */
-public final class DetailRouteCheck extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DetailRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String targetId;
    public final BudgetViewModel viewModel;
    public final NavController navController;
@@ -34,15 +33,15 @@ public final class DetailRouteCheck extends SuspendBlock implements Function2<Ob
 
    @Override
    public final Object invoke(Object input, Object completion) {
-      TaskScope taskScope = (TaskScope)input;
-      DetailRouteCheck task = (DetailRouteCheck)this.create((Continuation)completion, taskScope);
+      CoroutineScope taskScope = (CoroutineScope)input;
+      DetailRouteCheck task = (DetailRouteCheck)this.create(taskScope, (Continuation)completion);
       Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
       return done;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       String targetId = this.targetId;
       BudgetViewModel viewModel = this.viewModel;
       NavController navController = this.navController;

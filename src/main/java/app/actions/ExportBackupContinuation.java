@@ -1,6 +1,6 @@
 package app.actions;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended exportBackup call; savedBackup holds the BackupData across the

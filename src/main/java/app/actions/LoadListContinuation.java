@@ -1,6 +1,6 @@
 package app.actions;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadList call: savedModel and savedValue keep values across the suspension, and

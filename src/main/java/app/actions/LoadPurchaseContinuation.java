@@ -1,6 +1,6 @@
 package app.actions;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadPurchase call; invokeSuspend resumes it through loadPurchase

@@ -2,29 +2,29 @@ package app.actions;
 
 import android.content.Context;
 import kotlin.ResultKt;
-import concurrent.AppScope;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
-import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import tasks.TaskScope;
-import tasks.Tasks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches StartupSyncJob in the captured app scope, but only when a route was given.
  */
-public final class StartupSyncTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StartupSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String route;
-   public final AppScope scope;
+   public final CoroutineScope scope;
    public final BudgetViewModel viewModel;
    public final Context context;
    public final NavController navController;
    public final Function0 onDone;
 
-   public StartupSyncTask(String route, AppScope scope, BudgetViewModel viewModel, Context context, NavController navController, Function0 onDone, Continuation completion) {
+   public StartupSyncTask(String route, CoroutineScope scope, BudgetViewModel viewModel, Context context, NavController navController, Function0 onDone, Continuation completion) {
       super(2, completion);
       this.route = route;
       this.scope = scope;
@@ -36,16 +36,16 @@ public final class StartupSyncTask extends SuspendBlock implements Function2<Obj
 
    @Override
    public final Object invoke(Object input, Object completion) {
-      TaskScope taskScope = (TaskScope)input;
-      StartupSyncTask task = (StartupSyncTask)this.create((Continuation)completion, taskScope);
+      CoroutineScope taskScope = (CoroutineScope)input;
+      StartupSyncTask task = (StartupSyncTask)this.create(taskScope, (Continuation)completion);
       Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
       return done;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
-      AppScope scope = this.scope;
+   public final Continuation create(Object value, Continuation completion) {
+      CoroutineScope scope = this.scope;
       BudgetViewModel viewModel = this.viewModel;
       String route = this.route;
       Context context = this.context;
@@ -67,7 +67,7 @@ public final class StartupSyncTask extends SuspendBlock implements Function2<Obj
          Function0 onDone = this.onDone;
          StartupSyncJob job = new StartupSyncJob(viewModel, route, context, navController, onDone, null);
          // The job runs in this.scope, not in the task scope this block was invoked with.
-         Tasks.launch(this.scope, null, 0, job, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
       }
 
       return Unit.INSTANCE;

@@ -3,29 +3,29 @@ package app.actions;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.ResultKt;
-import concurrent.AppScope;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
-import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import tasks.TaskScope;
-import tasks.Tasks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches UriImportJob in the captured app scope, but only when a uri was given.
  */
-public final class UriImportTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class UriImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Uri uri;
-   public final AppScope scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final BudgetViewModel viewModel;
    public final NavController navController;
    public final Function0 onDone;
 
-   public UriImportTask(Uri uri, AppScope scope, Context context, BudgetViewModel viewModel, NavController navController, Function0 onDone, Continuation completion) {
+   public UriImportTask(Uri uri, CoroutineScope scope, Context context, BudgetViewModel viewModel, NavController navController, Function0 onDone, Continuation completion) {
       super(2, completion);
       this.uri = uri;
       this.scope = scope;
@@ -37,17 +37,17 @@ public final class UriImportTask extends SuspendBlock implements Function2<Objec
 
    @Override
    public final Object invoke(Object input, Object completion) {
-      TaskScope taskScope = (TaskScope)input;
-      UriImportTask task = (UriImportTask)this.create((Continuation)completion, taskScope);
+      CoroutineScope taskScope = (CoroutineScope)input;
+      UriImportTask task = (UriImportTask)this.create(taskScope, (Continuation)completion);
       Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
       return done;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       Uri uri = this.uri;
-      AppScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       Context context = this.context;
       BudgetViewModel viewModel = this.viewModel;
       NavController navController = this.navController;
@@ -68,7 +68,7 @@ public final class UriImportTask extends SuspendBlock implements Function2<Objec
          Function0 onDone = this.onDone;
          UriImportJob job = new UriImportJob(context, uri, viewModel, navController, onDone, null);
          // The job runs in this.scope, not in the task scope this block was invoked with.
-         Tasks.launch(this.scope, null, 0, job, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
       }
 
       return Unit.INSTANCE;

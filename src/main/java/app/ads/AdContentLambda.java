@@ -3,7 +3,6 @@ package app.ads;
 import lists.ItemKeyLambda;
 import lists.ItemTypeLambda;
 
-import scopes.AppScope;
 
 import dialogs.DialogController;
 
@@ -41,6 +40,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three lambdas share one class. The constructor used fixes kind, and kind decides how first to
@@ -88,7 +88,7 @@ public final class AdContentLambda implements Function1 {
             case 1:
                 Item item = (Item) input;
                 ShowRetryPromptJob job = new ShowRetryPromptJob((BudgetViewModel) third, item, (DialogController) fourth, (Context) first, null);
-                BuildersKt.launch((AppScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return result;
             default:
                 ListScope lazyListScope = (ListScope) input;
@@ -119,7 +119,7 @@ public final class AdContentLambda implements Function1 {
     /**
      * The context goes in first and the scope in second, matching the casts in case 1.
      */
-    public AdContentLambda(AppScope appScope, BudgetViewModel budgetViewModel, DialogController dialogController, Context context) {
+    public AdContentLambda(CoroutineScope appScope, BudgetViewModel budgetViewModel, DialogController dialogController, Context context) {
         this.kind = 1;
         this.second = appScope;
         this.third = budgetViewModel;

@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "dash" route (the dashboard) and "settings" (which leads to the Pix screen).
@@ -112,7 +113,7 @@ public final class DashAndSettingsScreens {
         composer.startRestartGroup(1568453397);
         Context context = composer.context();
         Activity activity = (Activity) context;
-        C3.d_2 scope = (C3.d_2) Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberScope(composer);
         I.a0_2 theme = state(composer, viewModel.themeState.getValue());
         I.a0_2 picker = state(composer, false);
         I.a0_2 lang = ComposeEffects.collectAsState(viewModel.getLanguageState(), composer, 0);

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "history" route (the purchases) and "histDetail/{purchaseId}" (one purchase).
@@ -47,7 +48,7 @@ public final class HistoryScreens {
         composer.startRestartGroup(1299651234);
         List<Purchase> purchases = (List<Purchase>) ComposeEffects.collectAsState(viewModel.getHistoryState(), composer, 0).getValue();
         FinishFlight flight = (FinishFlight) ComposeEffects.collectAsState(viewModel.getPendingMessage(), composer, 0).getValue();
-        C3.d_2 scope = (C3.d_2) Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberScope(composer);
         I.a0_2 query = state(composer, "");
         I.a0_2 flightId = state(composer, null);
         I.a0_2 selection = state(composer, null);
@@ -77,7 +78,7 @@ public final class HistoryScreens {
         I.a0_2 items = state(composer, null);
         I.a0_2 csv = state(composer, null);
         I.a0_2 deleting = state(composer, false);
-        C3.d_2 scope = (C3.d_2) Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberScope(composer);
         d.j_2 csvLauncher = (d.j_2) composer.remember(0, () -> new d.j_2(composer.activity(), d.j_2.CREATE_DOCUMENT, "text/csv",
                 new DocumentWriter(context, csv)));
         Effects.launched(composer, new Object[]{purchaseId}, new LoadPurchaseJob(viewModel, purchaseId, purchaseState, items));

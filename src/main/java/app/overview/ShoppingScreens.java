@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "home" route: a card for every list, newest first, with its menu (open, edit, duplicate,
@@ -44,7 +45,7 @@ public final class ShoppingScreens {
         composer.startRestartGroup(-1820913430);
         Context context = composer.context();
         List<ListRow> rows = (List<ListRow>) ComposeEffects.collectAsState(viewModel.getDashboardState(), composer, 0).getValue();
-        C3.d_2 scope = (C3.d_2) Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberScope(composer);
         I.a0_2 menuRow = state(composer, null);
         I.a0_2 editRow = state(composer, null);
         I.a0_2 deleteRow = state(composer, null);
@@ -99,7 +100,7 @@ public final class ShoppingScreens {
     }
 
     /** A list's card: a tap opens the list; it fades out while the list is being deleted. */
-    private static void card(ListRow row, BudgetViewModel viewModel, Function1 onOpen, C3.d_2 scope, I.a0_2 menuRow, I.a0_2 editRow,
+    private static void card(ListRow row, BudgetViewModel viewModel, Function1 onOpen, CoroutineScope scope, I.a0_2 menuRow, I.a0_2 editRow,
             I.a0_2 deleteRow, I.a0_2 fadingId, n.e fade, I.p_2 composer) {
         float faded = ((Number) new TextSyncAction(row, fade, fadingId, 2).invoke()).floatValue();
         U.q_2 modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null,
@@ -160,7 +161,7 @@ public final class ShoppingScreens {
     }
 
     /** Asks before deleting; on yes the card fades out, then the list goes (FadeOutToastJob). */
-    private static void confirmDelete(ListRow row, BudgetViewModel viewModel, n.e fade, I.a0_2 fadingId, I.a0_2 deleteRow, C3.d_2 scope,
+    private static void confirmDelete(ListRow row, BudgetViewModel viewModel, n.e fade, I.a0_2 fadingId, I.a0_2 deleteRow, CoroutineScope scope,
             SlotComposer composer) {
         Context context = composer.context();
         AndroidDialog_androidKt.Dialog(() -> {

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "detail/{listId}" route: the list's items under its header (total against the budget), the
@@ -76,7 +77,7 @@ public final class ListDetailScreens {
             }
         }
         Object changes = ComposeEffects.collectAsState(viewModel.getChanges(), composer, 0).getValue();
-        C3.d_2 scope = (C3.d_2) Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberScope(composer);
         DialogController snackbar = (DialogController) composer.remember(0, DialogController::new);
         MutableState detail = state(composer, null);
         Effects.launched(composer, new Object[]{listId, changes}, new LoadDetailJob(viewModel, listId, (I.a0_2) detail));
@@ -95,7 +96,7 @@ public final class ListDetailScreens {
                     new main.SaveItemJob(viewModel, Item.copy(it, null, null, 0.0, 0.0, null, null, !it.done, 252), null));
             return Unit.INSTANCE;
         };
-        Function1 onDelete = new AdContentLambda((scopes.AppScope) scope, viewModel, snackbar, context);
+        Function1 onDelete = new AdContentLambda(scope, viewModel, snackbar, context);
         // The category sheet (open to create; editing holds the category it renames) and the category
         // whose delete is being asked; the category menus open them.
         MutableState sheetOpen = state(composer, false);
@@ -147,7 +148,7 @@ public final class ListDetailScreens {
     }
 
     /** The top bar's share menu: the list as text or as a link (TopBarAction kinds 0 and 2). */
-    private static void shareMenu(C3.d_2 scope, BudgetViewModel viewModel, String listId, Context context, MutableState open, SlotComposer composer) {
+    private static void shareMenu(CoroutineScope scope, BudgetViewModel viewModel, String listId, Context context, MutableState open, SlotComposer composer) {
         F.q_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> {
             open.setValue(false);
             return Unit.INSTANCE;

@@ -11,13 +11,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The backup card: export (the backup JSON, written to the file the user creates), import (a file
  * the user opens) and erase all data (after the confirmation that eraseState opens).
  */
 public final class BackupCardContent implements Function3 {
-    public final C3.d_2 scope;
+    public final CoroutineScope scope;
     public final BudgetViewModel viewModel;
     public final d.j_2 openDocLauncher;
     public final Context context;
@@ -25,7 +26,7 @@ public final class BackupCardContent implements Function3 {
     public final I.a0_2 backupJson;
     public final I.a0_2 eraseState;
 
-    public BackupCardContent(C3.d_2 scope, BudgetViewModel viewModel, d.j_2 openDocLauncher, Context context, d.j_2 createDocLauncher,
+    public BackupCardContent(CoroutineScope scope, BudgetViewModel viewModel, d.j_2 openDocLauncher, Context context, d.j_2 createDocLauncher,
             I.a0_2 backupJson, I.a0_2 eraseState) {
         this.scope = scope;
         this.viewModel = viewModel;

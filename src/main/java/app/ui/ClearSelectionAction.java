@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clicking this dropdown entry clears the selection and then hands RowActionJob, built from the
  * view model, row and callback, to BuildersKt.launch on the scope.
  */
 public final class ClearSelectionAction implements Function0 {
-    public final C3.d_2 scope;
+    public final CoroutineScope scope;
     public final I.a0_2 selectionState;
     public final BudgetViewModel viewModel;
     public final ListRow formData;
     public final Function1 onSelect;
 
-    public ClearSelectionAction(C3.d_2 appScope, I.a0_2 selectionState, BudgetViewModel budgetViewModel, ListRow listRow, Function1 onSelect) {
+    public ClearSelectionAction(CoroutineScope appScope, I.a0_2 selectionState, BudgetViewModel budgetViewModel, ListRow listRow, Function1 onSelect) {
         this.scope = appScope;
         this.selectionState = selectionState;
         this.viewModel = budgetViewModel;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two compositions share this class. Variant 1 draws a list's card: icon, name, total, menu
@@ -26,12 +27,12 @@ public final class DropdownContent implements Function3 {
     public final ListRow row;
     public final I.a0_2 selectionState;
     public final Function1 onItemSelected;
-    public final C3.d_2 scope;
+    public final CoroutineScope scope;
     public final BudgetViewModel viewModel;
     public final I.a0_2 selectedIdState;
     public final I.a0_2 dismissState;
 
-    public DropdownContent(ListRow listRow, I.a0_2 selectionState, Function1 onItemSelected, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectedIdState, I.a0_2 dismissState) {
+    public DropdownContent(ListRow listRow, I.a0_2 selectionState, Function1 onItemSelected, CoroutineScope appScope, BudgetViewModel budgetViewModel, I.a0_2 selectedIdState, I.a0_2 dismissState) {
         // This is the card form. Its dropdown content is created below through the other
         // constructor, with the same row, scope, model and states.
         this.variant = 1;
@@ -44,7 +45,7 @@ public final class DropdownContent implements Function3 {
         this.dismissState = dismissState;
     }
 
-    public DropdownContent(Function1 onItemSelected, ListRow listRow, C3.d_2 appScope, BudgetViewModel budgetViewModel, I.a0_2 selectionState, I.a0_2 selectedIdState, I.a0_2 dismissState) {
+    public DropdownContent(Function1 onItemSelected, ListRow listRow, CoroutineScope appScope, BudgetViewModel budgetViewModel, I.a0_2 selectionState, I.a0_2 selectedIdState, I.a0_2 dismissState) {
         this.variant = 0;
         this.onItemSelected = onItemSelected;
         this.row = listRow;
@@ -104,7 +105,7 @@ public final class DropdownContent implements Function3 {
                     F.q_2.b(secondText, secondAction, null, null, null, false, null, null, null, composer, 6, 508);
                     Q.b_2 thirdText = ListRecord.thirdItemText;
                     composer.T(1484854240);
-                    C3.d_2 appScope = this.scope;
+                    CoroutineScope appScope = this.scope;
                     // ClearSelectionAction captures the scope and view model, so both are part of
                     // this entry's key along with the row and callback. Dropping one would leave
                     // the action bound to an old instance.

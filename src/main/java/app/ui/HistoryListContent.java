@@ -5,6 +5,7 @@ import app.ads.AdContentLambda;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The history's LazyColumn content: AdContentLambda's kind 2 (one card per purchase, keyed by the
@@ -17,12 +18,12 @@ public final class HistoryListContent implements Function1 {
     public final I.a0_2 historyState;
     public final Function1 onOpen;
     public final I.a0_2 selection;
-    public final C3.d_2 scope;
+    public final CoroutineScope scope;
     public final BudgetViewModel viewModel;
     public final I.a0_2 visibleState;
     public final I.a0_2 scrollIndexState;
 
-    public HistoryListContent(ArrayList items, n.e listState, I.a0_2 historyState, Function1 onOpen, I.a0_2 selection, C3.d_2 scope,
+    public HistoryListContent(ArrayList items, n.e listState, I.a0_2 historyState, Function1 onOpen, I.a0_2 selection, CoroutineScope scope,
             BudgetViewModel viewModel, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
         this.items = items;
         this.listState = listState;

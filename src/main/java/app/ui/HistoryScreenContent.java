@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out a full-size column holding a search field, then either an empty-state block or the list
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryScreenContent implements Function3 {
     public final ArrayList items;
     public final n.e listState;
-    public final C3.d_2 onHistoryClear;
+    public final CoroutineScope onHistoryClear;
     public final Function1 onSuggestionClick;
     public final BudgetViewModel viewModel;
     public final I.a0_2 queryState;
@@ -37,7 +38,7 @@ public final class HistoryScreenContent implements Function3 {
     public final I.a0_2 visibleState;
     public final I.a0_2 scrollIndexState;
 
-    public HistoryScreenContent(ArrayList items, n.e listState, Function1 onSuggestionClick, C3.d_2 onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
+    public HistoryScreenContent(ArrayList items, n.e listState, Function1 onSuggestionClick, CoroutineScope onHistoryClear, BudgetViewModel viewModel, I.a0_2 queryState, I.a0_2 historyState, I.a0_2 focusedState, I.a0_2 visibleState, I.a0_2 scrollIndexState) {
         this.items = items;
         this.listState = listState;
         this.onSuggestionClick = onSuggestionClick;

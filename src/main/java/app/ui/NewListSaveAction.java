@@ -8,18 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save callback. k only checks the arguments and hands them to a NewListJob, launched on
  * scope through BuildersKt.launch.
  */
 public final class NewListSaveAction implements Function4 {
-    public final C3.d_2 scope;
+    public final CoroutineScope scope;
     public final BudgetViewModel viewModel;
     public final Context context;
     public final I.a0_2 selectedState;
 
-    public NewListSaveAction(C3.d_2 scope, BudgetViewModel viewModel, Context context, I.a0_2 selectedState) {
+    public NewListSaveAction(CoroutineScope scope, BudgetViewModel viewModel, Context context, I.a0_2 selectedState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;

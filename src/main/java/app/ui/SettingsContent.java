@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The settings screen's scrollable content: header followed by a list of cards. */
 public final class SettingsContent implements Function3 {
@@ -24,7 +25,7 @@ public final class SettingsContent implements Function3 {
     public final d.j_2 permissionLauncher;
     public final I.a0_2 remindersState;
     public final I.a0_2 soundsState;
-    public final C3.d_2 scope;
+    public final CoroutineScope scope;
     public final d.j_2 openDocumentLauncher;
     public final d.j_2 createDocumentLauncher;
     public final I.a0_2 backupJsonState;
@@ -32,7 +33,7 @@ public final class SettingsContent implements Function3 {
 
     public SettingsContent(Function0 onPix, app.actions.BudgetViewModel viewModel, I.a0_2 themeState, I.a0_2 pickerState,
             I.a0_2 languageState, I.a0_2 currencyState, Context context, d.j_2 permissionLauncher, I.a0_2 remindersState,
-            I.a0_2 soundsState, C3.d_2 scope, d.j_2 openDocumentLauncher, d.j_2 createDocumentLauncher, I.a0_2 backupJsonState,
+            I.a0_2 soundsState, CoroutineScope scope, d.j_2 openDocumentLauncher, d.j_2 createDocumentLauncher, I.a0_2 backupJsonState,
             I.a0_2 eraseState) {
         this.onPix = onPix;
         this.viewModel = viewModel;
