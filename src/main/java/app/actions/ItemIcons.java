@@ -2,9 +2,7 @@ package app.actions;
 
 import app.color.ColorMath;
 import app.colorspace.ColorSpaceHolder;
-import app.common.CollectionHelpers;
 import app.common.EmptyStateView;
-import app.common.IntIteratorNext;
 import app.compose.ComposeEffects;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
@@ -44,9 +42,6 @@ import app.node.NodeFactory;
 import app.node.NodeFactoryFunction;
 import app.node.SetterBlock;
 import app.pantry.PantryIcons;
-import app.range.IntRangeSpec;
-import app.range.IntRangeSpecImpl;
-import app.range.RangeIterator;
 import app.reminder.ActionButton;
 import app.shape.ShapeFactory;
 import app.shape.ShapeType;
@@ -79,14 +74,15 @@ import com.google.android.gms.internal.ads.nq;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Holder of static composables for item icons, a color picker and selectable icon tiles. Every
@@ -810,11 +806,11 @@ public abstract class ItemIcons {
             composer.end(true);
             Modifier hueBarShape = IconCatalog.clip(androidx.compose.foundation.layout.c_2.c(fillWidth, 28), ShapeFactory.rounded(f4));
             // Twelve hue stops, 30 degrees apart
-            IntRangeSpec hueSteps = new IntRangeSpecImpl(0, 12, 1);
-            ArrayList hueColors = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(hueSteps));
-            Iterator iterator = hueSteps.iterator();
-            while (((RangeIterator) iterator).hasNext) {
-                int step = ((IntIteratorNext) iterator).nextInt();
+            IntRange hueSteps = new IntRange(0, 12);
+            ArrayList hueColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hueSteps, 10));
+            IntIterator iterator = hueSteps.iterator();
+            while (iterator.hasNext()) {
+                int step = iterator.nextInt();
                 int spaceId = ColorValue.SPACE_ID;
                 long hueColor = ColorMath.hsvToColor(step * 30.0F, 1.0F, 1.0F);
                 hueColors.add(new ColorValue(hueColor));
